@@ -1,0 +1,24 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed view of an entity aggregate; each read casts the member to EDatum.
+ */
+public class ADatum extends AEntity
+{
+    public EDatum getByIndex(int index) throws SdaiException
+    {
+        return (EDatum) getByIndexEntity(index);
+    }
+
+    public EDatum getCurrentMember(SdaiIterator iterator)
+                throws SdaiException
+    {
+        // A member of another type makes the cast throw.
+        return (EDatum) getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,24 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed view of an entity aggregate; each read casts the member to EDatum_target.
+ */
+public class ADatum_target extends AEntity
+{
+    public EDatum_target getByIndex(int index) throws SdaiException
+    {
+        return (EDatum_target) getByIndexEntity(index);
+    }
+
+    public EDatum_target getCurrentMember(SdaiIterator iterator)
+                throws SdaiException
+    {
+        // A member of another type makes this cast throw.
+        return (EDatum_target) getCurrentMemberObject(iterator);
+    }
+
+}

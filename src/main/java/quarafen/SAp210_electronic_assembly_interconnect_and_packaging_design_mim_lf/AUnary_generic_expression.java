@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of EUnary_generic_expression; a member of another type fails at the cast with
+ * ClassCastException.
+ */
+public class AUnary_generic_expression extends AEntity
+{
+    public EUnary_generic_expression getByIndex(int index) throws SdaiException {
+        return (EUnary_generic_expression)getByIndexEntity(index);
+    }
+
+    public EUnary_generic_expression getCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return (EUnary_generic_expression)getCurrentMemberObject(iterator);
+    }
+
+}

@@ -1,0 +1,83 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * The four attributes sit in block 5 of the complex value. a3 is a LOGICAL held as an int, so
+ * clearing sets it to 0, not null.
+ */
+public class CAssembly_module_macro_component_join_terminal extends CPhysical_component_terminal implements EAssembly_module_macro_component_join_terminal {
+	public static final CEntity_definition definition;
+	static {
+		definition = initEntityDefinition(CAssembly_module_macro_component_join_terminal.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+	/**
+	 * Returns instances of this type whose of_shape slot (a2$) references owning_instance in
+	 * owning_model. owning_instance must be a CEntity.
+	 */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owning_instance, ASdaiModel owning_model, AEntity result)
+		throws SdaiException {
+		return ((CEntity)owning_instance).makeUsedin(definition,  a2$, owning_model, result);
+	}
+
+	/**
+	 * This always throws; id is derived by FGet_id_value in getId.
+	 */
+	public boolean testId(EShape_aspect type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EShape_aspect type, SdaiContext context) throws SdaiException {
+		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
+	}
+
+	public String getId(EShape_aspect type) throws SdaiException {
+		return getId(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+	}
+
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * The block index 5 belongs to this class and must match getAll.
+	 */
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if( value == null ) {
+			a0=null;
+			a1=null;
+			a2=unset_instance(a2);
+			a3=0;
+		} else {
+			a0=value.entityValues[5].getString(0);
+			a1=value.entityValues[5].getString(1);
+			a2=value.entityValues[5].getInstance(2, this, a2$);
+			a3=value.entityValues[5].getLogical(3);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[5].setString(0, a0);
+		value.entityValues[5].setString(1, a1);
+		value.entityValues[5].setInstance(2, a2);
+		value.entityValues[5].setLogical(3, a3);
+	}
+
+}

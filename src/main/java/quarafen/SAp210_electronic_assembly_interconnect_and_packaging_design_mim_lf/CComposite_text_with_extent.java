@@ -1,0 +1,131 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for composite text with a planar extent. The extent is held as a single instance in
+ * entityValues slot 1.
+ */
+public class CComposite_text_with_extent extends CComposite_text
+	implements EComposite_text_with_extent {
+
+	static Class entityClass;
+
+	public final static CEntity_definition definition;
+	static {
+	try { Class cls;
+		if(entityClass == null) {
+		cls = Class.forName("quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CComposite_text_with_extent");
+			entityClass = cls; }
+		else cls = entityClass;
+		definition = initEntityDefinition(cls,SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);}
+	catch(ClassNotFoundException exc) {
+		throw new java.lang.NoClassDefFoundError(exc.getMessage());}
+	}
+
+	public EEntity_definition getInstanceType() { 
+		return definition;
+	}
+
+	protected final static CExplicit_attribute extentAttribute;
+	static {
+		// Must follow the block that assigns definition, because static blocks run in source
+		// order.
+		extentAttribute = CEntity.initExplicitAttribute(definition, 2);
+	}
+
+	protected void changeReferences(InverseEntity obj,InverseEntity rep) throws SdaiException {
+		super.changeReferences(obj,rep);
+		// Identity comparison: the extent is redirected to rep only when it is exactly obj.
+		if (extent == obj)
+			extent = rep;
+	}
+
+	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
+		// Always throws with code 500. dim is computed by FDimension_of on each get.
+		throw new SdaiException(500);
+	}
+
+	public quarafen.lang.Value getDim(EGeometric_representation_item type, quarafen.lang.SdaiContext __quarafen_local_context) throws SdaiException {
+		return new FDimension_of().run(__quarafen_local_context, Value.alloc(definition).set(__quarafen_local_context,this));
+	}
+
+	public int getDim(EGeometric_representation_item type) throws SdaiException {
+	// The type argument is ignored. The instance must belong to a model to obtain a session
+	// context.
+	return getDim(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
+	}
+
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinCollected_text(EComposite_text type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+	}
+
+	public static int usedinExtent(EComposite_text_with_extent type,EPlanar_extent instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,extentAttribute,domain,result);
+	}
+
+
+	protected Object extent;
+
+	public boolean testExtent(EComposite_text_with_extent type) throws SdaiException {
+		return test_instance(extent);
+	}
+
+	public EPlanar_extent getExtent(EComposite_text_with_extent type) throws SdaiException {
+		return (EPlanar_extent)get_instance(extent);
+	}
+
+	public void setExtent(EComposite_text_with_extent type,EPlanar_extent value) throws SdaiException {
+		extent = set_instance(extent,value);
+	}
+
+	public void unsetExtent(EComposite_text_with_extent type) throws SdaiException {
+		extent = unset_instance(extent);
+	}
+
+	public static EAttribute attributeExtent(EComposite_text_with_extent type) throws SdaiException {
+		return extentAttribute;
+	}
+
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			if (a1 instanceof CAggregate)
+				a1.unsetAll();			
+			a1=null;
+			// Cleared through unset_instance, the same path unsetExtent takes.
+			extent=unset_instance(extent);
+			a0=null;
+		} else {
+			a1=(AText_or_character)values.entityValues[0].getInstanceAggregate(0,a1$,this);
+			// Slot 1 is read as one instance tied to extentAttribute. getAll writes it back with
+			// setInstance, and slot 2 is not touched.
+			extent=values.entityValues[1].getInstance(0,this,extentAttribute);
+			a0=values.entityValues[3].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstanceAggregate(0,a1);
+		values.entityValues[1].setInstance(0,extent);
+		values.entityValues[3].setString(0,a0);
+	}
+
+}

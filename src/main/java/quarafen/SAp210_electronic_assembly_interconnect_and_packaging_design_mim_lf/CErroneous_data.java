@@ -1,0 +1,50 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CErroneous_data extends CShape_data_quality_criterion implements EErroneous_data {
+	/**
+	 * Each subclass declares its own definition field, so getInstanceType reports the most
+	 * specific entity and not this one.
+	 */
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CErroneous_data.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	protected void changeReferences(InverseEntity log, InverseEntity trg) throws SdaiException {
+		super.changeReferences(log, trg);
+	}
+	
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
+		// Gathers into result the instances of this entity whose a1 attribute refers to item. The
+		// search covers only knownSDAIModels.
+		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+	}
+	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+		if (complexEntityValue == null) {
+      a0 = null;
+			a1 = (EEntity)unset_instance(a1);
+		} else {
+      // Slots 3 and 4 hold this level's string and instance. Each subtype level shifts them up by
+      // one, and getAll writes the same pair.
+      a0 = complexEntityValue.entityValues[3].getString(0);
+			a1 = (EEntity)complexEntityValue.entityValues[4].getInstance(0, this, a1$);
+		}
+	}
+	
+	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+    complexEntityValue.entityValues[3].setString(0, a0);
+		complexEntityValue.entityValues[4].setInstance(0, a1);
+	}	
+
+}

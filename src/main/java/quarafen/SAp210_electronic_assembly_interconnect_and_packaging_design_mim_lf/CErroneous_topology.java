@@ -1,0 +1,51 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CErroneous_topology extends CErroneous_data implements EErroneous_topology {
+	/**
+	 * Hides the supertype's definition field, so getInstanceType and usedin searches resolve to
+	 * this entity.
+	 */
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CErroneous_topology.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+	
+	protected void changeReferences(InverseEntity log, InverseEntity trg) throws SdaiException {
+		super.changeReferences(log, trg);
+	}
+	
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
+		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+	}
+	/**
+	 * A null value clears the string and sets the instance back to the unset marker.
+	 */
+	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+		if (complexEntityValue == null) {
+      a0 = null;
+			a1 = (EEntity)unset_instance(a1);
+		} else {
+      // Slots 4 and 5, one above CErroneous_data because this is a direct subtype. getAll writes
+      // the same pair.
+      a0 = complexEntityValue.entityValues[4].getString(0);
+			a1 = (EEntity)complexEntityValue.entityValues[5].getInstance(0, this, a1$);
+		}
+	}
+	
+	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
+    complexEntityValue.entityValues[4].setString(0, a0);
+		complexEntityValue.entityValues[5].setInstance(0, a1);
+	}	
+
+}

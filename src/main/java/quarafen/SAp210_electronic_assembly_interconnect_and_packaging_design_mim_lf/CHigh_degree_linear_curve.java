@@ -1,0 +1,177 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CHigh_degree_linear_curve extends COvercomplex_geometry implements EHigh_degree_linear_curve
+{
+
+  public EEntity_definition getInstanceType()
+  {
+    return definition;
+  }
+  public static final CEntity_definition definition = initEntityDefinition(CHigh_degree_linear_curve.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+  // approximation_tolerance
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
+  
+  
+  protected double a2;
+  
+  /**
+   * Only delegates; the tolerance is a plain double and holds no entity reference to redirect.
+   */
+  protected void changeReferences(InverseEntity owning_entity,
+    InverseEntity target )        throws SdaiException
+  {
+          super.changeReferences(owning_entity, target);
+    
+  }
+  /**
+   * Collects into result the instances of this entity type that refer to owned_entity through a1$.
+   */
+  public static int usedinAssessment_specification(
+    EShape_data_quality_criterion type,
+    EEntity owned_entity,
+    ASdaiModel owning_model,
+    AEntity result)
+    throws SdaiException
+  {  return ((CEntity)owned_entity).makeUsedin(definition, a1$, owning_model, result);  }
+
+  public boolean testApproximation_tolerance(EHigh_degree_linear_curve type)
+    throws SdaiException
+  {
+    return test_double(a2);  }
+  
+  public double getApproximation_tolerance(EHigh_degree_linear_curve type)
+    throws SdaiException
+  {
+    return get_double(a2);  }
+  
+  public void setApproximation_tolerance(EHigh_degree_linear_curve type, double value)
+    throws SdaiException
+  {
+    this.a2 = set_double(value);
+  }
+  
+  public void unsetApproximation_tolerance(EHigh_degree_linear_curve type)
+    throws SdaiException
+  {
+    a2 = unset_double();    
+  }
+  
+  
+  public static EAttribute attributeApproximation_tolerance(EHigh_degree_linear_curve type)
+    throws SdaiException
+  {
+    return a2$;
+  }
+  
+  
+  protected void setAll(ComplexEntityValue vals)
+    throws SdaiException
+  {
+    // A null value set clears every field: the tolerance becomes NaN and the inherited string and
+    // reference are reset, so nothing stale survives a reload.
+    if(vals==null){
+      a2 = Double.NaN;
+      a0 = null;    
+      a1 = unset_instance(a1);  
+      
+      return;
+    }
+    // Slots 2, 6 and 7 must match the ones getAll writes; moving one index without the other would
+    // load a value into the wrong attribute.
+    a2  = vals.entityValues[2].getDouble(0);
+    a0   = vals.entityValues[6].getString(0);
+    a1   = vals.entityValues[7].getInstance(0, this,  a1$);
+  }
+  
+  
+  protected void getAll(ComplexEntityValue vals)
+    throws SdaiException
+  {
+    vals.entityValues[2].setDouble(0, a2);
+    vals.entityValues[6].setString(0, a0);
+    vals.entityValues[7].setInstance(0, a1);
+        
+  }
+  
+
+public int rHigh_degree_linear_curveWr5(SdaiContext sc) throws SdaiException{
+Value types = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+// A one-member list, so accuracy values are checked against length measures only.
+types.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.LENGTH_MEASURE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
+return Value.alloc(ExpressTypes.LOGICAL_TYPE)
+.set(sc, new FValidate_accuracy_types().run(sc, Value.alloc( definition ).set(sc, this), types))
+.getLogical();
+}
+
+public int rHigh_degree_linear_curveWr3(SdaiContext sc) throws SdaiException{
+Value types = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+types.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.B_SPLINE_CURVE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
+return Value.alloc(ExpressTypes.LOGICAL_TYPE)
+.set(sc, new FValidate_inspected_elements_type().run(sc, Value.alloc( definition ).set(sc, this), types))
+.getLogical();
+}
+
+public int rHigh_degree_linear_curveWr2(SdaiContext sc) throws SdaiException{
+// Here a single type name is passed rather than a list.
+return Value.alloc(ExpressTypes.LOGICAL_TYPE)
+.set(sc, new FValidate_measured_data_type().run(sc, Value.alloc( definition ).set(sc, this), Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.COUNT_MEASURE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF")))
+.getLogical();
+}
+
+// the threshold has to be a lower value limit and its limit has to be a count measure
+public int rHigh_degree_linear_curveWr1(SdaiContext sc) throws SdaiException{
+Value c = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+Value cc = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+Value cl = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+Value lowerLimitName = Value.alloc().addOrUnionOrConcatenate(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF")
+, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "SHAPE_DATA_QUALITY_LOWER_VALUE_LIMIT"));
+// The threshold's set of type names must contain the lower-limit entity name, built by joining the
+// "*." prefix to it.
+Value isLowerLimit = cl.IN(sc, lowerLimitName,
+	Value.alloc( definition )
+.set(sc, this).groupReference(sc, CShape_data_quality_criterion.class)
+.getAttribute(CShape_data_quality_criterion.attributeAssessment_specification(null), sc).
+groupReference(sc, CShape_data_quality_assessment_by_numerical_test.class)
+.getAttribute(CShape_data_quality_assessment_by_numerical_test.attributeThreshold(null), sc).
+typeOfV(sc));
+Value countTest = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+Value countMeasure = Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.COUNT_MEASURE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF");
+FValue_limit_type limitType = new FValue_limit_type();
+// This repeats the navigation used for isLowerLimit; both paths must stay identical or the two
+// tests would judge different thresholds.
+Value threshold = Value.alloc( definition )
+.set(sc, this).groupReference(sc, CShape_data_quality_criterion.class)
+.getAttribute(CShape_data_quality_criterion.attributeAssessment_specification(null), sc).
+groupReference(sc, CShape_data_quality_assessment_by_numerical_test.class)
+.getAttribute(CShape_data_quality_assessment_by_numerical_test.attributeThreshold(null), sc);
+// EXPRESS three-valued AND: the rule is false if either test is false, and unknown if one test is
+// unknown while the other is not false.
+return c
+.set(sc, cc.AND(sc, isLowerLimit, countTest.IN(sc, countMeasure, limitType.run(sc, threshold))))
+.getLogical();
+}
+
+public int rHigh_degree_linear_curveWr4(SdaiContext sc) throws SdaiException{
+// The bag is created with no members, so no types are supplied for locations of extreme values.
+return Value.alloc(ExpressTypes.LOGICAL_TYPE)
+.set(sc, new FValidate_locations_of_extreme_value_type().run(sc, Value.alloc( definition ).set(sc, this), Value.alloc(SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_generalbag_0_string).create()))
+.getLogical();
+}
+
+  
+}

@@ -1,0 +1,76 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Declares no attributes of its own and keeps the string a0 and the instance a1 from CInapt_data.
+ */
+public class CInapt_topology extends CInapt_data implements EInapt_topology {
+    public static final CEntity_definition definition;
+
+    static Class definitionClass;
+
+    static {
+        Class cls = definitionClass;
+        if (cls == null) {
+            try {
+                cls = Class
+                        .forName("quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CInapt_topology");
+            } catch (ClassNotFoundException ex) {
+                throw new NoClassDefFoundError(ex.getMessage());
+            }
+            definitionClass = cls;
+        }
+        definition = initEntityDefinition(cls,
+                SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+    }
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+    /**
+     * Nothing of its own to swap, so this only delegates to the superclass.
+     */
+    protected void changeReferences(InverseEntity a_from, InverseEntity a_to)
+            throws SdaiException {
+        super.changeReferences(a_from, a_to);
+    }
+
+    /**
+     * Hides the inherited static method so that this class's definition is paired with the
+     * inherited a1$.
+     */
+    public static int usedinAssessment_specification(
+            EShape_data_quality_criterion type, EEntity values,
+            ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)values).makeUsedin(definition, a1$, domain, result);
+    }
+
+    /**
+     * A null complex clears both. The string comes from slot 4 and the instance from slot 5, one
+     * higher than in CInapt_data. getAll must use the same two slots.
+     */
+    protected void setAll(ComplexEntityValue complex) throws SdaiException {
+        if (complex == null) {
+            a0 = null;
+            a1 = unset_instance(a1);
+            return;
+        }
+        a0 = complex.entityValues[4].getString(0);
+        a1 = complex.entityValues[5].getInstance(0, this, a1$);
+    }
+
+    protected void getAll(ComplexEntityValue complex) throws SdaiException {
+        complex.entityValues[4].setString(0, a0);
+        complex.entityValues[5].setInstance(0, a1);
+    }
+}

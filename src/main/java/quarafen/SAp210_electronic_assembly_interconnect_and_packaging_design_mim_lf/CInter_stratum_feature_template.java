@@ -1,0 +1,208 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Instance class for this entity. Its stored attributes are kept in fields a0 to a5, with no field
+ * for a6.
+ */
+public class CInter_stratum_feature_template extends CGeometric_template implements EInter_stratum_feature_template
+{
+    public EEntity_definition getInstanceType()
+    {
+        return definition;
+    }
+
+    /**
+     * This class adds no reference fields, so relinking is left to the superclass.
+     */
+    protected void changeReferences(InverseEntity from, InverseEntity to)
+        throws SdaiException
+    {
+        super.changeReferences(from, to);
+    }
+
+    /**
+     * Static search for instances whose formation attribute (a2$) refers to dom, collected into
+     * astr.
+     */
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dom, ASdaiModel inst, AEntity astr)
+        throws SdaiException
+    {
+        return ((CEntity)dom).makeUsedin(definition, a2$,
+         inst, astr);
+    }
+
+    /**
+     * Same search, over the frame_of_reference attribute (a3$).
+     */
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dom, ASdaiModel inst, AEntity astr)
+        throws SdaiException
+    {
+        return ((CEntity)dom).makeUsedin(definition, a3$,
+         inst, astr);
+    }
+
+    /**
+     * Name is derived, so this always throws.
+     */
+    public boolean testName(EProduct_definition type)
+        throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * Derived value: FGet_name_value runs on this instance.
+     */
+    public Value getName(EProduct_definition type, SdaiContext sdaiContext)
+        throws SdaiException
+    {
+        return new FGet_name_value().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
+    }
+
+    public String getName(EProduct_definition type)
+        throws SdaiException
+    {
+        return getName(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+    }
+
+    public static EAttribute attributeName(EProduct_definition type)
+        throws SdaiException
+    {
+        return d0$;
+    }
+
+    /**
+     * Definition is derived, so this always throws.
+     */
+    public boolean testDefinition(EProperty_definition type)
+        throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+
+    public EEntity getDefinition(EProperty_definition type)
+        throws SdaiException
+    {
+        return getDefinition(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
+    }
+
+    /**
+     * Definition is derived as the instance itself.
+     */
+    public Value getDefinition(EProperty_definition type, SdaiContext sdaiContext)
+        throws SdaiException
+    {
+        return Value.alloc(definition).set(sdaiContext, this);
+    }
+
+    /**
+     * Definition is derived, so it cannot be assigned; both set and unset always throw.
+     */
+    public void setDefinition(EProperty_definition type, EEntity value)
+        throws SdaiException
+    {
+        throw new SdaiException(280);
+    }
+
+    public void unsetDefinition(EProperty_definition type)
+        throws SdaiException
+    {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeDefinition(EProperty_definition type)
+        throws SdaiException
+    {
+        return d2$;
+    }
+
+    public boolean testId(EProperty_definition type)
+        throws SdaiException
+    {
+        throw new SdaiException(500);
+    }
+
+    public Value getId(EProperty_definition type, SdaiContext sdaiContext)
+        throws SdaiException
+    {
+        return new FGet_id_value().run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
+    }
+
+    public String getId(EProperty_definition type)
+        throws SdaiException
+    {
+        // A bare null is unambiguous because only one getId overload takes a context.
+        return getId(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+    }
+
+    public static EAttribute attributeId(EProperty_definition type)
+        throws SdaiException
+    {
+        return d1$;
+    }
+
+    /**
+     * Reads partial entity slots 3 and 5. These must match the slots written in getAll.
+     */
+    protected void setAll(ComplexEntityValue complexEntityValue)
+        throws SdaiException
+    {
+        // On null, strings become null and references go through unset_instance.
+        if(complexEntityValue == null)
+        {
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            a4 = null;
+            a5 = null;
+        } else
+        {
+            a0 = complexEntityValue.entityValues[3].getString(0);
+            a1 = complexEntityValue.entityValues[3].getString(1);
+            a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
+            a3 = complexEntityValue.entityValues[3].getInstance(3, this, a3$);
+            a4 = complexEntityValue.entityValues[5].getString(0);
+            a5 = complexEntityValue.entityValues[5].getString(1);
+            // Position 2 of slot 5 has no field; the value is only checked against the
+            // redefinition.
+            complexEntityValue.entityValues[5].values[2].checkRedefine(this, a6$);
+        }
+    }
+
+    /**
+     * Must mirror setAll's slots and positions, or attributes shift on reload.
+     */
+    protected void getAll(ComplexEntityValue complexEntityValue)
+        throws SdaiException
+    {
+        complexEntityValue.entityValues[3].setString(0, a0);
+        complexEntityValue.entityValues[3].setString(1, a1);
+        complexEntityValue.entityValues[3].setInstance(2, a2);
+        complexEntityValue.entityValues[3].setInstance(3, a3);
+        complexEntityValue.entityValues[5].setString(0, a4);
+        complexEntityValue.entityValues[5].setString(1, a5);
+        // attribute 2 of this partial entity is redefined and not stored
+        complexEntityValue.entityValues[5].values[2].tag = 12;
+    }
+
+    public CInter_stratum_feature_template()
+    {
+    }
+
+    public static final CEntity_definition definition = initEntityDefinition(quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CInter_stratum_feature_template.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+}

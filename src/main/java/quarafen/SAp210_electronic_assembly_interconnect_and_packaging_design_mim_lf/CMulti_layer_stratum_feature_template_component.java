@@ -1,0 +1,209 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class whose name and id are computed, and whose related product definition and definition
+ * both resolve to this instance. Those attributes are read-only here.
+ */
+public class CMulti_layer_stratum_feature_template_component extends CStratum_feature_template_component implements EMulti_layer_stratum_feature_template_component {
+	public static final CEntity_definition definition;
+	static Class definitionClass;
+
+	static {
+		if (definitionClass == null) {
+			try {
+				// Resolves this class by its own name. A checked exception cannot leave a static
+				// initializer, so a missing class is reported as NoClassDefFoundError.
+				definitionClass = Class.forName("quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CMulti_layer_stratum_feature_template_component");
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+		// All usedin and get methods hand definition to the runtime, so it must exist once the
+		// class is initialized.
+		definition = initEntityDefinition(definitionClass,
+		                            SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+
+	protected void changeReferences(InverseEntity base_class_ins, InverseEntity sub_class_ins) throws SdaiException {
+		super.changeReferences(base_class_ins, sub_class_ins);
+	}
+
+
+
+
+
+
+
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+		// Puts into resultType the instances of this entity type, within model, whose a2$
+		// attribute references instance. The type argument only picks the overload.
+		return ((CEntity)instance).makeUsedin(definition, a2$, model, resultType);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, model, resultType);
+	}
+
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		// Testing this attribute is unsupported; every call throws code 500.
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext sc) throws SdaiException {
+		// The name is computed by running FGet_name_value on this instance instead of being
+		// stored.
+		return (new FGet_name_value()).run(sc, Value.alloc(definition).set(sc, this));
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException {
+		// The instance has to be in a model, because the context is fetched from that model's
+		// repository session.
+		return getName(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, model, resultType);
+	}
+
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+		// Always throws code 500, whereas the relating side searches through a7$.
+		throw new SdaiException(500);
+	}
+
+	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException {
+		// The related product definition is this same instance.
+		return Value.alloc(definition).set(sc, this);
+	}
+
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return (EProduct_definition)getRelated_product_definition(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
+	}
+
+	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition val) throws SdaiException {
+		// Read-only: set and unset always fail with code 280.
+		throw new SdaiException(280);
+	}
+
+	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+		return d1$;
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		return getDefinition(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext sc) throws SdaiException {
+		// The definition is this same instance, wrapped in a Value.
+		return Value.alloc(definition).set(sc, this);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity val) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext sc) throws SdaiException {
+		return (new FGet_id_value()).run(sc, Value.alloc(definition).set(sc, this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		return getId(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
+		// A null argument resets every stored attribute: strings to null and instance references
+		// through unset_instance. a8 and a11 are not held in fields and stay untouched.
+		if (entityValues == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a9 = null;
+			a10 = null;
+			return;
+		}
+		// Fields are read from partial values 4, 5 and 7. getAll has to use the same indexes and
+		// slots.
+		a0 = entityValues.entityValues[4].getString(0);
+		a1 = entityValues.entityValues[4].getString(1);
+		a2 = entityValues.entityValues[4].getInstance(2, this, a2$);
+		a3 = entityValues.entityValues[4].getInstance(3, this, a3$);
+		a4 = entityValues.entityValues[5].getString(0);
+		a5 = entityValues.entityValues[5].getString(1);
+		a6 = entityValues.entityValues[5].getString(2);
+		a7 = entityValues.entityValues[5].getInstance(3, this, a7$);
+		// This slot and slot 2 of entry 7 are redefined, so each is validated with checkRedefine
+		// and not copied.
+		entityValues.entityValues[5].values[4].checkRedefine(this, a8$);
+		a9 = entityValues.entityValues[7].getString(0);
+		a10 = entityValues.entityValues[7].getString(1);
+		entityValues.entityValues[7].values[2].checkRedefine(this, a11$);
+	}
+
+	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
+		entityValues.entityValues[4].setString(0, a0);
+		entityValues.entityValues[4].setString(1, a1);
+		entityValues.entityValues[4].setInstance(2, a2);
+		entityValues.entityValues[4].setInstance(3, a3);
+		entityValues.entityValues[5].setString(0, a4);
+		entityValues.entityValues[5].setString(1, a5);
+		entityValues.entityValues[5].setString(2, a6);
+		entityValues.entityValues[5].setInstance(3, a7);
+		// Redefined slots receive tag 12 and no value, matching the checkRedefine reads in setAll.
+		entityValues.entityValues[5].values[4].tag = 12;
+		entityValues.entityValues[7].setString(0, a9);
+		entityValues.entityValues[7].setString(1, a10);
+		entityValues.entityValues[7].values[2].tag = 12;
+	}
+}

@@ -1,0 +1,93 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Terminal entity whose four fields all sit in partial 2 of the complex entity value; id is
+ * computed.
+ */
+public class CPrinted_part_cross_section_template_terminal
+    extends CPrinted_part_template_terminal
+    implements EPrinted_part_cross_section_template_terminal {
+
+	public final static CEntity_definition definition = initEntityDefinition(CPrinted_part_cross_section_template_terminal.class,SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity)throws SdaiException {
+		super.changeReferences(fromEntity,toEntity);
+}
+
+  /**
+   * The type argument only selects this overload. Returns the count of instances referring to
+   * instance through a2$, filling result.
+   */
+  public static int usedinOf_shape( EShape_aspect type, EProduct_definition_shape instance,
+                                ASdaiModel dom, AEntity result) throws SdaiException  {
+    CEntity inst = (CEntity)instance;
+    // return the number of found elements
+    return inst.makeUsedin(definition,a2$,dom,result);
+  }
+
+  /**
+   * Id comes from FGet_id_value, not from a field, so this always throws.
+   */
+  public boolean testId( EShape_aspect type)
+                         throws SdaiException {
+    throw new SdaiException(500);
+  }
+
+  public Value getId(EShape_aspect type, SdaiContext context)
+           throws SdaiException {
+    return new FGet_id_value().run(context,Value.alloc(definition).set(context,this));
+  }
+
+  public String getId(EShape_aspect mm )
+           throws SdaiException {
+    // mm is ignored; the instance must be in a model so that a session context can be found.
+    return getId(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
+  }
+
+  public static EAttribute attributeId(EShape_aspect type)
+                                       throws SdaiException {
+    return d0$;
+  }   
+
+    /**
+     * A null value clears both strings, releases a2 via unset_instance, and sets the logical a3 to
+     * 0.
+     */
+    protected void setAll(ComplexEntityValue values) throws SdaiException {
+	if (values==null) {
+	    a0=null;
+	    a1=null;
+	    a2 = unset_instance(a2);
+	    a3=0;
+	    return;
+	}
+	// This class reads partial 2, while CPrinted_part_template_connected_terminals_definition
+	// reads the same four fields from partial 1.
+	a0= values.entityValues[2].getString(0);
+	a1=values.entityValues[2].getString(1);
+	a2=values.entityValues[2].getInstance(2, this, a2$);
+	a3=values.entityValues[2].getLogical(3);
+    }
+    protected void getAll(ComplexEntityValue values) throws SdaiException {
+	values.entityValues[2].setString(0, a0);
+	values.entityValues[2].setString(1, a1);
+	values.entityValues[2].setInstance(2, a2);
+	values.entityValues[2].setLogical(3, a3);
+    }
+}

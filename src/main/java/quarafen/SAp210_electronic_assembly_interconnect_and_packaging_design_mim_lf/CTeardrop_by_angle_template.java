@@ -1,0 +1,151 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Teardrop template with no fields of its own. Name, id and definition are derived, and the
+ * remaining attributes are inherited.
+ */
+public class CTeardrop_by_angle_template extends CTeardrop_template implements ETeardrop_by_angle_template {
+	public static final CEntity_definition definition = initEntityDefinition(CTeardrop_by_angle_template.class,SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+	/**
+	 * @common get instance type
+	 */
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * @common change references
+	 */
+	protected void changeReferences(InverseEntity old, InverseEntity nieuw) throws SdaiException {
+		super.changeReferences(old,nieuw);
+	}
+
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation _this,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)_this).makeUsedin(definition,a2$,domain,result);
+	}
+
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context _this,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)_this).makeUsedin(definition,a3$,domain,result);
+	}
+
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		// Name has no stored value to test, so this always throws; read it through getName.
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
+		return new FGet_name_value().run(context,Value.alloc(definition).set(context,this));
+	}
+
+	public String getName(EProduct_definition type) throws SdaiException {
+		// The context comes from the owning model, so the instance must belong to one.
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName(null,context).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDefinition(null,context).getInstance();
+	}
+
+	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException {
+		// Definition is the instance itself. That is why setDefinition and unsetDefinition always
+		// throw.
+		return Value.alloc(definition).set(context,this);
+	}
+
+	public void setDefinition(EProperty_definition type, EEntity _this) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+		return d2$;
+	}
+
+	public boolean testId(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
+		return new FGet_id_value().run(context,Value.alloc(definition).set(context,this));
+	}
+
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId(null,context).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+		return d1$;
+	}
+
+	/**
+	 * @common set all
+	 */
+	protected void setAll(ComplexEntityValue nestedValue) throws SdaiException {
+		// Instance references in a2 and a3 are released through unset_instance rather than just
+		// nulled.
+		if (nestedValue == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+		} else {
+			// Slot and position indices must match getAll exactly.
+			a0 = nestedValue.entityValues[2].getString(0);
+			a1 = nestedValue.entityValues[2].getString(1);
+			a2 = nestedValue.entityValues[2].getInstance(2,this,a2$);
+			a3 = nestedValue.entityValues[2].getInstance(3,this,a3$);
+			a4 = nestedValue.entityValues[4].getString(0);
+			a5 = nestedValue.entityValues[4].getString(1);
+			// This position is never stored in a field. It is only checked against the a6$
+			// redefinition.
+			nestedValue.entityValues[4].values[2].checkRedefine(this,a6$);
+		}
+	}
+
+	/**
+	 * @common get all
+	 */
+	protected void getAll(ComplexEntityValue nestedValue) throws SdaiException {
+		nestedValue.entityValues[2].setString(0,a0);
+		nestedValue.entityValues[2].setString(1,a1);
+		nestedValue.entityValues[2].setInstance(2,a2);
+		nestedValue.entityValues[2].setInstance(3,a3);
+		nestedValue.entityValues[4].setString(0,a4);
+		nestedValue.entityValues[4].setString(1,a5);
+		// The same position gets a fixed tag instead of a value, mirroring setAll, which never
+		// reads it into a field.
+		nestedValue.entityValues[4].values[2].tag = 12;
+	}
+}

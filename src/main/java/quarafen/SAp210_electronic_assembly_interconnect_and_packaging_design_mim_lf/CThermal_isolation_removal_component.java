@@ -1,0 +1,239 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/**
+ * Same attribute set as the thermal component class, but the slots sit in partial values 4, 5 and
+ * 7. Those indices belong to this class's complex layout and must not be copied across.
+ */
+public class CThermal_isolation_removal_component extends CMaterial_removal_structured_component implements EThermal_isolation_removal_component {
+    public static final CEntity_definition definition;
+    static Class definitionClass;
+
+    static {
+        // The class is looked up by name, so a missing class surfaces as NoClassDefFoundError
+        // during static initialization.
+        if (definitionClass == null) {
+            try {
+                definitionClass = Class.forName("quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CThermal_isolation_removal_component");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        definition = initEntityDefinition(definitionClass, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+    }
+
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+    /**
+     * Usedin searches pass this class's definition, so matches are reported against this entity
+     * type.
+     */
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation by, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)by).makeUsedin(definition, a2$, domain, result);
+    }
+
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context by, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)by).makeUsedin(definition, a3$, domain, result);
+    }
+
+    /**
+     * Testing this computed attribute always throws; callers must use the getter.
+     */
+    public boolean testName(EProduct_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * The name comes from FGet_name_value run on this instance; no field backs it.
+     */
+    public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
+        FGet_name_value function = new FGet_name_value();
+
+        Value self = Value.alloc(definition).set(context, this);
+
+        return function.run(context, self);
+    }
+
+    public String getName(EProduct_definition type) throws SdaiException {
+        // The context comes from the session that owns this instance's model, so the instance must
+        // belong to a model. A null type selects the context overload.
+        SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
+        SdaiContext context = session.getSdaiContext();
+        Value result = getName(null, context);
+        return result.getString();
+    }
+
+    public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+        return d0$;
+    }
+
+    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition by, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)by).makeUsedin(definition, a7$, domain, result);
+    }
+
+    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition by, ASdaiModel domain, AEntity result) throws SdaiException {
+        // This attribute always throws instead of searching, unlike the relating attribute above.
+        throw new SdaiException(500);
+    }
+
+    public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
+        // The value is always this instance itself.
+        return Value.alloc(definition).set(context, this);
+    }
+
+    public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
+        SdaiContext context = session.getSdaiContext();
+        Value result = getRelated_product_definition(null, context);
+        return (EProduct_definition)result.getInstance();
+    }
+
+    /**
+     * This attribute is computed, so setting or unsetting it always throws.
+     */
+    public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
+        return d1$;
+    }
+
+    public boolean testDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    public EEntity getDefinition(EProperty_definition type) throws SdaiException {
+        SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
+        SdaiContext context = session.getSdaiContext();
+        Value result = getDefinition(null, context);
+        return result.getInstance();
+    }
+
+    /**
+     * Always resolves to this instance, and the setters below reject assignment.
+     */
+    public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException {
+        return Value.alloc(definition).set(context, this);
+    }
+
+    public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public void unsetDefinition(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(280);
+    }
+
+    public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
+        return d3$;
+    }
+
+    public boolean testId(EProperty_definition type) throws SdaiException {
+        throw new SdaiException(500);
+    }
+
+    /**
+     * The id comes from FGet_id_value run on this instance; no field backs it.
+     */
+    public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
+        FGet_id_value function = new FGet_id_value();
+
+        Value self = Value.alloc(definition).set(context, this);
+
+        return function.run(context, self);
+    }
+
+    public String getId(EProperty_definition type) throws SdaiException {
+        SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
+        SdaiContext context = session.getSdaiContext();
+        Value result = getId(null, context);
+        return result.getString();
+    }
+
+    public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
+        return d2$;
+    }
+
+    /**
+     * Null clears every stored slot; a8 and a11 are absent because they are not stored. Otherwise
+     * slots come from partial values 4, 5 and 7, and these indices must match getAll.
+     */
+    protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+        if (complexentityvalue == null) {
+            a0 = null;
+            a1 = null;
+            a2 = unset_instance(a2);
+            a3 = unset_instance(a3);
+            a4 = null;
+            a5 = null;
+            a6 = null;
+            a7 = unset_instance(a7);
+            a9 = null;
+            a10 = null;
+            return;
+        } else {
+            a0 = complexentityvalue.entityValues[4].getString(0);
+            a1 = complexentityvalue.entityValues[4].getString(1);
+            a2 = complexentityvalue.entityValues[4].getInstance(2, this, a2$);
+            a3 = complexentityvalue.entityValues[4].getInstance(3, this, a3$);
+            a4 = complexentityvalue.entityValues[5].getString(0);
+            a5 = complexentityvalue.entityValues[5].getString(1);
+            a6 = complexentityvalue.entityValues[5].getString(2);
+            a7 = complexentityvalue.entityValues[5].getInstance(3, this, a7$);
+            // This position is checked against a8$ rather than copied into a field. The same
+            // applies to a11$ below.
+            complexentityvalue.entityValues[5].values[4].checkRedefine(this, a8$);
+            a9 = complexentityvalue.entityValues[7].getString(0);
+            a10 = complexentityvalue.entityValues[7].getString(1);
+            complexentityvalue.entityValues[7].values[2].checkRedefine(this, a11$);
+            return;
+        }
+    }
+
+    protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
+        complexentityvalue.entityValues[4].setString(0, a0);
+        complexentityvalue.entityValues[4].setString(1, a1);
+        complexentityvalue.entityValues[4].setInstance(2, a2);
+        complexentityvalue.entityValues[4].setInstance(3, a3);
+        complexentityvalue.entityValues[5].setString(0, a4);
+        complexentityvalue.entityValues[5].setString(1, a5);
+        complexentityvalue.entityValues[5].setString(2, a6);
+        complexentityvalue.entityValues[5].setInstance(3, a7);
+        // The redefined positions get tag 12 instead of a value. They must be the same positions
+        // that setAll checks.
+        complexentityvalue.entityValues[5].values[4].tag = 12;
+        complexentityvalue.entityValues[7].setString(0, a9);
+        complexentityvalue.entityValues[7].setString(1, a10);
+        complexentityvalue.entityValues[7].values[2].tag = 12;
+    }
+}

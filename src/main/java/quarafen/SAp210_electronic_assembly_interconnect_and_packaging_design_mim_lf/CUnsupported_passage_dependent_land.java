@@ -1,0 +1,256 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class storing attributes in superclass fields a0..a10. Its supertype chain is one deeper
+ * than the sibling entities, so its partial values are 5, 6 and 8 rather than 4, 5 and 7.
+ */
+public class CUnsupported_passage_dependent_land
+		extends CInter_stratum_feature_dependent_land implements
+		EUnsupported_passage_dependent_land {
+	public final static CEntity_definition definition;
+	static Class definitionClass;
+
+	static {
+		// The class is resolved by name once. A failure is converted to NoClassDefFoundError
+		// because the static block cannot throw checked exceptions.
+		Class tmpClass = definitionClass;
+		if (tmpClass == null) {
+			try {
+				tmpClass = Class
+						.forName("quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CUnsupported_passage_dependent_land");
+			} catch (ClassNotFoundException ex) {
+				throw new NoClassDefFoundError(ex.getMessage());
+			}
+			definitionClass = tmpClass;
+		}
+		definition = initEntityDefinition(tmpClass,
+				SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	}
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity src, InverseEntity dest)
+			throws SdaiException {
+		super.changeReferences(src, dest);
+	}
+
+	public static int usedinFormation(
+			EProduct_definition create_definitions,
+			EProduct_definition_formation type_product, ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity) type_product).makeUsedin(
+				definition,
+				a2$,
+				domain, result);
+	}
+
+	public static int usedinFrame_of_reference(
+			EProduct_definition create_definitions,
+			EProduct_definition_context type_product, ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity) type_product).makeUsedin(definition,
+				a3$,
+				domain, result);
+	}
+
+	// derived attribute: cannot be tested
+	public boolean testName(EProduct_definition product_definition) throws SdaiException {
+		// Error 500 is raised because derived attributes cannot be tested.
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EProduct_definition product_definition, SdaiContext context)
+			throws SdaiException {
+		// Name is derived through FGet_name_value on each call.
+		return new FGet_name_value().run(context,
+				Value.alloc(definition).set(context, this));
+	}
+
+	public String getName(EProduct_definition product_definition) throws SdaiException {
+		// The session context is reached through this instance's model, so the instance must be in
+		// a model.
+		return getName(null,
+				findEntityInstanceSdaiModel().getRepository()
+						.getSession().getSdaiContext()).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type_product)
+			throws SdaiException {
+		return d0$;
+	}
+
+	public static int usedinRelating_product_definition(
+			EProduct_definition_relationship create_product_definition_relationships,
+			EProduct_definition type_product, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity) type_product).makeUsedin(
+				definition,
+				a7$,
+				domain, result);
+	}
+
+	public static int usedinRelated_product_definition(
+			EProduct_definition_relationship create_product_definition_relationships,
+			EProduct_definition type_product, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		// Related_product_definition is derived, so usedin is not supported for it.
+		throw new SdaiException(500);
+	}
+
+	public boolean testRelated_product_definition(
+			EProduct_definition_relationship product_definition_relationship) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	// the derived related product definition is this instance itself
+	public Value getRelated_product_definition(
+			EProduct_definition_relationship product_definition_relationship, SdaiContext context)
+			throws SdaiException {
+		return Value.alloc(definition).set(context, this);
+	}
+
+	public EProduct_definition getRelated_product_definition(
+			EProduct_definition_relationship product_definition_relationship) throws SdaiException {
+		return (EProduct_definition) getRelated_product_definition(
+				null,
+				findEntityInstanceSdaiModel().getRepository()
+						.getSession().getSdaiContext()).getInstance();
+	}
+
+	public void setRelated_product_definition(
+			EProduct_definition_relationship product_definition_relationship, EProduct_definition product_definition)
+			throws SdaiException {
+		// Error 280 is raised because a derived attribute is read-only.
+		throw new SdaiException(280);
+	}
+
+	public void unsetRelated_product_definition(
+			EProduct_definition_relationship product_definition_relationship) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeRelated_product_definition(
+			EProduct_definition_relationship type_product) throws SdaiException {
+		return d1$;
+	}
+
+	public boolean testDefinition(EProperty_definition property_definition) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public EEntity getDefinition(EProperty_definition property_definition) throws SdaiException {
+		return getDefinition(
+				null,
+				findEntityInstanceSdaiModel().getRepository()
+						.getSession().getSdaiContext()).getInstance();
+	}
+
+	// the derived definition is this instance itself
+	public Value getDefinition(EProperty_definition property_definition, SdaiContext context)
+			throws SdaiException {
+		return Value.alloc(definition).set(context, this);
+	}
+
+	public void setDefinition(EProperty_definition property_definition, EEntity entity)
+			throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetDefinition(EProperty_definition property_definition) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeDefinition(
+			EProperty_definition type_product) throws SdaiException {
+		return d3$;
+	}
+
+	public boolean testId(EProperty_definition property_definition) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(EProperty_definition property_definition, SdaiContext context)
+			throws SdaiException {
+		return new FGet_id_value().run(context,
+				Value.alloc(definition).set(context, this));
+	}
+
+	public String getId(EProperty_definition property_definition) throws SdaiException {
+		return getId(null,
+				findEntityInstanceSdaiModel().getRepository()
+						.getSession().getSdaiContext()).getString();
+	}
+
+	public static EAttribute attributeId(EProperty_definition type_product)
+			throws SdaiException {
+		return d2$;
+	}
+
+	protected void setAll(ComplexEntityValue vals) throws SdaiException {
+		// A null vals resets all fields. Instance references are released through unset_instance
+		// and strings become null.
+		if (vals == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a9 = null;
+			a10 = null;
+		} else {
+			// Values 5, 6 and 8 are the positions of the owning supertypes in this entity's
+			// complex layout. They must match getAll exactly.
+			a0 = vals.entityValues[5].getString(0);
+			a1 = vals.entityValues[5].getString(1);
+			a2 = vals.entityValues[5].getInstance(2, this, a2$);
+			a3 = vals.entityValues[5].getInstance(3, this, a3$);
+
+			a4 = vals.entityValues[6].getString(0);
+			a5 = vals.entityValues[6].getString(1);
+			a6 = vals.entityValues[6].getString(2);
+			a7 = vals.entityValues[6].getInstance(3, this, a7$);
+			// Slot 4 is a redefined attribute with no field, so it is only verified here against
+			// a8$.
+			vals.entityValues[6].values[4].checkRedefine(this, a8$);
+			a9 = vals.entityValues[8].getString(0);
+			a10 = vals.entityValues[8].getString(1);
+			// Slot 2 of value 8 is likewise redefined and is only checked.
+			vals.entityValues[8].values[2].checkRedefine(this, a11$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue vals) throws SdaiException {
+		vals.entityValues[5].setString(0, a0);
+		vals.entityValues[5].setString(1, a1);
+		vals.entityValues[5].setInstance(2, a2);
+		vals.entityValues[5].setInstance(3, a3);
+
+		vals.entityValues[6].setString(0, a4);
+		vals.entityValues[6].setString(1, a5);
+		vals.entityValues[6].setString(2, a6);
+		vals.entityValues[6].setInstance(3, a7);
+		// redefined attributes carry no stored value
+		vals.entityValues[6].values[4].tag = 12;
+		vals.entityValues[8].setString(0, a9);
+		vals.entityValues[8].setString(1, a10);
+		vals.entityValues[8].values[2].tag = 12;
+	}
+}

@@ -1,0 +1,24 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Name and description are plain strings. Each has its own test, get, set and unset accessors.
+ */
+public interface EAttribute_value_role extends EEntity
+{
+
+	boolean testName(EAttribute_value_role type) throws SdaiException;
+	String getName(EAttribute_value_role type) throws SdaiException;
+	void setName(EAttribute_value_role type, String value)
+		throws SdaiException;
+	void unsetName(EAttribute_value_role type) throws SdaiException;
+
+	boolean testDescription(EAttribute_value_role type) throws SdaiException;
+	String getDescription(EAttribute_value_role type) throws SdaiException;
+	void setDescription(EAttribute_value_role type, String value)
+		throws SdaiException;
+	void unsetDescription(EAttribute_value_role type) throws SdaiException;
+
+}

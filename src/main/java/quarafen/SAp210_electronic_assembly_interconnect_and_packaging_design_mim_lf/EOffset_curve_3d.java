@@ -1,0 +1,72 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds a basis curve, a distance, a self-intersect value and a reference direction to a curve.
+ * Each one gets its own test, get, set and unset accessor.
+ */
+public interface EOffset_curve_3d extends ECurve
+{
+
+	boolean testBasis_curve(EOffset_curve_3d type) throws SdaiException;
+
+
+	ECurve getBasis_curve(EOffset_curve_3d type) throws SdaiException;
+
+
+	void setBasis_curve(
+			EOffset_curve_3d type,
+			ECurve value) throws SdaiException;
+
+
+	void unsetBasis_curve(EOffset_curve_3d type) throws SdaiException;
+
+
+	boolean testDistance(EOffset_curve_3d type) throws SdaiException;
+
+
+	/**
+	 * A primitive double has no unset state, so testDistance is how callers tell a set distance
+	 * from an unset one.
+	 */
+	double getDistance(EOffset_curve_3d type) throws SdaiException;
+
+
+	void setDistance(
+			EOffset_curve_3d type,
+			double value) throws SdaiException;
+
+
+	void unsetDistance(EOffset_curve_3d type) throws SdaiException;
+
+
+	boolean testSelf_intersect(EOffset_curve_3d type) throws SdaiException;
+
+
+	int getSelf_intersect(EOffset_curve_3d type) throws SdaiException;
+
+
+	void setSelf_intersect(
+			EOffset_curve_3d type,
+			int value) throws SdaiException;
+
+
+	void unsetSelf_intersect(EOffset_curve_3d type) throws SdaiException;
+
+
+	boolean testRef_direction(EOffset_curve_3d type) throws SdaiException;
+
+
+	EDirection getRef_direction(EOffset_curve_3d type) throws SdaiException;
+
+
+	void setRef_direction(
+			EOffset_curve_3d type,
+			EDirection value) throws SdaiException;
+
+
+	void unsetRef_direction(EOffset_curve_3d type) throws SdaiException;
+
+
+}

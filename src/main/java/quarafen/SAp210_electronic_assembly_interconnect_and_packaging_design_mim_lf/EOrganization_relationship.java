@@ -1,0 +1,72 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Relates two organizations under a name and a description. Relating and related are distinct
+ * attributes, so swapping the two values changes which organization plays which part.
+ */
+public interface EOrganization_relationship extends EEntity
+{
+
+	boolean testName(EOrganization_relationship type) throws SdaiException;
+
+
+	String getName(EOrganization_relationship type) throws SdaiException;
+
+
+	void setName(
+			EOrganization_relationship type,
+			String value) throws SdaiException;
+
+
+	void unsetName(EOrganization_relationship type) throws SdaiException;
+
+
+	boolean testDescription(EOrganization_relationship type) throws SdaiException;
+
+
+	String getDescription(EOrganization_relationship type) throws SdaiException;
+
+
+	void setDescription(
+			EOrganization_relationship type,
+			String value) throws SdaiException;
+
+
+	void unsetDescription(EOrganization_relationship type) throws SdaiException;
+
+
+	boolean testRelating_organization(EOrganization_relationship type) throws SdaiException;
+
+
+	EOrganization getRelating_organization(EOrganization_relationship type) throws SdaiException;
+
+
+	void setRelating_organization(
+			EOrganization_relationship type,
+			EOrganization value) throws SdaiException;
+
+
+	void unsetRelating_organization(EOrganization_relationship type) throws SdaiException;
+
+
+	boolean testRelated_organization(EOrganization_relationship type) throws SdaiException;
+
+
+	/**
+	 * Has the same type as the relating end, so only the accessor name tells the two apart.
+	 */
+	EOrganization getRelated_organization(EOrganization_relationship type) throws SdaiException;
+
+
+	void setRelated_organization(
+			EOrganization_relationship type,
+			EOrganization value) throws SdaiException;
+
+
+	void unsetRelated_organization(EOrganization_relationship type) throws SdaiException;
+
+
+}

@@ -1,0 +1,70 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Name, description and responsible organizations are writable. Id is read-only, offered only as a
+ * string getter and as a context-taking getter that returns a Value.
+ */
+public interface EOrganizational_project extends EEntity
+{
+
+	boolean testName(EOrganizational_project type) throws SdaiException;
+
+
+	String getName(EOrganizational_project type) throws SdaiException;
+
+
+	void setName(
+			EOrganizational_project type,
+			String value) throws SdaiException;
+
+
+	void unsetName(EOrganizational_project type) throws SdaiException;
+
+
+	boolean testDescription(EOrganizational_project type) throws SdaiException;
+
+
+	String getDescription(EOrganizational_project type) throws SdaiException;
+
+
+	void setDescription(
+			EOrganizational_project type,
+			String value) throws SdaiException;
+
+
+	void unsetDescription(EOrganizational_project type) throws SdaiException;
+
+
+	boolean testResponsible_organizations(EOrganizational_project type) throws SdaiException;
+
+
+	AOrganization getResponsible_organizations(EOrganizational_project type) throws SdaiException;
+
+
+	/**
+	 * No setter is declared for this aggregate, so create is the only way here to bring it into
+	 * being.
+	 */
+	AOrganization createResponsible_organizations(EOrganizational_project type) throws SdaiException;
+
+
+	void unsetResponsible_organizations(EOrganizational_project type) throws SdaiException;
+
+
+	boolean testId(EOrganizational_project type) throws SdaiException;
+
+
+	String getId(EOrganizational_project type) throws SdaiException;
+
+
+	Value getId(
+			EOrganizational_project type,
+			SdaiContext context) throws SdaiException;
+
+
+}

@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EPersonal_address extends EAddress
+{
+	boolean testPeople(EPersonal_address type) throws SdaiException;
+	APerson getPeople(EPersonal_address type) throws SdaiException;
+	/**
+	 * There is no setter for people; createPeople is the only way declared here to obtain the
+	 * aggregate.
+	 */
+	APerson createPeople(EPersonal_address type) throws SdaiException;
+	void unsetPeople(EPersonal_address type) throws SdaiException;
+
+	boolean testDescription(EPersonal_address type) throws SdaiException;
+	String getDescription(EPersonal_address type) throws SdaiException;
+	void setDescription(EPersonal_address type, String value) throws SdaiException;
+	void unsetDescription(EPersonal_address type) throws SdaiException;
+
+}

@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Only test and get are declared for these three attributes, so none of them can be written
+ * through this interface. The type argument selects this declaration over same-named ones from
+ * either parent.
+ */
+public interface EPhysical_node_branch_requirement_to_implementing_component_allocation extends EShape_aspect_relationship, EShape_aspect
+{
+	boolean testImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+	EAssembly_component getImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+
+	boolean testPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+	EPart_connected_terminals_element getPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+
+	boolean testPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+	EPhysical_connectivity_element getPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException;
+
+}

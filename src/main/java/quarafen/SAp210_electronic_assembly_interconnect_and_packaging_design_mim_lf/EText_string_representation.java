@@ -1,0 +1,8 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+/**
+ * A marker type for a representation, with no attributes of its own.
+ */
+public interface EText_string_representation extends ERepresentation
+{
+}
