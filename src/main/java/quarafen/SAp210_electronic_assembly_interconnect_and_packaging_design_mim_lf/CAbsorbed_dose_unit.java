@@ -52,7 +52,7 @@ public class CAbsorbed_dose_unit extends CDerived_unit implements EAbsorbed_dose
     }
 
     public static int usedinElements(EDerived_unit derivedUnit, EDerived_unit_element derivedUnitElement, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)derivedUnitElement).makeUsedin(definition, a0$, model, result);
+        return ((CEntity)derivedUnitElement).makeUsedin(definition, elements$, model, result);
     }
 
     /**
@@ -73,28 +73,28 @@ public class CAbsorbed_dose_unit extends CDerived_unit implements EAbsorbed_dose
     }
 
     public static EAttribute attributeName(EDerived_unit derivedUnit) throws SdaiException {
-        return d0$;
+        return name$;
     }
 
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
             // Only a runtime aggregate gets its members unset before the reference is dropped; any
             // other value is simply cleared.
-            if (a0 instanceof CAggregate) {
-                a0.unsetAll();
+            if (elements instanceof CAggregate) {
+                elements.unsetAll();
             }
 
-            a0 = null;
+            elements = null;
         } else {
             // Slot 1 of the complex value holds this entity's derived_unit part; index 0 there is
             // the elements aggregate.
-            a0 = (ADerived_unit_element)value.entityValues[1].getInstanceAggregate(0, a0$, this);
+            elements = (ADerived_unit_element)value.entityValues[1].getInstanceAggregate(0, elements$, this);
         }
 
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[1].setInstanceAggregate(0, a0);
+        value.entityValues[1].setInstanceAggregate(0, elements);
     }
 
     public int rAbsorbed_dose_unitWr1(SdaiContext context) throws SdaiException {

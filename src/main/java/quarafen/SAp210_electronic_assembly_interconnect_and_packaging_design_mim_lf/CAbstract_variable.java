@@ -103,7 +103,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     public static int usedinDefinition(EProperty_definition propertyDefinition, EEntity entity, ASdaiModel model, AEntity result) throws SdaiException {
         // a2$ is the inherited property definition attribute, which is separate from the
         // representation's definition attribute a3$ below.
-        return ((CEntity)entity).makeUsedin(definition, a2$, model, result);
+        return ((CEntity)entity).makeUsedin(definition, attributedefinition$, model, result);
     }
 
     /**
@@ -125,7 +125,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     public static EAttribute attributeId(EProperty_definition propertyDefinition) throws SdaiException {
         // d0$ is inherited; each supertype's derived attribute has its own descriptor (d0$ to
         // d4$).
-        return d0$;
+        return attributeid$;
     }
 
     public static int usedinDefinition(EProperty_definition_representation representationType, EEntity entity, ASdaiModel model, AEntity result) throws SdaiException {
@@ -360,9 +360,9 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
         // A null value clears every attribute. Instance fields go through unset_instance, while
         // plain strings are just set to null.
         if (value == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.valuename = null;
+            this.valuedescription = null;
+            this.valuedefinition = unset_instance(this.valuedefinition);
             this.a3 = unset_instance(this.a3);
             this.a4 = unset_instance(this.a4);
             this.a5 = null;
@@ -377,9 +377,9 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
             // Slots 1 to 4 of the complex value hold the supertype parts in order: property
             // definition, property definition representation, representation and representation
             // item. Each index within a slot is the position of an attribute inside that part.
-            this.a0 = value.entityValues[1].getString(0);
-            this.a1 = value.entityValues[1].getString(1);
-            this.a2 = value.entityValues[1].getInstance(2, this, a2$);
+            this.valuename = value.entityValues[1].getString(0);
+            this.valuedescription = value.entityValues[1].getString(1);
+            this.valuedefinition = value.entityValues[1].getInstance(2, this, attributedefinition$);
             this.a3 = value.entityValues[2].getInstance(0, this, a3$);
             this.a4 = value.entityValues[2].getInstance(1, this, a4$);
             this.a5 = value.entityValues[3].getString(0);
@@ -393,9 +393,9 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         // This must write back exactly the slot and index layout that setAll reads, or a round
         // trip would shift attributes.
-        value.entityValues[1].setString(0, this.a0);
-        value.entityValues[1].setString(1, this.a1);
-        value.entityValues[1].setInstance(2, this.a2);
+        value.entityValues[1].setString(0, this.valuename);
+        value.entityValues[1].setString(1, this.valuedescription);
+        value.entityValues[1].setInstance(2, this.valuedefinition);
         value.entityValues[2].setInstance(0, this.a3);
         value.entityValues[2].setInstance(1, this.a4);
         value.entityValues[3].setString(0, this.a5);

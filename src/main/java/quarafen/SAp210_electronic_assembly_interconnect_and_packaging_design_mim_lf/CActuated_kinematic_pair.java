@@ -97,7 +97,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 
 	public static EAttribute attributeName(EItem_defined_transformation type)
 			throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 
 
@@ -142,7 +142,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 
@@ -150,7 +150,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 			EKinematic_joint instance,
 			ASdaiModel domain_model,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain_model,
+		return ((CEntity)instance).makeUsedin(definition, joint$, domain_model,
 											  result);
 	}
 
@@ -185,7 +185,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 
@@ -213,7 +213,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 
@@ -371,8 +371,8 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 		} else {
 			// Reads the six own enumerations from entityValues[0], in declared order t_x, t_y,
 			// t_z, r_x, r_y, r_z; getAll writes them to the same positions, so the two methods
@@ -390,8 +390,8 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 			a1 = ev.entityValues[2].getString(1);
 			a2 = ev.entityValues[2].getInstance(2, this, a2$);
 			a3 = ev.entityValues[2].getInstance(3, this, a3$);
-			a5 = ev.entityValues[3].getInstance(0, this, a5$);
-			a4 = ev.entityValues[4].getString(0);
+			joint = ev.entityValues[3].getInstance(0, this, joint$);
+			name = ev.entityValues[4].getString(0);
 		}
 	}
 
@@ -408,7 +408,7 @@ public class CActuated_kinematic_pair extends CKinematic_pair implements EActuat
 		ev.entityValues[2].setString(1, a1);
 		ev.entityValues[2].setInstance(2, a2);
 		ev.entityValues[2].setInstance(3, a3);
-		ev.entityValues[3].setInstance(0, a5);
-		ev.entityValues[4].setString(0, a4);
+		ev.entityValues[3].setInstance(0, joint);
+		ev.entityValues[4].setString(0, name);
 	}
 }

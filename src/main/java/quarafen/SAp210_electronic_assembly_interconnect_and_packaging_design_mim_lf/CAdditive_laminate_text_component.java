@@ -42,7 +42,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 			EProduct_definition_formation instance,
 			ASdaiModel domain_model,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain_model,
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain_model,
 											  result);
 	}
 
@@ -51,7 +51,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 			EProduct_definition_context instance,
 			ASdaiModel domain_model,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain_model,
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain_model,
 											  result);
 	}
 
@@ -76,7 +76,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 
@@ -195,10 +195,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 		// A null value clears every stored field; the three instance references a2, a3 and a7 are
 		// released through unset_instance.
 		if (ev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -206,10 +206,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 			a9 = null;
 			a10 = null;
 		} else {
-			a0 = ev.entityValues[5].getString(0);
-			a1 = ev.entityValues[5].getString(1);
-			a2 = ev.entityValues[5].getInstance(2, this, a2$);
-			a3 = ev.entityValues[5].getInstance(3, this, a3$);
+			id = ev.entityValues[5].getString(0);
+			description = ev.entityValues[5].getString(1);
+			formation = ev.entityValues[5].getInstance(2, this, formation_attr);
+			frame_of_reference = ev.entityValues[5].getInstance(3, this, frame_of_reference_attr);
 			a4 = ev.entityValues[6].getString(0);
 			a5 = ev.entityValues[6].getString(1);
 			a6 = ev.entityValues[6].getString(2);
@@ -224,10 +224,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 	}
 
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
-		ev.entityValues[5].setString(0, a0);
-		ev.entityValues[5].setString(1, a1);
-		ev.entityValues[5].setInstance(2, a2);
-		ev.entityValues[5].setInstance(3, a3);
+		ev.entityValues[5].setString(0, id);
+		ev.entityValues[5].setString(1, description);
+		ev.entityValues[5].setInstance(2, formation);
+		ev.entityValues[5].setInstance(3, frame_of_reference);
 		ev.entityValues[6].setString(0, a4);
 		ev.entityValues[6].setString(1, a5);
 		ev.entityValues[6].setString(2, a6);

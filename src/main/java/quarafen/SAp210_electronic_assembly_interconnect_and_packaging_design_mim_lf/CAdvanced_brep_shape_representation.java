@@ -53,7 +53,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
 		// Whatever the argument, this always returns d0$.
-		return d0$;
+		return id$;
 	}
 
 	public boolean testDescription(ERepresentation representation) throws SdaiException {
@@ -74,40 +74,40 @@ public class CAdvanced_brep_shape_representation extends CShape_representation
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		// A null value resets all three fields. The items aggregate is emptied first when one
 		// exists, and then dropped.
 		if ( v == null ) {
-			a0 = null;
-			if ( a1 instanceof CAggregate ) {
-				a1.unsetAll();
+			name = null;
+			if ( items instanceof CAggregate ) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// All three fields are read from slot 1 of the complex value, in the order string, item
 		// aggregate, context instance.
-		a0 = v.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) v.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = v.entityValues[1].getInstance(2, this, a2$);
+		name = v.entityValues[1].getString(0);
+		items = (ARepresentation_item) v.entityValues[1].getInstanceAggregate(1, items$, this);
+		context_of_items = v.entityValues[1].getInstance(2, this, context_of_items$);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		// These writes must stay in the same slot and order that setAll reads, so the two methods
 		// round-trip.
-		v.entityValues[1].setString(0, a0);
-		v.entityValues[1].setInstanceAggregate(1, a1);
-		v.entityValues[1].setInstance(2, a2);
+		v.entityValues[1].setString(0, name);
+		v.entityValues[1].setInstanceAggregate(1, items);
+		v.entityValues[1].setInstance(2, context_of_items);
 	}
 
 	public static int usedinItems(ERepresentation representation, ERepresentation_item item,
 					ASdaiModel modelDomain, AEntity result) throws SdaiException {
 		// This finds the representations that hold item in their items attribute.
-		return ((CEntity)item).makeUsedin(definition,a1$,
+		return ((CEntity)item).makeUsedin(definition,items$,
 								modelDomain, result);
 	}
 
@@ -115,7 +115,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation
 							ERepresentation_context contextOfItems,
 							ASdaiModel modelDomain, AEntity result) throws SdaiException {
 		// This finds the representations whose context is contextOfItems.
-		return ((CEntity)contextOfItems).makeUsedin(definition,a2$,
+		return ((CEntity)contextOfItems).makeUsedin(definition,context_of_items$,
 								modelDomain, result);
 	}
 

@@ -44,7 +44,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face {
     public static int usedinBounds(EFace eFace, EFace_bound eFace_bound, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
         // This collects the instances that reference the given bound through the bounds attribute
         // described by a1$.
-        return ((CEntity) eFace_bound).makeUsedin(definition, a1$, aSdaiModel, aEntity);
+        return ((CEntity) eFace_bound).makeUsedin(definition, boundsAttribute, aSdaiModel, aEntity);
     }
 
     public boolean testDim(EGeometric_representation_item eGeometric_representation_item) throws SdaiException {
@@ -83,34 +83,34 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face {
         if (complexEntityValue == null) {
             // Only a CAggregate has members to detach, so the current bounds aggregate is emptied
             // through unsetAll before the reference is dropped.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (bounds instanceof CAggregate) {
+                bounds.unsetAll();
             }
-            a1 = null;
+            bounds = null;
             a2 = unset_instance(a2);
             a3 = 0;
-            a0 = null;
+            name = null;
             return;
         }
         // Slot 1 of the complex value supplies the bounds aggregate, and this instance is passed
         // as its owner.
-        a1 = (AFace_bound) complexEntityValue.entityValues[1].getInstanceAggregate(0, a1$, this);
+        bounds = (AFace_bound) complexEntityValue.entityValues[1].getInstanceAggregate(0, boundsAttribute, this);
         // Slot 2 holds two values. Index 0 is the face geometry instance and index 1 is the
         // boolean read on the next line, so both indexes must stay in step with getAll.
         a2 = complexEntityValue.entityValues[2].getInstance(0, this, a2$);
         a3 = complexEntityValue.entityValues[2].getBoolean(1);
         // The string comes from slot 4, not slot 3. The slot order follows the entity definition's
         // layout, so it must match the write in getAll exactly.
-        a0 = complexEntityValue.entityValues[4].getString(0);
+        name = complexEntityValue.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // This writes the same slots and indexes that setAll reads, so a value written here and
         // read back gives the same fields.
-        complexEntityValue.entityValues[1].setInstanceAggregate(0, a1);
+        complexEntityValue.entityValues[1].setInstanceAggregate(0, bounds);
         complexEntityValue.entityValues[2].setInstance(0, a2);
         complexEntityValue.entityValues[2].setBoolean(1, a3);
-        complexEntityValue.entityValues[4].setString(0, a0);
+        complexEntityValue.entityValues[4].setString(0, name);
     }
 
     static {

@@ -61,7 +61,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port implem
 			SdaiException {
 		// astr must be a CEntity or the cast throws ClassCastException. Matching instances are
 		// collected through the a2$ attribute across model.
-		return ((CEntity)astr).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, attributedefinition$, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -98,7 +98,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port implem
 	public static EAttribute attributeId(EProperty_definition typ) throws SdaiException
 	{
 		// Returns the derived descriptor d0$, not an explicit attribute.
-		return d0$;
+		return attributeid$;
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -345,21 +345,21 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port implem
 		// aggregate is emptied with unsetAll before it is dropped. a6 is set to null whether or
 		// not it was a CAggregate.
 		if (parmValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			valuename = null;
+			valuedescription = null;
+			valuedefinition = unset_instance(valuedefinition);
 			a5 = null;
 			if (a6 instanceof CAggregate) a6.unsetAll(); a6 = null;
 			a7 = unset_instance(a7);
 		} else {
 			// entityValues indexes the partial entities of the complex value. Slot 2 carries a0 to
 			// a2 and slot 4 carries a5 to a7.
-			a0 = 
+			valuename = 
 				parmValues.entityValues[2].getString(0);
-			a1 = 
+			valuedescription = 
 				parmValues.entityValues[2].getString(1);
-			a2 = 
-				parmValues.entityValues[2].getInstance(2, this, a2$);
+			valuedefinition = 
+				parmValues.entityValues[2].getInstance(2, this, attributedefinition$);
 			// Slot 3 holds the two attributes this entity redeclares as derived. No field is
 			// filled; checkRedefine validates the incoming values against a3$ and a4$.
 			parmValues.entityValues[3].values[0].checkRedefine(this, a3$);
@@ -377,9 +377,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port implem
 // NOT REFLECTIVE EDITOR BEGIN getAll
 	protected void getAll(ComplexEntityValue parmValues)
 		throws SdaiException {
-		parmValues.entityValues[2].setString(0, a0);
-		parmValues.entityValues[2].setString(1, a1);
-		parmValues.entityValues[2].setInstance(2, a2);
+		parmValues.entityValues[2].setString(0, valuename);
+		parmValues.entityValues[2].setString(1, valuedescription);
+		parmValues.entityValues[2].setInstance(2, valuedefinition);
 		// The redeclared attributes have no field, so their slots receive only tag 12. This
 		// mirrors the checkRedefine calls in setAll.
 		parmValues.entityValues[3].values[0].tag = 12;

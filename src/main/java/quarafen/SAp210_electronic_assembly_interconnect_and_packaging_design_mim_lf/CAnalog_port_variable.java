@@ -54,7 +54,7 @@ public static int usedinItems(ERepresentation type,
 		SdaiException {
 	// astr must be a CEntity or the cast fails. References are counted through the items
 	// descriptor a1$.
-	return ((CEntity)astr).makeUsedin(definition, a1$, model, result);
+	return ((CEntity)astr).makeUsedin(definition, items$, model, result);
 }
 // NOT REFLECTIVE EDITOR END
 
@@ -62,7 +62,7 @@ public static int usedinItems(ERepresentation type,
 public static int usedinContext_of_items(ERepresentation type,
 		ERepresentation_context astr, ASdaiModel model, AEntity result) throws
 		SdaiException {
-	return ((CEntity)astr).makeUsedin(definition, a2$, model, result);
+	return ((CEntity)astr).makeUsedin(definition, context_of_items$, model, result);
 }
 // NOT REFLECTIVE EDITOR END
 
@@ -92,7 +92,7 @@ public String getId(ERepresentation type) throws SdaiException {
 
 // NOT REFLECTIVE EDITOR BEGIN attributeId
 public static EAttribute attributeId(ERepresentation typ) throws SdaiException {
-	return d0$;
+	return id$;
 }
 // NOT REFLECTIVE EDITOR END
 
@@ -121,7 +121,7 @@ public String getDescription(ERepresentation type) throws SdaiException {
 // NOT REFLECTIVE EDITOR BEGIN attributeDescription
 public static EAttribute attributeDescription(ERepresentation typ) throws SdaiException
 {
-	return d1$;
+	return description$;
 }
 // NOT REFLECTIVE EDITOR END
 
@@ -169,17 +169,17 @@ public static EAttribute attributeDescription(ERepresentation typ) throws SdaiEx
 		// A null parmValues resets all four fields. The aggregate is emptied before it is dropped,
 		// and the context reference is released through unset_instance.
 		if (parmValues == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) a1.unsetAll(); a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) items.unsetAll(); items = null;
+			context_of_items = unset_instance(context_of_items);
 			a3 = null;
 		} else {
-			a0 = 
+			name = 
 				parmValues.entityValues[1].getString(0);
-			a1 = 
-				(ARepresentation_item)parmValues.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = 
-				parmValues.entityValues[1].getInstance(2, this, a2$);
+			items = 
+				(ARepresentation_item)parmValues.entityValues[1].getInstanceAggregate(1, items$, this);
+			context_of_items = 
+				parmValues.entityValues[1].getInstance(2, this, context_of_items$);
 			// Name comes from partial entity slot 2 and the other three from slot 1. getAll writes
 			// the same slots, so the two must change together.
 			a3 = 
@@ -191,9 +191,9 @@ public static EAttribute attributeDescription(ERepresentation typ) throws SdaiEx
 // NOT REFLECTIVE EDITOR BEGIN getAll
 	protected void getAll(ComplexEntityValue parmValues)
 		throws SdaiException {
-		parmValues.entityValues[1].setString(0, a0);
-		parmValues.entityValues[1].setInstanceAggregate(1, a1);
-		parmValues.entityValues[1].setInstance(2, a2);
+		parmValues.entityValues[1].setString(0, name);
+		parmValues.entityValues[1].setInstanceAggregate(1, items);
+		parmValues.entityValues[1].setInstance(2, context_of_items);
 		parmValues.entityValues[2].setString(0, a3);
 	}
 // NOT REFLECTIVE EDITOR END

@@ -51,7 +51,7 @@ public class CAnalytical_model_definition extends CProduct_definition implements
 			SdaiException {
 		// astr must be a CEntity. Formations are matched through a2$ and frame_of_reference
 		// through a3$.
-		return ((CEntity)astr).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, formation_attr, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -59,7 +59,7 @@ public class CAnalytical_model_definition extends CProduct_definition implements
 	public static int usedinFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context astr, ASdaiModel model, AEntity result) throws
 			SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, frame_of_reference_attr, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -88,7 +88,7 @@ public class CAnalytical_model_definition extends CProduct_definition implements
 
 // NOT REFLECTIVE EDITOR BEGIN attributeName
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -98,21 +98,21 @@ public class CAnalytical_model_definition extends CProduct_definition implements
 		// A null parmValues clears both strings and releases the two references through
 		// unset_instance.
 		if (parmValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 		} else {
 			// All four values come from positions 0 to 3 of partial entity slot 1, matching
 			// getAll.
-			a0 = 
+			id = 
 				parmValues.entityValues[1].getString(0);
-			a1 = 
+			description = 
 				parmValues.entityValues[1].getString(1);
-			a2 = 
-				parmValues.entityValues[1].getInstance(2, this, a2$);
-			a3 = 
-				parmValues.entityValues[1].getInstance(3, this, a3$);
+			formation = 
+				parmValues.entityValues[1].getInstance(2, this, formation_attr);
+			frame_of_reference = 
+				parmValues.entityValues[1].getInstance(3, this, frame_of_reference_attr);
 		}
 	}
 // NOT REFLECTIVE EDITOR END
@@ -120,10 +120,10 @@ public class CAnalytical_model_definition extends CProduct_definition implements
 // NOT REFLECTIVE EDITOR BEGIN getAll
 	protected void getAll(ComplexEntityValue parmValues)
 		throws SdaiException {
-		parmValues.entityValues[1].setString(0, a0);
-		parmValues.entityValues[1].setString(1, a1);
-		parmValues.entityValues[1].setInstance(2, a2);
-		parmValues.entityValues[1].setInstance(3, a3);
+		parmValues.entityValues[1].setString(0, id);
+		parmValues.entityValues[1].setString(1, description);
+		parmValues.entityValues[1].setInstance(2, formation);
+		parmValues.entityValues[1].setInstance(3, frame_of_reference);
 	}
 // NOT REFLECTIVE EDITOR END
 

@@ -48,7 +48,7 @@ public class CAnalytical_model_make_from_relationship extends CProduct_definitio
 			SdaiException {
 		// astr must be a CEntity. Relating definitions are matched through a3$ and related ones
 		// through a4$.
-		return ((CEntity)astr).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, relating_product_definition_attr, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -56,7 +56,7 @@ public class CAnalytical_model_make_from_relationship extends CProduct_definitio
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition astr, ASdaiModel model, AEntity result) throws
 			SdaiException {
-		return ((CEntity)astr).makeUsedin(definition, a4$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, related_product_definition_attr, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -66,24 +66,24 @@ public class CAnalytical_model_make_from_relationship extends CProduct_definitio
 		// A null parmValues clears the three strings directly and releases the two references
 		// through unset_instance.
 		if (parmValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			id = null;
+			name = null;
+			description = null;
+			relating_product_definition = unset_instance(relating_product_definition);
+			related_product_definition = unset_instance(related_product_definition);
 		} else {
 			// Positions 0 to 4 of partial entity slot 1 map to a0 to a4 here and in getAll, so
 			// both must change together.
-			a0 = 
+			id = 
 				parmValues.entityValues[1].getString(0);
-			a1 = 
+			name = 
 				parmValues.entityValues[1].getString(1);
-			a2 = 
+			description = 
 				parmValues.entityValues[1].getString(2);
-			a3 = 
-				parmValues.entityValues[1].getInstance(3, this, a3$);
-			a4 = 
-				parmValues.entityValues[1].getInstance(4, this, a4$);
+			relating_product_definition = 
+				parmValues.entityValues[1].getInstance(3, this, relating_product_definition_attr);
+			related_product_definition = 
+				parmValues.entityValues[1].getInstance(4, this, related_product_definition_attr);
 		}
 	}
 // NOT REFLECTIVE EDITOR END
@@ -91,11 +91,11 @@ public class CAnalytical_model_make_from_relationship extends CProduct_definitio
 // NOT REFLECTIVE EDITOR BEGIN getAll
 	protected void getAll(ComplexEntityValue parmValues)
 		throws SdaiException {
-		parmValues.entityValues[1].setString(0, a0);
-		parmValues.entityValues[1].setString(1, a1);
-		parmValues.entityValues[1].setString(2, a2);
-		parmValues.entityValues[1].setInstance(3, a3);
-		parmValues.entityValues[1].setInstance(4, a4);
+		parmValues.entityValues[1].setString(0, id);
+		parmValues.entityValues[1].setString(1, name);
+		parmValues.entityValues[1].setString(2, description);
+		parmValues.entityValues[1].setInstance(3, relating_product_definition);
+		parmValues.entityValues[1].setInstance(4, related_product_definition);
 	}
 // NOT REFLECTIVE EDITOR END
 

@@ -51,7 +51,7 @@ public class CAnalytical_model_parameter extends CProperty_definition implements
 			SdaiException {
 		// astr must be a CEntity or the cast throws. Matches are collected through a2$ within
 		// model.
-		return ((CEntity)astr).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)astr).makeUsedin(definition, attributedefinition$, model, result);
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -81,7 +81,7 @@ public class CAnalytical_model_parameter extends CProperty_definition implements
 // NOT REFLECTIVE EDITOR BEGIN attributeId
 	public static EAttribute attributeId(EProperty_definition typ) throws SdaiException
 	{
-		return d0$;
+		return attributeid$;
 	}
 // NOT REFLECTIVE EDITOR END
 
@@ -90,17 +90,17 @@ public class CAnalytical_model_parameter extends CProperty_definition implements
 		throws SdaiException {
 		// A null parmValues clears both strings and releases the reference through unset_instance.
 		if (parmValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			valuename = null;
+			valuedescription = null;
+			valuedefinition = unset_instance(valuedefinition);
 		} else {
 			// Positions 0 to 2 of slot 1 match the positions written by getAll.
-			a0 = 
+			valuename = 
 				parmValues.entityValues[1].getString(0);
-			a1 = 
+			valuedescription = 
 				parmValues.entityValues[1].getString(1);
-			a2 = 
-				parmValues.entityValues[1].getInstance(2, this, a2$);
+			valuedefinition = 
+				parmValues.entityValues[1].getInstance(2, this, attributedefinition$);
 		}
 	}
 // NOT REFLECTIVE EDITOR END
@@ -108,9 +108,9 @@ public class CAnalytical_model_parameter extends CProperty_definition implements
 // NOT REFLECTIVE EDITOR BEGIN getAll
 	protected void getAll(ComplexEntityValue parmValues)
 		throws SdaiException {
-		parmValues.entityValues[1].setString(0, a0);
-		parmValues.entityValues[1].setString(1, a1);
-		parmValues.entityValues[1].setInstance(2, a2);
+		parmValues.entityValues[1].setString(0, valuename);
+		parmValues.entityValues[1].setString(1, valuedescription);
+		parmValues.entityValues[1].setInstance(2, valuedefinition);
 	}
 // NOT REFLECTIVE EDITOR END
 

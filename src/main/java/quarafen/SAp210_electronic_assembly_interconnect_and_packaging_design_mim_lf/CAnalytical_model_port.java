@@ -93,7 +93,7 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 	 * class.
 	 */
 	public static int usedinDefinition(EProperty_definition type, EEntity target, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)target).makeUsedin(definition, attributedefinition$, domain, result);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return attributeid$;
 	}
 
 	public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {	// derived attribute definition
@@ -352,9 +352,9 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 		// A null value clears every stored attribute. The instance references go through
 		// unset_instance, while the strings are simply nulled.
 		if (entityValues == null) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(a2);
+			this.valuename = null;
+			this.valuedescription = null;
+			this.valuedefinition = unset_instance(valuedefinition);
 			this.a5 = null;
 			// The items aggregate is emptied only when it is a CAggregate, and the field is
 			// dropped in either case.
@@ -367,9 +367,9 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 			// The partial values are read by fixed index: 1 feeds a0 to a2, 2 holds the redefined
 			// pair, 3 feeds a5 to a7. The same indices are written in getAll, so a change to one
 			// method must be made in the other.
-			this.a0 = entityValues.entityValues[1].getString(0);
-			this.a1 = entityValues.entityValues[1].getString(1);
-			this.a2 = entityValues.entityValues[1].getInstance(2, this, a2$);
+			this.valuename = entityValues.entityValues[1].getString(0);
+			this.valuedescription = entityValues.entityValues[1].getString(1);
+			this.valuedefinition = entityValues.entityValues[1].getInstance(2, this, attributedefinition$);
 			// Slots 0 and 1 of the second partial value belong to a3 and a4, which are served as
 			// derived attributes d5 and d6. Here they are only checked against their redefinition,
 			// and no field is assigned.
@@ -382,9 +382,9 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[1].setString(0, this.a0);
-		entityValues.entityValues[1].setString(1, this.a1);
-		entityValues.entityValues[1].setInstance(2, this.a2);
+		entityValues.entityValues[1].setString(0, this.valuename);
+		entityValues.entityValues[1].setString(1, this.valuedescription);
+		entityValues.entityValues[1].setInstance(2, this.valuedefinition);
 		// The two redefined slots of the second partial value are only tagged with 12, not filled,
 		// because a3 and a4 are never written anywhere in this class. This mirrors the
 		// checkRedefine calls in setAll.

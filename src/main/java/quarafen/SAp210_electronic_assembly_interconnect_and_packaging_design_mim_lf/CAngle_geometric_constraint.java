@@ -126,7 +126,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 				((CAggregate)a3).unsetAll();
 			}
 			a3 = null;
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Slot 2 holds the name and both element aggregates, and slot 5 holds a0; the indices must
@@ -134,7 +134,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 		a1                 = (initValues.entityValues[2].getString(0));
 		a2 = (ARepresentation_item) initValues.entityValues[2].getInstanceAggregate(1, a2$, this);
 		a3 = (ARepresentation_item) initValues.entityValues[2].getInstanceAggregate(2, a3$, this);
-		a0                 = (initValues.entityValues[5].getString(0));
+		name                 = (initValues.entityValues[5].getString(0));
 	}
 
 	protected void getAll(ComplexEntityValue set) throws SdaiException
@@ -144,7 +144,7 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 		set.entityValues[2].setString(0, a1);
 		set.entityValues[2].setInstanceAggregate(1, a2);
 		set.entityValues[2].setInstanceAggregate(2, a3);
-		set.entityValues[5].setString(0, a0);
+		set.entityValues[5].setString(0, name);
 	}
 
 /////////////////////////////////////////////////////////////////////////////////////  Where rules  //////

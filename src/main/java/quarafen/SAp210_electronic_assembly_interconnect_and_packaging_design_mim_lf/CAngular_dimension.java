@@ -80,7 +80,7 @@ public class CAngular_dimension extends CDimension_curve_directed_callout implem
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinContents(EDraughting_callout this_evc,
@@ -103,19 +103,19 @@ public class CAngular_dimension extends CDimension_curve_directed_callout implem
 				((CAggregate)a1).unsetAll();
 			}
 			a1 = null;
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Contents are read from slot 2 position 0 and the name from slot 4; getAll writes back to
 		// the same places.
 		a1 = (ADraughting_callout_element) initValues.entityValues[2].getInstanceAggregate(
 			0, a1$, this);
-		a0 = (initValues.entityValues[4].getString(0));
+		name = (initValues.entityValues[4].getString(0));
 	}
 
 	protected void getAll(ComplexEntityValue set) throws SdaiException
 	{
 		set.entityValues[2].setInstanceAggregate(0, a1);
-		set.entityValues[4].setString(0, a0);
+		set.entityValues[4].setString(0, name);
 	}
 }

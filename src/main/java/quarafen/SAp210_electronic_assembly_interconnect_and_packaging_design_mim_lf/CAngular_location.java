@@ -97,7 +97,7 @@ public class CAngular_location extends CDimensional_location implements EAngular
 	{
 		CEntity felem = (CEntity)ap_related;
 		// Finds instances of this type whose relating_shape_aspect (a2$) is ap_related.
-		return felem.makeUsedin(definition, a2$, secondModel, result);
+		return felem.makeUsedin(definition, relating_shape_aspect$, secondModel, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship this_sar,
@@ -105,7 +105,7 @@ public class CAngular_location extends CDimensional_location implements EAngular
 	{
 		CEntity felem = (CEntity)ap_related;
 		// Same as above but through related_shape_aspect (a3$).
-		return felem.makeUsedin(definition, a3$, secondModel, result);
+		return felem.makeUsedin(definition, related_shape_aspect$, secondModel, result);
 	}
 
 	public boolean testId(EShape_aspect_relationship this_sar) throws SdaiException
@@ -132,7 +132,7 @@ public class CAngular_location extends CDimensional_location implements EAngular
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
-		return d0$;
+		return id$;
 	}
 
 ///////////////////////////////////////////////////////////////////  mappings implementation  //////
@@ -144,27 +144,27 @@ public class CAngular_location extends CDimensional_location implements EAngular
 			// Enumerations reset to 0, meaning unset; instance references go through
 			// unset_instance rather than a plain null.
 			a4 = 0;
-			a0                 = null;
-			a1                 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name                 = null;
+			description                 = null;
+			relating_shape_aspect = unset_instance(relating_shape_aspect);
+			related_shape_aspect = unset_instance(related_shape_aspect);
 			return;
 		}
 		// The enumeration comes from slot 0 and the inherited fields from slot 2 positions 0 to 3;
 		// getAll uses the same layout.
 		a4                 = (initValues.entityValues[0].getEnumeration(0, a4$));
-		a0                 = (initValues.entityValues[2].getString(0));
-		a1                 = (initValues.entityValues[2].getString(1));
-		a2 = initValues.entityValues[2].getInstance(2, this, a2$);
-		a3 = initValues.entityValues[2].getInstance(3, this, a3$);
+		name                 = (initValues.entityValues[2].getString(0));
+		description                 = (initValues.entityValues[2].getString(1));
+		relating_shape_aspect = initValues.entityValues[2].getInstance(2, this, relating_shape_aspect$);
+		related_shape_aspect = initValues.entityValues[2].getInstance(3, this, related_shape_aspect$);
 	}
 
 	protected void getAll(ComplexEntityValue set) throws SdaiException
 	{
 		set.entityValues[0].setEnumeration(0, a4, a4$);
-		set.entityValues[2].setString(0, a0);
-		set.entityValues[2].setString(1, a1);
-		set.entityValues[2].setInstance(2, a2);
-		set.entityValues[2].setInstance(3, a3);
+		set.entityValues[2].setString(0, name);
+		set.entityValues[2].setString(1, description);
+		set.entityValues[2].setInstance(2, relating_shape_aspect);
+		set.entityValues[2].setInstance(3, related_shape_aspect);
 	}
 }

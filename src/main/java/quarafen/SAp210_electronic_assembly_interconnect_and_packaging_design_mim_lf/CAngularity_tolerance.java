@@ -60,7 +60,7 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 	{
 		CEntity felem = (CEntity)ap_gt;
 		// Finds instances of this type whose magnitude (a2$) is ap_gt.
-		return felem.makeUsedin(definition, a2$, secondModel, result);
+		return felem.makeUsedin(definition, magnitude$, secondModel, result);
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance this_obj,
@@ -68,7 +68,7 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 	{
 		CEntity felem = (CEntity)ap_gt;
 		// Finds instances whose toleranced_shape_aspect (a3$) is ap_gt.
-		return felem.makeUsedin(definition, a3$, secondModel, result);
+		return felem.makeUsedin(definition, toleranced_shape_aspect$, secondModel, result);
 	}
 
 	public boolean testControlling_shape(EGeometric_tolerance this_obj) throws SdaiException
@@ -99,7 +99,7 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException
 	{
-		return d0$;
+		return controlling_shape$;
 	}
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference this_obj,
@@ -118,10 +118,10 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 		// instance references go through unset_instance.
 		if (initValues == null)
 		{
-			a0                 = null;
-			a1                 = null;
-			a2                 = unset_instance(a2);
-			a3                 = unset_instance(a3);
+			name                 = null;
+			description                 = null;
+			magnitude                 = unset_instance(magnitude);
+			toleranced_shape_aspect                 = unset_instance(toleranced_shape_aspect);
 			if (a4 instanceof CAggregate)
 			{
 				((CAggregate)a4).unsetAll();
@@ -131,21 +131,21 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 		}
 		// The geometric_tolerance fields are in slot 1 positions 0 to 3 and datum_system is in
 		// slot 2; getAll uses the same positions.
-		a0                 = (initValues.entityValues[1].getString(0));
-		a1                 = (initValues.entityValues[1].getString(1));
-		a2                 = initValues.entityValues[1].
-			getInstance(2, this, a2$);
-		a3                 = initValues.entityValues[1].
-			getInstance(3, this, a3$);
+		name                 = (initValues.entityValues[1].getString(0));
+		description                 = (initValues.entityValues[1].getString(1));
+		magnitude                 = initValues.entityValues[1].
+			getInstance(2, this, magnitude$);
+		toleranced_shape_aspect                 = initValues.entityValues[1].
+			getInstance(3, this, toleranced_shape_aspect$);
 		a4                 = (ADatum_system_or_reference) initValues.entityValues[2].
 			getInstanceAggregate(0, a4$, this);
 	}
 	protected void getAll(ComplexEntityValue set) throws SdaiException
 	{
-		set.entityValues[1].setString(0, a0);
-		set.entityValues[1].setString(1, a1);
-		set.entityValues[1].setInstance(2, a2);
-		set.entityValues[1].setInstance(3, a3);
+		set.entityValues[1].setString(0, name);
+		set.entityValues[1].setString(1, description);
+		set.entityValues[1].setInstance(2, magnitude);
+		set.entityValues[1].setInstance(3, toleranced_shape_aspect);
 		set.entityValues[2].setInstanceAggregate(0, a4);
 	}
 }

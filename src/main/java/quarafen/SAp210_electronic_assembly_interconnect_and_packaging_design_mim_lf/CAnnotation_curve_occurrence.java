@@ -76,7 +76,7 @@ public class CAnnotation_curve_occurrence extends CAnnotation_occurrence impleme
 		// through unset_instance.
 		if (initValues == null)
 		{
-			a0                 = null;
+			name                 = null;
 			if (a1 instanceof CAggregate)
 			{
 				((CAggregate)a1).unsetAll();
@@ -87,7 +87,7 @@ public class CAnnotation_curve_occurrence extends CAnnotation_occurrence impleme
 		}
 		// The name comes from slot 2, while styles and item come from slot 3 positions 0 and 1;
 		// getAll writes them back the same way.
-		a0                 = (initValues.entityValues[2].getString(0));
+		name                 = (initValues.entityValues[2].getString(0));
 		a1                 = (APresentation_style_assignment) initValues.entityValues[3].
 			getInstanceAggregate(0, a1$, this);
 		a2 = initValues.entityValues[3].
@@ -96,7 +96,7 @@ public class CAnnotation_curve_occurrence extends CAnnotation_occurrence impleme
 
 	protected void getAll(ComplexEntityValue set) throws SdaiException
 	{
-		set.entityValues[2].setString(0, a0);
+		set.entityValues[2].setString(0, name);
 		set.entityValues[3].setInstanceAggregate(0, a1);
 		set.entityValues[3].setInstance(1, a2);
 	}

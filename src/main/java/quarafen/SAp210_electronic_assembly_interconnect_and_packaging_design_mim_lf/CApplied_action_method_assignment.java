@@ -70,13 +70,13 @@ public class CApplied_action_method_assignment extends CAction_method_assignment
 	public static int usedinAssigned_action_method(EAction_method_assignment type,EAction_method se,
 			ASdaiModel dm, AEntity res) throws SdaiException
 	{
-		return((CEntity)se).makeUsedin(definition,assigned_action_method_attribute,dm,res);
+		return((CEntity)se).makeUsedin(definition,assigned_action_method$,dm,res);
 	}
 
 	public static int usedinRole(EAction_method_assignment type,EAction_method_role se,
 			ASdaiModel dm, AEntity res) throws SdaiException
 	{
-		return((CEntity)se).makeUsedin(definition,role_attribute,dm,res);
+		return((CEntity)se).makeUsedin(definition,role$,dm,res);
 	}
 
 	public static int usedinItems(EApplied_action_method_assignment type,EEntity se,
@@ -145,8 +145,8 @@ public class CApplied_action_method_assignment extends CAction_method_assignment
             items = null;
             return;
         }
-		assigned_action_method = v.entityValues[0].getInstance(0,this,assigned_action_method_attribute);
-		role = v.entityValues[0].getInstance(1,this,role_attribute);
+		assigned_action_method = v.entityValues[0].getInstance(0,this,assigned_action_method$);
+		role = v.entityValues[0].getInstance(1,this,role$);
 		// Inherited attributes occupy positions 0 and 1 of entityValues[0]; items is position 0 of
 		// entityValues[1]. getAll must use the same layout.
 		items = (AAction_method_items)v.entityValues[1].getInstanceAggregate(0,items_attribute,this);

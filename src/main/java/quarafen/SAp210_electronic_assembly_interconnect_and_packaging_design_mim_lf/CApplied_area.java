@@ -56,7 +56,7 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
             throws SdaiException {
         // The type parameter is not read; it only chooses this overload. Gathering is done by
         // dom's makeUsedin, limited to this entity definition and the models in inst_pop.
-        return ((CEntity) dom).makeUsedin(definition, a2$,
+        return ((CEntity) dom).makeUsedin(definition, ofShapeAttribute,
                 inst_pop, result);
     }
 
@@ -90,7 +90,7 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(ComplexEntityValue list) throws SdaiException
@@ -98,28 +98,28 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
         // A null list resets every field instead of reading. The third field goes through
         // unset_instance, and the logical field is set to 0.
         if (list == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         
         // Positions 0 to 3 of entityValues[1] must stay in step with getAll, because reordering
         // one side alone would swap field values.
-        a0 = list.entityValues[1].getString(0);
-        a1 = list.entityValues[1].getString(1);
-        a2 = list.entityValues[1].getInstance(2, this, a2$);
-        a3 = list.entityValues[1].getLogical(3);
+        name = list.entityValues[1].getString(0);
+        description = list.entityValues[1].getString(1);
+        ofShape = list.entityValues[1].getInstance(2, this, ofShapeAttribute);
+        productDefinitional = list.entityValues[1].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue list) throws SdaiException
     {
         // These are the same four positions, in the same order, that setAll reads.
-        list.entityValues[1].setString(0, a0);
-        list.entityValues[1].setString(1, a1);
-        list.entityValues[1].setInstance(2, a2);
-        list.entityValues[1].setLogical(3, a3);
+        list.entityValues[1].setString(0, name);
+        list.entityValues[1].setString(1, description);
+        list.entityValues[1].setInstance(2, ofShape);
+        list.entityValues[1].setLogical(3, productDefinitional);
     }
 
     /**

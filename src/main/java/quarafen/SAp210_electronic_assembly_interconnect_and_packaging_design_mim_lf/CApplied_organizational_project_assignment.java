@@ -50,12 +50,12 @@ public class CApplied_organizational_project_assignment extends quarafen.SAp210_
     {
         // The type argument exists only to pick the overload. The count comes from makeUsedin
         // across the models in ss.
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.assignedOrganizationalProjectAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a0$,ss,owner);
     }
 
     public static int usedinRole(EOrganizational_project_assignment type, EOrganizational_project_role value, ASdaiModel ss, AEntity owner) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.roleAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a1$,ss,owner);
     }
 
     public static int usedinItems(EApplied_organizational_project_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
@@ -108,23 +108,23 @@ public class CApplied_organizational_project_assignment extends quarafen.SAp210_
                 items.unsetAll();
             }
             items = null;
-            assignedOrganizationalProject = unset_instance(assignedOrganizationalProject);
-            role = unset_instance(role);
+            a0 = unset_instance(a0);
+            a1 = unset_instance(a1);
         }
         else
         {
             // Slot 0 carries items. Slot 1 carries the inherited assigned organizational project
             // at position 0 and the role at position 1. getAll writes the same positions.
             items = (AProject_item)values.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
-            assignedOrganizationalProject = values.entityValues[1].getInstance(0,this,assignedOrganizationalProjectAttribute);
-            role = values.entityValues[1].getInstance(1,this,roleAttribute);
+            a0 = values.entityValues[1].getInstance(0,this,a0$);
+            a1 = values.entityValues[1].getInstance(1,this,a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
         values.entityValues[0].setInstanceAggregate(0,items);
-        values.entityValues[1].setInstance(0,assignedOrganizationalProject);
-        values.entityValues[1].setInstance(1,role);
+        values.entityValues[1].setInstance(0,a0);
+        values.entityValues[1].setInstance(1,a1);
     }
 }

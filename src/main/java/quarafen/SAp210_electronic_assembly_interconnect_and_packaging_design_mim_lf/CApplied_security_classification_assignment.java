@@ -49,7 +49,7 @@ public class CApplied_security_classification_assignment extends quarafen.SAp210
 
     public static int usedinAssigned_security_classification(ESecurity_classification_assignment type, ESecurity_classification value, ASdaiModel ss, AEntity owner) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CSecurity_classification_assignment.assignedSecurityClassificationAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CSecurity_classification_assignment.a0$,ss,owner);
     }
 
     public boolean testRole(ESecurity_classification_assignment type) throws SdaiException
@@ -74,7 +74,7 @@ public class CApplied_security_classification_assignment extends quarafen.SAp210
 
     public static EAttribute attributeRole(ESecurity_classification_assignment type) throws SdaiException
     {
-        return roleAttribute;
+        return d0$;
     }
 
     public static int usedinItems(EApplied_security_classification_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
@@ -125,20 +125,20 @@ public class CApplied_security_classification_assignment extends quarafen.SAp210
                 items.unsetAll();
             }
             items = null;
-            assignedSecurityClassification = unset_instance(assignedSecurityClassification);
+            a0 = unset_instance(a0);
         }
         else
         {
             // Slot 0 carries items and slot 1 carries only the inherited assigned security
             // classification. getAll must use the same slots.
             items = (ASecurity_classification_item)values.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
-            assignedSecurityClassification = values.entityValues[1].getInstance(0,this,assignedSecurityClassificationAttribute);
+            a0 = values.entityValues[1].getInstance(0,this,a0$);
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
         values.entityValues[0].setInstanceAggregate(0,items);
-        values.entityValues[1].setInstance(0,assignedSecurityClassification);
+        values.entityValues[1].setInstance(0,a0);
     }
 }

@@ -52,13 +52,13 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
             AEntity useful_aggregate) throws SdaiException {
         // Inverse lookup through the formation attribute (a2$) inherited from the supertype. Only
         // instances of this entity are collected into useful_aggregate.
-        return ((CEntity)super_type).makeUsedin(definition, a2$, owning_model, useful_aggregate);
+        return ((CEntity)super_type).makeUsedin(definition, formation_attr, owning_model, useful_aggregate);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type,
             EProduct_definition_context super_type, ASdaiModel owning_model,
             AEntity useful_aggregate) throws SdaiException {
-        return ((CEntity)super_type).makeUsedin(definition, a3$, owning_model, useful_aggregate);
+        return ((CEntity)super_type).makeUsedin(definition, frame_of_reference_attr, owning_model, useful_aggregate);
     }
 
     /**
@@ -83,7 +83,7 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return d0$;
+        return name_attr;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -228,10 +228,10 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.id = null;
+            this.description = null;
+            this.formation = unset_instance(this.formation);
+            this.frame_of_reference = unset_instance(this.frame_of_reference);
             this.a4 = null;
             this.a5 = null;
             this.a6 = null;
@@ -239,10 +239,10 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
             this.a9 = null;
             this.a10 = null;
         } else {
-            this.a0 = values.entityValues[2].getString(0);
-            this.a1 = values.entityValues[2].getString(1);
-            this.a2 = values.entityValues[2].getInstance(2, this, a2$);
-            this.a3 = values.entityValues[2].getInstance(3, this, a3$);
+            this.id = values.entityValues[2].getString(0);
+            this.description = values.entityValues[2].getString(1);
+            this.formation = values.entityValues[2].getInstance(2, this, formation_attr);
+            this.frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
             this.a4 = values.entityValues[3].getString(0);
             this.a5 = values.entityValues[3].getString(1);
             this.a6 = values.entityValues[3].getString(2);
@@ -256,10 +256,10 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[2].setString(0, this.a0);
-        values.entityValues[2].setString(1, this.a1);
-        values.entityValues[2].setInstance(2, this.a2);
-        values.entityValues[2].setInstance(3, this.a3);
+        values.entityValues[2].setString(0, this.id);
+        values.entityValues[2].setString(1, this.description);
+        values.entityValues[2].setInstance(2, this.formation);
+        values.entityValues[2].setInstance(3, this.frame_of_reference);
         values.entityValues[3].setString(0, this.a4);
         values.entityValues[3].setString(1, this.a5);
         values.entityValues[3].setString(2, this.a6);

@@ -34,14 +34,14 @@ public class CAssembly_component_usage extends quarafen.SAp210_electronic_assemb
             AEntity useful_aggregate) throws SdaiException {
         // Inverse lookup via the inherited relating attribute a3$, collecting only
         // assembly_component_usage instances.
-        return ((CEntity)super_type).makeUsedin(definition, a3$, owning_model, useful_aggregate);
+        return ((CEntity)super_type).makeUsedin(definition, relating_product_definition_attr, owning_model, useful_aggregate);
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition super_type, ASdaiModel owning_model,
             AEntity useful_aggregate) throws SdaiException {
         // Same as above through the related attribute a4$.
-        return ((CEntity)super_type).makeUsedin(definition, a4$, owning_model, useful_aggregate);
+        return ((CEntity)super_type).makeUsedin(definition, related_product_definition_attr, owning_model, useful_aggregate);
     }
 
     public boolean testReference_designator(EAssembly_component_usage type) throws SdaiException {
@@ -73,18 +73,18 @@ public class CAssembly_component_usage extends quarafen.SAp210_electronic_assemb
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
             this.a5 = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = null;
-            this.a3 = unset_instance(this.a3);
-            this.a4 = unset_instance(this.a4);
+            this.id = null;
+            this.name = null;
+            this.description = null;
+            this.relating_product_definition = unset_instance(this.relating_product_definition);
+            this.related_product_definition = unset_instance(this.related_product_definition);
         } else {
             this.a5 = values.entityValues[0].getString(0);
-            this.a0 = values.entityValues[1].getString(0);
-            this.a1 = values.entityValues[1].getString(1);
-            this.a2 = values.entityValues[1].getString(2);
-            this.a3 = values.entityValues[1].getInstance(3, this, a3$);
-            this.a4 = values.entityValues[1].getInstance(4, this, a4$);
+            this.id = values.entityValues[1].getString(0);
+            this.name = values.entityValues[1].getString(1);
+            this.description = values.entityValues[1].getString(2);
+            this.relating_product_definition = values.entityValues[1].getInstance(3, this, relating_product_definition_attr);
+            this.related_product_definition = values.entityValues[1].getInstance(4, this, related_product_definition_attr);
         }
     }
 
@@ -93,11 +93,11 @@ public class CAssembly_component_usage extends quarafen.SAp210_electronic_assemb
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[0].setString(0, this.a5);
-        values.entityValues[1].setString(0, this.a0);
-        values.entityValues[1].setString(1, this.a1);
-        values.entityValues[1].setString(2, this.a2);
-        values.entityValues[1].setInstance(3, this.a3);
-        values.entityValues[1].setInstance(4, this.a4);
+        values.entityValues[1].setString(0, this.id);
+        values.entityValues[1].setString(1, this.name);
+        values.entityValues[1].setString(2, this.description);
+        values.entityValues[1].setInstance(3, this.relating_product_definition);
+        values.entityValues[1].setInstance(4, this.related_product_definition);
     }
 
 }

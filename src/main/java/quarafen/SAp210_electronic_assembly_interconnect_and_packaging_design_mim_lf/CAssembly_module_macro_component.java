@@ -39,12 +39,12 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owning_instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a2$, owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,  formation_attr, owning_model, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owning_instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a3$, owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -170,10 +170,10 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if( value == null ) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=unset_instance(a3);
+			id=null;
+			description=null;
+			formation=unset_instance(formation);
+			frame_of_reference=unset_instance(frame_of_reference);
 			a4=null;
 			a5=null;
 			a6=null;
@@ -181,10 +181,10 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 			a9=null;
 			a10=null;
 		} else {
-			a0=value.entityValues[4].getString(0);
-			a1=value.entityValues[4].getString(1);
-			a2=value.entityValues[4].getInstance(2, this, a2$);
-			a3=value.entityValues[4].getInstance(3, this, a3$);
+			id=value.entityValues[4].getString(0);
+			description=value.entityValues[4].getString(1);
+			formation=value.entityValues[4].getInstance(2, this, formation_attr);
+			frame_of_reference=value.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 			a4=value.entityValues[5].getString(0);
 			a5=value.entityValues[5].getString(1);
 			a6=value.entityValues[5].getString(2);
@@ -202,10 +202,10 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 	 * This writes the same blocks and slots that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[4].setString(0, a0);
-		value.entityValues[4].setString(1, a1);
-		value.entityValues[4].setInstance(2, a2);
-		value.entityValues[4].setInstance(3, a3);
+		value.entityValues[4].setString(0, id);
+		value.entityValues[4].setString(1, description);
+		value.entityValues[4].setInstance(2, formation);
+		value.entityValues[4].setInstance(3, frame_of_reference);
 		value.entityValues[5].setString(0, a4);
 		value.entityValues[5].setString(1, a5);
 		value.entityValues[5].setString(2, a6);

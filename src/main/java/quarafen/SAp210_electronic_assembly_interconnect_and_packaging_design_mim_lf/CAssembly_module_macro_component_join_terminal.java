@@ -34,7 +34,7 @@ public class CAssembly_module_macro_component_join_terminal extends CPhysical_co
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owning_instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a2$, owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,  ofShapeAttribute, owning_model, result);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class CAssembly_module_macro_component_join_terminal extends CPhysical_co
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -61,23 +61,23 @@ public class CAssembly_module_macro_component_join_terminal extends CPhysical_co
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if( value == null ) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=0;
+			name=null;
+			description=null;
+			ofShape=unset_instance(ofShape);
+			productDefinitional=0;
 		} else {
-			a0=value.entityValues[5].getString(0);
-			a1=value.entityValues[5].getString(1);
-			a2=value.entityValues[5].getInstance(2, this, a2$);
-			a3=value.entityValues[5].getLogical(3);
+			name=value.entityValues[5].getString(0);
+			description=value.entityValues[5].getString(1);
+			ofShape=value.entityValues[5].getInstance(2, this, ofShapeAttribute);
+			productDefinitional=value.entityValues[5].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[5].setString(0, a0);
-		value.entityValues[5].setString(1, a1);
-		value.entityValues[5].setInstance(2, a2);
-		value.entityValues[5].setLogical(3, a3);
+		value.entityValues[5].setString(0, name);
+		value.entityValues[5].setString(1, description);
+		value.entityValues[5].setInstance(2, ofShape);
+		value.entityValues[5].setLogical(3, productDefinitional);
 	}
 
 }

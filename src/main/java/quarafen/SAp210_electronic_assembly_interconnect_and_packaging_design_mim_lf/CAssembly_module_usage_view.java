@@ -35,12 +35,12 @@ public class CAssembly_module_usage_view extends CPhysical_unit implements EAsse
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owning_instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a2$, owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,  formation_attr, owning_model, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owning_instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a3$, owning_model, result);
+		return ((CEntity)owning_instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -62,7 +62,7 @@ public class CAssembly_module_usage_view extends CPhysical_unit implements EAsse
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -120,17 +120,17 @@ public class CAssembly_module_usage_view extends CPhysical_unit implements EAsse
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if( value == null ) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=unset_instance(a3);
+			id=null;
+			description=null;
+			formation=unset_instance(formation);
+			frame_of_reference=unset_instance(frame_of_reference);
 			a4=null;
 			a5=null;
 		} else {
-			a0=value.entityValues[2].getString(0);
-			a1=value.entityValues[2].getString(1);
-			a2=value.entityValues[2].getInstance(2, this, a2$);
-			a3=value.entityValues[2].getInstance(3, this, a3$);
+			id=value.entityValues[2].getString(0);
+			description=value.entityValues[2].getString(1);
+			formation=value.entityValues[2].getInstance(2, this, formation_attr);
+			frame_of_reference=value.entityValues[2].getInstance(3, this, frame_of_reference_attr);
 			a4=value.entityValues[4].getString(0);
 			a5=value.entityValues[4].getString(1);
 			// The redefined slot is not stored; it is only checked against a6$.
@@ -143,10 +143,10 @@ public class CAssembly_module_usage_view extends CPhysical_unit implements EAsse
 	 * value.
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[2].setString(0, a0);
-		value.entityValues[2].setString(1, a1);
-		value.entityValues[2].setInstance(2, a2);
-		value.entityValues[2].setInstance(3, a3);
+		value.entityValues[2].setString(0, id);
+		value.entityValues[2].setString(1, description);
+		value.entityValues[2].setInstance(2, formation);
+		value.entityValues[2].setInstance(3, frame_of_reference);
 		value.entityValues[4].setString(0, a4);
 		value.entityValues[4].setString(1, a5);
 		// tag for a redefined attribute

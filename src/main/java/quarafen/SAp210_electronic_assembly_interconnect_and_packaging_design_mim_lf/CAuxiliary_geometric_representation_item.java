@@ -40,18 +40,18 @@ public class CAuxiliary_geometric_representation_item extends CGeometric_represe
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null)
-		a0 = null;
+		name = null;
 		else
-		a0 = values.entityValues[2].getString(0);
+		name = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setString(0, name);
 	}
 
 	// Rule: every representation using this item lists it among its items.

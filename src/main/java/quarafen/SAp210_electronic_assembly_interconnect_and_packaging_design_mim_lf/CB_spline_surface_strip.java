@@ -73,7 +73,7 @@ public class CB_spline_surface_strip extends CFounded_item implements EB_spline_
 
 	public static EAttribute attributeUsers(EFounded_item foundedItem) throws SdaiException
 	{
-		return d0$;
+		return usersAttribute$;
 	}
 
 	public static int usedinBasis_surface(EB_spline_surface_strip strip, EB_spline_surface surface, ASdaiModel model, AEntity result) throws SdaiException

@@ -70,7 +70,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect implements EBa
      * usedinOf_shape
      *****************************************************/
     public static int usedinOf_shape(EShape_aspect this$, EProduct_definition_shape at_object, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) at_object).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) at_object).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect implements EBa
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public boolean testName(EShape_aspect_relationship this$) throws SdaiException {
@@ -218,10 +218,10 @@ public class CBare_die_edge_segment_surface extends CShape_aspect implements EBa
      */
     protected void setAll(ComplexEntityValue v) throws SdaiException {
         if (v == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             a4 = null;
             a5 = null;
             a6 = unset_instance(a6);
@@ -230,11 +230,11 @@ public class CBare_die_edge_segment_surface extends CShape_aspect implements EBa
         }
         // Slot 1 holds the shape_aspect part and slot 2 the shape_aspect_relationship part; getAll
         // must use the same slots and positions.
-        a0 = v.entityValues[1].getString(0);
-        a1 = v.entityValues[1].getString(1);
-        a2 = v.entityValues[1].getInstance(2, this, a2$);
+        name = v.entityValues[1].getString(0);
+        description = v.entityValues[1].getString(1);
+        ofShape = v.entityValues[1].getInstance(2, this, ofShapeAttribute);
         // Product_definitional is a LOGICAL, kept as an int code; 0 is its cleared value.
-        a3 = v.entityValues[1].getLogical(3);
+        productDefinitional = v.entityValues[1].getLogical(3);
         a4 = v.entityValues[2].getString(0);
         a5 = v.entityValues[2].getString(1);
         a6 = v.entityValues[2].getInstance(2, this, a6$);
@@ -242,10 +242,10 @@ public class CBare_die_edge_segment_surface extends CShape_aspect implements EBa
     }
 
     protected void getAll(ComplexEntityValue v) throws SdaiException {
-        v.entityValues[1].setString(0, a0);
-        v.entityValues[1].setString(1, a1);
-        v.entityValues[1].setInstance(2, a2);
-        v.entityValues[1].setLogical(3, a3);
+        v.entityValues[1].setString(0, name);
+        v.entityValues[1].setString(1, description);
+        v.entityValues[1].setInstance(2, ofShape);
+        v.entityValues[1].setLogical(3, productDefinitional);
         v.entityValues[2].setString(0, a4);
         v.entityValues[2].setString(1, a5);
         v.entityValues[2].setInstance(2, a6);

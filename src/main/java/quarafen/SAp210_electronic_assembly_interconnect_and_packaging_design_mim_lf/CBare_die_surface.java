@@ -34,7 +34,7 @@ public class CBare_die_surface extends CPart_mounting_feature implements EBare_d
      * usedinOf_shape
      *****************************************************/
     public static int usedinOf_shape(EShape_aspect this$, EProduct_definition_shape at_object, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)at_object).makeUsedin(definition, a2$, domain,result);
+        return ((CEntity)at_object).makeUsedin(definition, ofShapeAttribute, domain,result);
     }
     
     /**
@@ -55,7 +55,7 @@ public class CBare_die_surface extends CPart_mounting_feature implements EBare_d
     }
     
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     /**
@@ -63,24 +63,24 @@ public class CBare_die_surface extends CPart_mounting_feature implements EBare_d
      */
     protected void setAll (ComplexEntityValue v) throws SdaiException {
         if (v == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         // Slot 2 must match the index used in getAll, or values land in the wrong partial entity.
-        a0 = v.entityValues[2].getString(0);
-        a1 = v.entityValues[2].getString(1);
-        a2 = v.entityValues[2].getInstance(2, this, a2$);
-        a3 = v.entityValues[2].getLogical(3);
+        name = v.entityValues[2].getString(0);
+        description = v.entityValues[2].getString(1);
+        ofShape = v.entityValues[2].getInstance(2, this, ofShapeAttribute);
+        productDefinitional = v.entityValues[2].getLogical(3);
     }
     
     protected void getAll (ComplexEntityValue v) throws SdaiException {
-        v.entityValues[2].setString(0, a0);
-        v.entityValues[2].setString(1, a1);
-        v.entityValues[2].setInstance(2, a2);
-        v.entityValues[2].setLogical(3, a3);
+        v.entityValues[2].setString(0, name);
+        v.entityValues[2].setString(1, description);
+        v.entityValues[2].setInstance(2, ofShape);
+        v.entityValues[2].setLogical(3, productDefinitional);
     }
     
     /**

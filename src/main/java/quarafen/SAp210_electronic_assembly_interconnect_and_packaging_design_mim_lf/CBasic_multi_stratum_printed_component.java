@@ -42,10 +42,10 @@ public class CBasic_multi_stratum_printed_component
 	 * model; the type argument only selects the overload.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)(EEntity)dummy).makeUsedin(definition, formation_attr, model, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)(EEntity)dummy).makeUsedin(definition, frame_of_reference_attr, model, result);
 	}
 	/**
 	 * Name is derived here, so asking whether it is set always fails with error 500.
@@ -71,7 +71,7 @@ public class CBasic_multi_stratum_printed_component
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition dummy, ASdaiModel model, AEntity result) throws SdaiException {
@@ -168,10 +168,10 @@ public class CBasic_multi_stratum_printed_component
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v != null) {
-			a0 = v.entityValues[4].getString(0);
-			a1 = v.entityValues[4].getString(1);
-			a2 = v.entityValues[4].getInstance(2, this, a2$);
-			a3 = v.entityValues[4].getInstance(3, this, a3$);
+			id = v.entityValues[4].getString(0);
+			description = v.entityValues[4].getString(1);
+			formation = v.entityValues[4].getInstance(2, this, formation_attr);
+			frame_of_reference = v.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 			a4 = v.entityValues[5].getString(0);
 			a5 = v.entityValues[5].getString(1);
 			a6 = v.entityValues[5].getString(2);
@@ -185,10 +185,10 @@ public class CBasic_multi_stratum_printed_component
 			// stored.
 			v.entityValues[7].values[2].checkRedefine(this, a11$);
 		} else {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -203,10 +203,10 @@ public class CBasic_multi_stratum_printed_component
 	 * methods must change together.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[4].setString(0, a0);
-		v.entityValues[4].setString(1, a1);
-		v.entityValues[4].setInstance(2, a2);
-		v.entityValues[4].setInstance(3, a3);
+		v.entityValues[4].setString(0, id);
+		v.entityValues[4].setString(1, description);
+		v.entityValues[4].setInstance(2, formation);
+		v.entityValues[4].setInstance(3, frame_of_reference);
 		v.entityValues[5].setString(0, a4);
 		v.entityValues[5].setString(1, a5);
 		v.entityValues[5].setString(2, a6);

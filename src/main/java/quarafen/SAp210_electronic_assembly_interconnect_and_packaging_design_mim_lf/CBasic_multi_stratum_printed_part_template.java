@@ -38,10 +38,10 @@ public class CBasic_multi_stratum_printed_part_template
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)(EEntity)dummy).makeUsedin(definition, formation_attr, model, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)(EEntity)dummy).makeUsedin(definition, frame_of_reference_attr, model, result);
 	}
 	/**
 	 * Name is derived, so the test always throws error 500.
@@ -59,7 +59,7 @@ public class CBasic_multi_stratum_printed_part_template
 			findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -122,20 +122,20 @@ public class CBasic_multi_stratum_printed_part_template
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v != null) {
-			a0 = v.entityValues[3].getString(0);
-			a1 = v.entityValues[3].getString(1);
-			a2 = v.entityValues[3].getInstance(2, this, a2$);
-			a3 = v.entityValues[3].getInstance(3, this, a3$);
+			id = v.entityValues[3].getString(0);
+			description = v.entityValues[3].getString(1);
+			formation = v.entityValues[3].getInstance(2, this, formation_attr);
+			frame_of_reference = v.entityValues[3].getInstance(3, this, frame_of_reference_attr);
 			a4 = v.entityValues[5].getString(0);
 			a5 = v.entityValues[5].getString(1);
 			// Position 2 of slot 5 is redefined, so it is validated against a6$ rather than stored
 			// in a field.
 			v.entityValues[5].values[2].checkRedefine(this, a6$);
 		} else {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 		}
@@ -145,10 +145,10 @@ public class CBasic_multi_stratum_printed_part_template
 	 * Mirror of setAll; it writes the same slots and positions.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[3].setString(0, a0);
-		v.entityValues[3].setString(1, a1);
-		v.entityValues[3].setInstance(2, a2);
-		v.entityValues[3].setInstance(3, a3);
+		v.entityValues[3].setString(0, id);
+		v.entityValues[3].setString(1, description);
+		v.entityValues[3].setInstance(2, formation);
+		v.entityValues[3].setInstance(3, frame_of_reference);
 		v.entityValues[5].setString(0, a4);
 		v.entityValues[5].setString(1, a5);
 		// Tag 12 fills the redefined position, which has no backing field.

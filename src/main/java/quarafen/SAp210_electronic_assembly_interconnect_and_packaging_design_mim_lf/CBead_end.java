@@ -42,7 +42,7 @@ public class CBead_end extends CShape_aspect implements EBead_end {
 		(EShape_aspect type, EProduct_definition_shape owning_entity, ASdaiModel inverse_model, AEntity result) throws SdaiException {
 
 		return ((CEntity)owning_entity).
-			makeUsedin(definition,a2$,inverse_model,result);
+			makeUsedin(definition,ofShapeAttribute,inverse_model,result);
 	}
 
 	@Override
@@ -61,31 +61,31 @@ public class CBead_end extends CShape_aspect implements EBead_end {
 									getSession().getSdaiContext()).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect self) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	@Override
 	protected void setAll(ComplexEntityValue buf)	throws SdaiException {
 		if (buf == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			// A null buffer clears every slot. The instance slot goes through unset_instance,
 			// while the string slots are nulled and the logical slot is set to 0.
-			a2 = unset_instance(a2);
-			a3 = 0;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
-			a0 = buf.entityValues[1].getString(0);
-			a1 = buf.entityValues[1].getString(1);
-			a2 = buf.entityValues[1].getInstance(2, this, a2$);
-			a3 = buf.entityValues[1].getLogical(3);
+			name = buf.entityValues[1].getString(0);
+			description = buf.entityValues[1].getString(1);
+			ofShape = buf.entityValues[1].getInstance(2, this, ofShapeAttribute);
+			productDefinitional = buf.entityValues[1].getLogical(3);
 		}
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue buf) throws SdaiException {
-		buf.entityValues[1].setString(0, a0);
-		buf.entityValues[1].setString(1, a1);
-		buf.entityValues[1].setInstance(2, a2);
-		buf.entityValues[1].setLogical(3, a3);
+		buf.entityValues[1].setString(0, name);
+		buf.entityValues[1].setString(1, description);
+		buf.entityValues[1].setInstance(2, ofShape);
+		buf.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	// WR2: the description is one of 'linear', 'open' or 'radiused'

@@ -44,7 +44,7 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
 	throws SdaiException {
 		// Collects into result the instances in domain that reference ofShape through a2$. The
 		// type argument is not used.
-		return ((CEntity)ofShape).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)ofShape).makeUsedin(definition,ofShapeAttribute,domain,result);
 	}
 
 
@@ -74,7 +74,7 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
 	public static EAttribute attributeId(EShape_aspect type)
 	throws SdaiException {
 		// The type argument is ignored, and d0$ is returned for every call.
-		return d0$;
+		return idAttribute;
 	}
 
 
@@ -86,18 +86,18 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
   	// same order in which getAll writes them.
   	if (value==null)
 	  {
-		  a0=null;
-		  a1=null;
-		  a2=unset_instance(a2);
-		  a3=0;
+		  name=null;
+		  description=null;
+		  ofShape=unset_instance(ofShape);
+		  productDefinitional=0;
 	  }
 	  else
 	  {
-  		  a0=value.entityValues[1].getString(0);
-   		  a1=value.entityValues[1].getString(1);
-   		  a2=value.entityValues[1].
-			getInstance(2,this,a2$);
-   		  a3=value.entityValues[1].getLogical(3);
+  		  name=value.entityValues[1].getString(0);
+   		  description=value.entityValues[1].getString(1);
+   		  ofShape=value.entityValues[1].
+			getInstance(2,this,ofShapeAttribute);
+   		  productDefinitional=value.entityValues[1].getLogical(3);
 	  }
   }
 
@@ -106,10 +106,10 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
   {
    	// The slot order must match setAll, so that a value written here reads back into the same
    	// fields.
-   	value.entityValues[1].setString(0,a0);
-       value.entityValues[1].setString(1,a1);
-       value.entityValues[1].setInstance(2,a2);
-       value.entityValues[1].setLogical(3,a3);
+   	value.entityValues[1].setString(0,name);
+       value.entityValues[1].setString(1,description);
+       value.entityValues[1].setInstance(2,ofShape);
+       value.entityValues[1].setLogical(3,productDefinitional);
   }
 	/**
 	 * Rule 3 requires every parameter representation of every property definition of this aspect

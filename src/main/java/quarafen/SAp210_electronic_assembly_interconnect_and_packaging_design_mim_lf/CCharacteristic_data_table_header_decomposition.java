@@ -30,7 +30,7 @@ public class CCharacteristic_data_table_header_decomposition extends CGeneral_pr
      */
     public static int usedinRelating_property(EGeneral_property_relationship ciInst, EGeneral_property refInst, ASdaiModel owningModel, AEntity result) throws SdaiException {
         CEntity complex = (CEntity) refInst;
-        return complex.makeUsedin(definition, a2$, owningModel, result);
+        return complex.makeUsedin(definition, relating_property$, owningModel, result);
     }
 
     /**
@@ -39,30 +39,30 @@ public class CCharacteristic_data_table_header_decomposition extends CGeneral_pr
      */
     public static int usedinRelated_property(EGeneral_property_relationship ciInst, EGeneral_property refInst, ASdaiModel owningModel, AEntity result) throws SdaiException {
         CEntity complex = (CEntity) refInst;
-        return complex.makeUsedin(definition, a3$, owningModel, result);
+        return complex.makeUsedin(definition, related_property$, owningModel, result);
     }
 
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         // A null value clears everything: strings become null and references go through
         // unset_instance.
         if (complex == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            name = null;
+            description = null;
+            relatingProperty = unset_instance(relatingProperty);
+            relatedProperty = unset_instance(relatedProperty);
             return;
         }
-        a0 = complex.entityValues[1].getString(0);
-        a1 = complex.entityValues[1].getString(1);
-        a2 = complex.entityValues[1].getInstance(2, this, a2$);
-        a3 = complex.entityValues[1].getInstance(3, this, a3$);
+        name = complex.entityValues[1].getString(0);
+        description = complex.entityValues[1].getString(1);
+        relatingProperty = complex.entityValues[1].getInstance(2, this, relating_property$);
+        relatedProperty = complex.entityValues[1].getInstance(3, this, related_property$);
     }
 
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[1].setString(0, a0);
-        complex.entityValues[1].setString(1, a1);
-        complex.entityValues[1].setInstance(2, a2);
-        complex.entityValues[1].setInstance(3, a3);
+        complex.entityValues[1].setString(0, name);
+        complex.entityValues[1].setString(1, description);
+        complex.entityValues[1].setInstance(2, relatingProperty);
+        complex.entityValues[1].setInstance(3, relatedProperty);
     }
 
     public static final CEntity_definition definition;

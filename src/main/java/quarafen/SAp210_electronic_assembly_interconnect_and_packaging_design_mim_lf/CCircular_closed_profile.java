@@ -37,7 +37,7 @@ public class CCircular_closed_profile extends CShape_aspect
 			(CEntity)ent;
 		// This returns the instances whose a2$ attribute refers to ent. Searching is limited to
 		// attributeDomain, and matches go into resultList.
-		return dom.makeUsedin(definition, a2$,
+		return dom.makeUsedin(definition, ofShapeAttribute,
 												attributeDomain, resultList);
 	}
 
@@ -67,7 +67,7 @@ public class CCircular_closed_profile extends CShape_aspect
 
 	public static EAttribute attributeId(EShape_aspect type)
 		throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue instance)
@@ -75,28 +75,28 @@ public class CCircular_closed_profile extends CShape_aspect
 		// A null value clears every field: the two strings become null, the instance reference is
 		// unset, and the logical falls back to 0.
 		if (instance == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// Indices 0 to 3 here must stay in the same order as the writes in getAll. Otherwise
 		// values would land in the wrong attributes on a round trip.
-		a0 = instance.entityValues[1].getString(0);
-		a1 = instance.entityValues[1].getString(1);
+		name = instance.entityValues[1].getString(0);
+		description = instance.entityValues[1].getString(1);
 		// The attribute descriptor a2$ is passed along with the instance read at index 2.
-		a2 = instance.entityValues[1].getInstance(2, this, a2$);
-		a3 = instance.entityValues[1].getLogical(3);
+		ofShape = instance.entityValues[1].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = instance.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue instance)
 		throws SdaiException {
 		// This writes the same four positions that setAll reads, in the same order.
-		instance.entityValues[1].setString(0, a0);
-		instance.entityValues[1].setString(1, a1);
-		instance.entityValues[1].setInstance(2, a2);
-		instance.entityValues[1].setLogical(3, a3);
+		instance.entityValues[1].setString(0, name);
+		instance.entityValues[1].setString(1, description);
+		instance.entityValues[1].setInstance(2, ofShape);
+		instance.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	/** Every shape_representation_with_parameters of this profile holds exactly one

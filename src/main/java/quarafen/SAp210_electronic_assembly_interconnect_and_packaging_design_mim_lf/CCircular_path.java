@@ -66,7 +66,7 @@ public class CCircular_path extends CPath_node implements ECircular_path {
 		return result;
 	}
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return d0$;
+		return usersAttribute$;
 	}
 	public static int usedinPlacement_end(EPath_node type, EPlacement attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
 		return ((CEntity)attr_value).makeUsedin(definition,a2$,inst_ents,owning_ent);

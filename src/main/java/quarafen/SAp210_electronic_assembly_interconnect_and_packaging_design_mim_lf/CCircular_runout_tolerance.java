@@ -44,10 +44,10 @@ public class CCircular_runout_tolerance extends CGeometric_tolerance_with_datum_
 		super.changeReferences(source,target);
 	}
 	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,a2$,inst_ents,owning_ent);
+		return ((CEntity)attr_value).makeUsedin(definition,magnitude$,inst_ents,owning_ent);
 	}
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,a3$,inst_ents,owning_ent);
+		return ((CEntity)attr_value).makeUsedin(definition,toleranced_shape_aspect$,inst_ents,owning_ent);
 	}
 	/**
 	 * controlling_shape is derived, so testing it is unsupported; use getControlling_shape
@@ -69,7 +69,7 @@ public class CCircular_runout_tolerance extends CGeometric_tolerance_with_datum_
 		return (EProduct_definition_shape)((Value)this.getControlling_shape(null,root_context)).getInstance();
 	}
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		return d0$;
+		return controlling_shape$;
 	}
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
 		return ((CEntity)attr_value).makeUsedin(definition,a4$,inst_ents,owning_ent);
@@ -78,27 +78,27 @@ public class CCircular_runout_tolerance extends CGeometric_tolerance_with_datum_
 		// Null clears every field. The datum_system aggregate is emptied with unsetAll, only when
 		// it is a CAggregate, before the field is dropped.
 		if (values == null) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = unset_instance(this.a3);
+			this.name = null;
+			this.description = null;
+			this.magnitude = unset_instance(this.magnitude);
+			this.toleranced_shape_aspect = unset_instance(this.toleranced_shape_aspect);
 			if (this.a4 instanceof CAggregate) ((CAggregate)this.a4).unsetAll();
 			this.a4 = null;
 		} else {
 			// Slot 1 holds the first four attributes at indexes 0 to 3, and slot 2 holds
 			// datum_system. getAll must use the same layout.
-			this.a0 = (String)values.entityValues[1].getString(0);
-			this.a1 = (String)values.entityValues[1].getString(1);
-			this.a2 = values.entityValues[1].getInstance(2,this,a2$);
-			this.a3 = values.entityValues[1].getInstance(3,this,a3$);
+			this.name = (String)values.entityValues[1].getString(0);
+			this.description = (String)values.entityValues[1].getString(1);
+			this.magnitude = values.entityValues[1].getInstance(2,this,magnitude$);
+			this.toleranced_shape_aspect = values.entityValues[1].getInstance(3,this,toleranced_shape_aspect$);
 			this.a4 = (ADatum_system_or_reference)values.entityValues[2].getInstanceAggregate(0,a4$,this);
 		}
 	}
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0,this.a0);
-		values.entityValues[1].setString(1,this.a1);
-		values.entityValues[1].setInstance(2,this.a2);
-		values.entityValues[1].setInstance(3,this.a3);
+		values.entityValues[1].setString(0,this.name);
+		values.entityValues[1].setString(1,this.description);
+		values.entityValues[1].setInstance(2,this.magnitude);
+		values.entityValues[1].setInstance(3,this.toleranced_shape_aspect);
 		values.entityValues[2].setInstanceAggregate(0,this.a4);
 	}
 }

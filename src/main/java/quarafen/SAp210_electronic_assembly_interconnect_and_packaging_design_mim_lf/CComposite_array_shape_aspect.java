@@ -34,7 +34,7 @@ public class CComposite_array_shape_aspect extends CComposite_shape_aspect imple
 	public static int usedinOf_shape(EShape_aspect shapeAspect, EProduct_definition_shape productDefinitionShape,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)productDefinitionShape).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)productDefinitionShape).makeUsedin(definition,ofShapeAttribute,domain,result);
 	}
 
 	public boolean testId(EShape_aspect shapeAspect) throws SdaiException
@@ -59,34 +59,34 @@ public class CComposite_array_shape_aspect extends CComposite_shape_aspect imple
 
 	public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue defv) throws SdaiException
 	{
 		if (defv == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 		else
 		{
 			// For this type, the inherited shape_aspect values sit in slot 2 of the complex value.
 			// getAll writes the same slot, so change both together.
-			a0 = defv.entityValues[2].getString(0);
-			a1 = defv.entityValues[2].getString(1);
-			a2 = defv.entityValues[2].getInstance(2,this,a2$);
-			a3 = defv.entityValues[2].getLogical(3);
+			name = defv.entityValues[2].getString(0);
+			description = defv.entityValues[2].getString(1);
+			ofShape = defv.entityValues[2].getInstance(2,this,ofShapeAttribute);
+			productDefinitional = defv.entityValues[2].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue defv) throws SdaiException
 	{
-		defv.entityValues[2].setString(0,a0);
-		defv.entityValues[2].setString(1,a1);
-		defv.entityValues[2].setInstance(2,a2);
-		defv.entityValues[2].setLogical(3,a3);
+		defv.entityValues[2].setString(0,name);
+		defv.entityValues[2].setString(1,description);
+		defv.entityValues[2].setInstance(2,ofShape);
+		defv.entityValues[2].setLogical(3,productDefinitional);
 	}
 }

@@ -52,7 +52,7 @@ public class CComposite_array_shape_aspect_link extends CShape_aspect implements
 	public static int usedinOf_shape(EShape_aspect shapeAspect, EProduct_definition_shape productDefinitionShape,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)productDefinitionShape).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)productDefinitionShape).makeUsedin(definition,ofShapeAttribute,domain,result);
 	}
 
 	public boolean testId(EShape_aspect shapeAspect) throws SdaiException
@@ -76,7 +76,7 @@ public class CComposite_array_shape_aspect_link extends CShape_aspect implements
 
 	public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testName(EShape_aspect_relationship relationship) throws SdaiException
@@ -222,10 +222,10 @@ public class CComposite_array_shape_aspect_link extends CShape_aspect implements
 	{
 		if (defv == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			a4 = null;
 			a5 = null;
 			a6 = unset_instance(a6);
@@ -235,10 +235,10 @@ public class CComposite_array_shape_aspect_link extends CShape_aspect implements
 		{
 			// Inherited shape_aspect values come from slot 1 and the relationship values from slot
 			// 2. getAll must keep this slot and index layout.
-			a0 = defv.entityValues[1].getString(0);
-			a1 = defv.entityValues[1].getString(1);
-			a2 = defv.entityValues[1].getInstance(2,this,a2$);
-			a3 = defv.entityValues[1].getLogical(3);
+			name = defv.entityValues[1].getString(0);
+			description = defv.entityValues[1].getString(1);
+			ofShape = defv.entityValues[1].getInstance(2,this,ofShapeAttribute);
+			productDefinitional = defv.entityValues[1].getLogical(3);
 			a4 = defv.entityValues[2].getString(0);
 			a5 = defv.entityValues[2].getString(1);
 			a6 = defv.entityValues[2].getInstance(2,this,a6$);
@@ -252,10 +252,10 @@ public class CComposite_array_shape_aspect_link extends CShape_aspect implements
 	{
 		// This mirrors setAll slot for slot, so a write followed by a read round-trips every
 		// field.
-		defv.entityValues[1].setString(0,a0);
-		defv.entityValues[1].setString(1,a1);
-		defv.entityValues[1].setInstance(2,a2);
-		defv.entityValues[1].setLogical(3,a3);
+		defv.entityValues[1].setString(0,name);
+		defv.entityValues[1].setString(1,description);
+		defv.entityValues[1].setInstance(2,ofShape);
+		defv.entityValues[1].setLogical(3,productDefinitional);
 		defv.entityValues[2].setString(0,a4);
 		defv.entityValues[2].setString(1,a5);
 		defv.entityValues[2].setInstance(2,a6);

@@ -36,13 +36,13 @@ public class CComposite_assembly_sequence_definition extends CProduct_definition
 	public static int usedinFormation(EProduct_definition productDefinition, EProduct_definition_formation formation,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)formation).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)formation).makeUsedin(definition,formation_attr,domain,result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition productDefinition, EProduct_definition_context frameOfReference,
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)frameOfReference).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)frameOfReference).makeUsedin(definition,frame_of_reference_attr,domain,result);
 	}
 
 	public boolean testName(EProduct_definition productDefinition) throws SdaiException
@@ -65,34 +65,34 @@ public class CComposite_assembly_sequence_definition extends CProduct_definition
 
 	public static EAttribute attributeName(EProduct_definition productDefinition) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	protected void setAll(ComplexEntityValue defv) throws SdaiException
 	{
 		if (defv == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 		}
 		else
 		{
 			// Product_definition values sit in slot 1 for this type. getAll writes the same slot.
-			a0 = defv.entityValues[1].getString(0);
-			a1 = defv.entityValues[1].getString(1);
-			a2 = defv.entityValues[1].getInstance(2,this,a2$);
-			a3 = defv.entityValues[1].getInstance(3,this,a3$);
+			id = defv.entityValues[1].getString(0);
+			description = defv.entityValues[1].getString(1);
+			formation = defv.entityValues[1].getInstance(2,this,formation_attr);
+			frame_of_reference = defv.entityValues[1].getInstance(3,this,frame_of_reference_attr);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue defv) throws SdaiException
 	{
-		defv.entityValues[1].setString(0,a0);
-		defv.entityValues[1].setString(1,a1);
-		defv.entityValues[1].setInstance(2,a2);
-		defv.entityValues[1].setInstance(3,a3);
+		defv.entityValues[1].setString(0,id);
+		defv.entityValues[1].setString(1,description);
+		defv.entityValues[1].setInstance(2,formation);
+		defv.entityValues[1].setInstance(3,frame_of_reference);
 	}
 
 	/**

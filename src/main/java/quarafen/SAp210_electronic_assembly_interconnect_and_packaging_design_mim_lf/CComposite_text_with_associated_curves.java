@@ -74,7 +74,7 @@ public class CComposite_text_with_associated_curves extends CComposite_text
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinCollected_text(EComposite_text type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
@@ -135,18 +135,18 @@ public class CComposite_text_with_associated_curves extends CComposite_text
 			if (associatedCurves instanceof CAggregate)
 				associatedCurves.unsetAll();			
 			associatedCurves=null;
-			a0=null;
+			name=null;
 		} else {
 			a1=(AText_or_character)values.entityValues[0].getInstanceAggregate(0,a1$,this);
 			associatedCurves=(ACurve)values.entityValues[1].getInstanceAggregate(0,associatedCurvesAttribute,this);
-			a0=values.entityValues[3].getString(0);
+			name=values.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstanceAggregate(0,a1);
 		values.entityValues[1].setInstanceAggregate(0,associatedCurves);
-		values.entityValues[3].setString(0,a0);
+		values.entityValues[3].setString(0,name);
 	}
 
 }

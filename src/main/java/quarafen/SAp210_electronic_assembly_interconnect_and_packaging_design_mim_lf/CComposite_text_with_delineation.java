@@ -68,7 +68,7 @@ public class CComposite_text_with_delineation extends CComposite_text
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinCollected_text(EComposite_text type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
@@ -107,20 +107,20 @@ public class CComposite_text_with_delineation extends CComposite_text
 			// A string has no aggregate to empty, so nulling the field is enough, unlike the
 			// aggregate a1 above.
 			delineation=null;
-			a0=null;
+			name=null;
 		} else {
 			a1=(AText_or_character)values.entityValues[0].getInstanceAggregate(0,a1$,this);
 			// Slot 1 holds a string here. getAll writes it back with setString, and slot 2 is
 			// skipped both ways.
 			delineation=values.entityValues[1].getString(0);
-			a0=values.entityValues[3].getString(0);
+			name=values.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstanceAggregate(0,a1);
 		values.entityValues[1].setString(0,delineation);
-		values.entityValues[3].setString(0,a0);
+		values.entityValues[3].setString(0,name);
 	}
 
 }

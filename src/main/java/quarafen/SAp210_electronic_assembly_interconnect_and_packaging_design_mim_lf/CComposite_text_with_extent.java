@@ -70,7 +70,7 @@ public class CComposite_text_with_extent extends CComposite_text
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinCollected_text(EComposite_text type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
@@ -112,20 +112,20 @@ public class CComposite_text_with_extent extends CComposite_text
 			a1=null;
 			// Cleared through unset_instance, the same path unsetExtent takes.
 			extent=unset_instance(extent);
-			a0=null;
+			name=null;
 		} else {
 			a1=(AText_or_character)values.entityValues[0].getInstanceAggregate(0,a1$,this);
 			// Slot 1 is read as one instance tied to extentAttribute. getAll writes it back with
 			// setInstance, and slot 2 is not touched.
 			extent=values.entityValues[1].getInstance(0,this,extentAttribute);
-			a0=values.entityValues[3].getString(0);
+			name=values.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstanceAggregate(0,a1);
 		values.entityValues[1].setInstance(0,extent);
-		values.entityValues[3].setString(0,a0);
+		values.entityValues[3].setString(0,name);
 	}
 
 }

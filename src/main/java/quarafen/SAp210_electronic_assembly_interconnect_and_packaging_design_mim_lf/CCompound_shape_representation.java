@@ -44,13 +44,13 @@ public class CCompound_shape_representation extends CShape_representation
     public static int usedinItems(ERepresentation representation,
 	    ERepresentation_item representation_item, ASdaiModel model, AEntity entity)
     throws SdaiException {
-        return ((CEntity)representation_item).makeUsedin(definition,a1$,model,entity);
+        return ((CEntity)representation_item).makeUsedin(definition,items$,model,entity);
     }
 
     public static int usedinContext_of_items(ERepresentation representation,
 	    ERepresentation_context representation_context, ASdaiModel model, AEntity entity)
     throws SdaiException {
-        return ((CEntity)representation_context).makeUsedin(definition,a2$,model,entity);
+        return ((CEntity)representation_context).makeUsedin(definition,context_of_items$,model,entity);
     }
 
     /**
@@ -84,7 +84,7 @@ public class CCompound_shape_representation extends CShape_representation
 
     public static EAttribute attributeId(ERepresentation representation)
     throws SdaiException {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation representation)
@@ -111,7 +111,7 @@ public class CCompound_shape_representation extends CShape_representation
 
     public static EAttribute attributeDescription(ERepresentation representation)
             throws SdaiException {
-        return d1$;
+        return description$;
     }
 
 	/**
@@ -120,28 +120,28 @@ public class CCompound_shape_representation extends CShape_representation
 	protected void setAll(ComplexEntityValue values)
 			throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// Slot positions and the entityValues index must match getAll exactly, or values land in
 		// the wrong attribute.
-		a0 = values.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate
-								(1, a1$, this);
-		a2 = values.entityValues[1].getInstance
-								(2, this, a2$);
+		name = values.entityValues[1].getString(0);
+		items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate
+								(1, items$, this);
+		context_of_items = values.entityValues[1].getInstance
+								(2, this, context_of_items$);
 	}
 		
 	protected void getAll(ComplexEntityValue values)
 			throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, context_of_items);
 	}
 	
 	/**

@@ -35,13 +35,13 @@ public class CConcentricity_tolerance extends CGeometric_tolerance_with_datum_re
     public static int usedinMagnitude(EGeometric_tolerance geometric_tolerance,
 	    ELength_measure_with_unit length_measure_with_unit, ASdaiModel model, AEntity entity)
     throws SdaiException {
-        return ((CEntity)length_measure_with_unit).makeUsedin(definition,a2$,model,entity);
+        return ((CEntity)length_measure_with_unit).makeUsedin(definition,magnitude$,model,entity);
     }
 
     public static int usedinToleranced_shape_aspect(EGeometric_tolerance geometric_tolerance,
 	    EEntity entity, ASdaiModel model, AEntity result)
     throws SdaiException {
-        return ((CEntity)entity).makeUsedin(definition,a3$,model,result);
+        return ((CEntity)entity).makeUsedin(definition,toleranced_shape_aspect$,model,result);
     }
 
     /**
@@ -80,7 +80,7 @@ public class CConcentricity_tolerance extends CGeometric_tolerance_with_datum_re
     public static EAttribute attributeControlling_shape(EGeometric_tolerance geometric_tolerance)
             throws SdaiException 
     {
-        return d0$;
+        return controlling_shape$;
     }
 
     /**
@@ -100,22 +100,22 @@ public class CConcentricity_tolerance extends CGeometric_tolerance_with_datum_re
 	protected void setAll(ComplexEntityValue values)
 			throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			if (a4 instanceof CAggregate) {
 				a4.unsetAll();
 			}
 			a4 = null;
 			return;
 		}
-		a0 = values.entityValues[1].getString(0);
-		a1 = values.entityValues[1].getString(1);
-		a2 = values.entityValues[1].getInstance
-								(2, this, a2$);
-		a3 = values.entityValues[1].getInstance
-								(3, this, a3$);
+		name = values.entityValues[1].getString(0);
+		description = values.entityValues[1].getString(1);
+		magnitude = values.entityValues[1].getInstance
+								(2, this, magnitude$);
+		toleranced_shape_aspect = values.entityValues[1].getInstance
+								(3, this, toleranced_shape_aspect$);
 		// The datum system aggregate lives in entityValues[2], not entityValues[1]. getAll must
 		// write it back to the same index and slot.
 		a4 = (ADatum_system_or_reference)values.entityValues[2].getInstanceAggregate
@@ -124,10 +124,10 @@ public class CConcentricity_tolerance extends CGeometric_tolerance_with_datum_re
 		
 	protected void getAll(ComplexEntityValue values)
 			throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setString(1, a1);
-		values.entityValues[1].setInstance(2, a2);
-		values.entityValues[1].setInstance(3, a3);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setString(1, description);
+		values.entityValues[1].setInstance(2, magnitude);
+		values.entityValues[1].setInstance(3, toleranced_shape_aspect);
 		values.entityValues[2].setInstanceAggregate(0, a4);
 	}
 

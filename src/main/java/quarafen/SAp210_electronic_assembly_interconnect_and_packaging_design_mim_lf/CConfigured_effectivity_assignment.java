@@ -54,7 +54,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 	 * The search is limited to this subtype's definition.
 	 */
 	public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, domain, result);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 	}
 
 	public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	public static int usedinItems(EConfigured_effectivity_assignment type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -132,18 +132,18 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 			}
 
 			this.a1 = null;
-			this.a0 = this.unset_instance(this.a0);
+			this.assignedEffectivity = this.unset_instance(this.assignedEffectivity);
 		} else {
 			// Slot 0 holds this entity's items aggregate and slot 1 holds the inherited
 			// assigned_effectivity. getAll must write the same slots.
 			this.a1 = (AConfigured_effectivity_item)values.entityValues[0].getInstanceAggregate(0, a1$, this);
-			this.a0 = values.entityValues[1].getInstance(0, this, a0$);
+			this.assignedEffectivity = values.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstanceAggregate(0, this.a1);
-		values.entityValues[1].setInstance(0, this.a0);
+		values.entityValues[1].setInstance(0, this.assignedEffectivity);
 	}
 
 	public int rConfigured_effectivity_assignmentWr2(SdaiContext info) throws SdaiException {

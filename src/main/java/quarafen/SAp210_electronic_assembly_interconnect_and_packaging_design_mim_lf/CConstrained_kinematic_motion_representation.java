@@ -41,18 +41,18 @@ public class CConstrained_kinematic_motion_representation extends CRepresentatio
 		// Looks for instances of this entity that refer to rrepresentations through a2$ and
 		// collects them into definingEntities. The first parameter only distinguishes the
 		// overload.
-		return ((CEntity) rrepresentations).makeUsedin(definition, a2$, domainS, definingEntities);
+		return ((CEntity) rrepresentations).makeUsedin(definition, rep_1$, domainS, definingEntities);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship rrelationship, ERepresentation rrepresentations, ASdaiModel domainS, AEntity definingEntities) throws SdaiException {
-		return ((CEntity) rrepresentations).makeUsedin(definition, a3$, domainS, definingEntities);
+		return ((CEntity) rrepresentations).makeUsedin(definition, rep_2$, domainS, definingEntities);
 	}
 
 	/**
 	 * Same lookup as above, but through a4$, the transformation operator reference.
 	 */
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation rrelationshipWithTransformation, EEntity poperator, ASdaiModel domainS, AEntity definingEntities) throws SdaiException {
-		return ((CEntity) poperator).makeUsedin(definition, a4$, domainS, definingEntities);
+		return ((CEntity) poperator).makeUsedin(definition, transformation_operator$, domainS, definingEntities);
 	}
 
 	@Override
@@ -60,30 +60,30 @@ public class CConstrained_kinematic_motion_representation extends CRepresentatio
 		// A null value unsets everything. The strings become null, while references go through
 		// unset_instance instead of being nulled directly.
 		if (ev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			rep_1 = unset_instance(rep_1);
+			rep_2 = unset_instance(rep_2);
+			transformation_operator = unset_instance(transformation_operator);
 		} else {
 			// Slot 1 holds two strings and then rep_1 and rep_2 at positions 2 and 3. Slot 2 holds
 			// the transformation operator at position 0. getAll must write exactly the same slots.
-			a0 = ev.entityValues[1].getString(0);
-			a1 = ev.entityValues[1].getString(1);
-			a2 = ev.entityValues[1].getInstance(2, this, a2$);
-			a3 = ev.entityValues[1].getInstance(3,this, a3$);
-			a4 = ev.entityValues[2].getInstance(0, this, a4$);
+			name = ev.entityValues[1].getString(0);
+			description = ev.entityValues[1].getString(1);
+			rep_1 = ev.entityValues[1].getInstance(2, this, rep_1$);
+			rep_2 = ev.entityValues[1].getInstance(3,this, rep_2$);
+			transformation_operator = ev.entityValues[2].getInstance(0, this, transformation_operator$);
 		}
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 		// This mirrors setAll slot for slot, so a change to one layout must be made in the other.
-		entityValue.entityValues[1].setString(0, a0);
-		entityValue.entityValues[1].setString(1, a1);
-		entityValue.entityValues[1].setInstance(2, a2);
-		entityValue.entityValues[1].setInstance(3, a3);
-		entityValue.entityValues[2].setInstance(0, a4);
+		entityValue.entityValues[1].setString(0, name);
+		entityValue.entityValues[1].setString(1, description);
+		entityValue.entityValues[1].setInstance(2, rep_1);
+		entityValue.entityValues[1].setInstance(3, rep_2);
+		entityValue.entityValues[2].setInstance(0, transformation_operator);
 	}
 
 	// WR3: rep_1 and rep_2 are among the representations using transform_item_1 and transform_item_2

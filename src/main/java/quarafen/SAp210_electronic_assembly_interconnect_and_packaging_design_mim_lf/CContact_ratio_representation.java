@@ -52,11 +52,11 @@ public class CContact_ratio_representation extends CRepresentation implements EC
      * the return value comes from makeUsedin.
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, itemsAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, items$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, context_of_items$, domain, result);
     }
 
     /**
@@ -80,7 +80,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return idAttribute;
+        return id$;
     }
 
     /**
@@ -100,7 +100,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return descriptionAttribute;
+        return description$;
     }
 
     /**
@@ -114,20 +114,20 @@ public class CContact_ratio_representation extends CRepresentation implements EC
                 this.items.unsetAll();
             }
             this.items = null;
-            this.contextOfItems = unset_instance(this.contextOfItems);
+            this.context_of_items = unset_instance(this.context_of_items);
             return;
         }
         // Fields are read from entityValues[1] in the order name, items, context_of_items; getAll
         // writes the same slots, so the two must stay in step.
         this.name = values.entityValues[1].getString(0);
-        this.items = (ARepresentation_item) values.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-        this.contextOfItems = values.entityValues[1].getInstance(2, this, contextOfItemsAttribute);
+        this.items = (ARepresentation_item) values.entityValues[1].getInstanceAggregate(1, items$, this);
+        this.context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[1].setString(0, this.name);
         values.entityValues[1].setInstanceAggregate(1, this.items);
-        values.entityValues[1].setInstance(2, this.contextOfItems);
+        values.entityValues[1].setInstance(2, this.context_of_items);
     }
 
     // WR1: exactly one item, and exactly one measure item or value range named 'ratio value'

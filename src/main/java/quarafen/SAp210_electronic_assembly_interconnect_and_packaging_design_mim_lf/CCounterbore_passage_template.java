@@ -51,11 +51,11 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	 * formation
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, attributeformation$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, attributeframe_of_reference$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 
@@ -64,7 +64,7 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
-		// name is computed by FGet_name_value from this instance, not read from valuename
+		// name is computed by FGet_name_value from this instance, not stored
 		return new FGet_name_value().run(context, Value.alloc(definition).set(context, this));
 	}
 
@@ -73,7 +73,7 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return attributename$;
+		return name_attr;
 	}
 
 
@@ -101,7 +101,7 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return attributedefinition$;
+		return d2$;
 	}
 
 
@@ -118,7 +118,7 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return attributeid$;
+		return d1$;
 	}
 
 	/**
@@ -126,35 +126,35 @@ public class CCounterbore_passage_template extends CUnsupported_passage_template
 	 */
 	protected void setAll(ComplexEntityValue cmplx) throws SdaiException {
 		if (cmplx == null) {
-			valuename = null;
-			valuedescription = null;
-			valueformation = this.unset_instance(valueformation);
-			valueframe_of_reference = this.unset_instance(valueframe_of_reference);
-			valueredefined_name = null;
-			valueredefined_description = null;
+			id = null;
+			description = null;
+			formation = this.unset_instance(formation);
+			frame_of_reference = this.unset_instance(frame_of_reference);
+			a4 = null;
+			a5 = null;
 			return;
 		}
-		// slot [5] holds the product_definition attributes in order name, description, formation,
+		// slot [5] holds the product_definition attributes in order id, description, formation,
 		// frame_of_reference; slot [7] holds the redefined attributes
-		valuename = cmplx.entityValues[5].getString(0);
-		valuedescription = cmplx.entityValues[5].getString(1);
-		valueformation = cmplx.entityValues[5].getInstance(2, this, attributeformation$);
-		valueframe_of_reference = cmplx.entityValues[5].getInstance(3, this, attributeframe_of_reference$);
-		valueredefined_name = cmplx.entityValues[7].getString(0);
-		valueredefined_description = cmplx.entityValues[7].getString(1);
+		id = cmplx.entityValues[5].getString(0);
+		description = cmplx.entityValues[5].getString(1);
+		formation = cmplx.entityValues[5].getInstance(2, this, formation_attr);
+		frame_of_reference = cmplx.entityValues[5].getInstance(3, this, frame_of_reference_attr);
+		a4 = cmplx.entityValues[7].getString(0);
+		a5 = cmplx.entityValues[7].getString(1);
 		// position 2 of slot [7] has no field in this class; it is only checked against the
 		// redefined attribute, and getAll writes tag 12 to the same position, so both sides must
 		// change together
-		cmplx.entityValues[7].values[2].checkRedefine(this, attributeredefined$);
+		cmplx.entityValues[7].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue cmplx) throws SdaiException {
-		cmplx.entityValues[5].setString(0, valuename);
-		cmplx.entityValues[5].setString(1, valuedescription);
-		cmplx.entityValues[5].setInstance(2, valueformation);
-		cmplx.entityValues[5].setInstance(3, valueframe_of_reference);
-		cmplx.entityValues[7].setString(0, valueredefined_name);
-		cmplx.entityValues[7].setString(1, valueredefined_description);
+		cmplx.entityValues[5].setString(0, id);
+		cmplx.entityValues[5].setString(1, description);
+		cmplx.entityValues[5].setInstance(2, formation);
+		cmplx.entityValues[5].setInstance(3, frame_of_reference);
+		cmplx.entityValues[7].setString(0, a4);
+		cmplx.entityValues[7].setString(1, a5);
 		// no value is written at this position, only the tag that setAll's checkRedefine reads
 		// back
 		cmplx.entityValues[7].values[2].tag = 12;

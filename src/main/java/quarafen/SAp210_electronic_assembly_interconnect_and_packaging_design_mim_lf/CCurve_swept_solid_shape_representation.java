@@ -38,7 +38,7 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	public static int usedinItems(ERepresentation representation, ERepresentation_item type, ASdaiModel domain, 
 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a1$, domain, result); 
+		return ((CEntity)type).makeUsedin(definition, items$, domain, result); 
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	public static int usedinContext_of_items(ERepresentation representation, ERepresentation_context type, ASdaiModel domain, 
 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a2$, domain, result); 
+		return ((CEntity)type).makeUsedin(definition, context_of_items$, domain, result); 
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return description$;
 	}
 
 
@@ -113,21 +113,21 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	{
 		if (values == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			name = null;
+			if (items instanceof CAggregate)
 			{
-				a1.unsetAll();
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 		}
 		else
 		{
 			// Index 1 of entityValues holds the representation part of this complex value.
 			// Attribute positions 0 to 2 are id, items and context_of_items, matching getAll.
-			a0 = values.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = values.entityValues[1].getInstance(2, this, a2$);
+			name = values.entityValues[1].getString(0);
+			items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, items$, this);
+			context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
 		}
 	}
 
@@ -136,9 +136,9 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	{
 		// getAll must write the same indices that setAll reads, or a round trip would shift
 		// attributes.
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, context_of_items);
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
    */
   public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException
   {
-    return d3$;
+    return derived_name$;
   }
 
   /**
@@ -161,7 +161,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
   {
-    return d0$;
+    return dim$;
   }
 
   /**
@@ -173,7 +173,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
    */
   public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity inverseSourceEntity) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a5$, domain, inverseSourceEntity);
+    return ((CEntity) instance).makeUsedin(definition, joint$, domain, inverseSourceEntity);
   }
 
   public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
@@ -206,7 +206,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 
   public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
   {
-    return d1$;
+    return associated_link_representations_1$;
   }
 
   public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
@@ -237,7 +237,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
 
   public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
   {
-    return d2$;
+    return associated_link_representations_2$;
   }
 
   /**
@@ -510,8 +510,8 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
-      a5 = unset_instance(a5);
-      a4 = null;
+      joint = unset_instance(joint);
+      name = null;
     }
     else
     {
@@ -522,7 +522,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
       a2 = parameters.entityValues[2].getInstance(2, this, a2$);
       a3 = parameters.entityValues[2].getInstance(3, this, a3$);
       // Partition 3 holds only the joint reference, at slot 0.
-      a5 = parameters.entityValues[3].getInstance(0, this, a5$);
+      joint = parameters.entityValues[3].getInstance(0, this, joint$);
       // The six slots of partition 4 are the redefined t_x..r_z positions. Each is checked for
       // redefinition and never copied into a6..a11.
       parameters.entityValues[4].values[0].checkRedefine(this, a6$);
@@ -533,7 +533,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
       parameters.entityValues[4].values[5].checkRedefine(this, a11$);
       // a4 is read from partition 5. The partition indices must follow the complex entity's
       // layout, or values land in the wrong fields.
-      a4 = parameters.entityValues[5].getString(0);
+      name = parameters.entityValues[5].getString(0);
     }
   }
 
@@ -547,7 +547,7 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
     parameters.entityValues[2].setString(1, a1);
     parameters.entityValues[2].setInstance(2, a2);
     parameters.entityValues[2].setInstance(3, a3);
-    parameters.entityValues[3].setInstance(0, a5);
+    parameters.entityValues[3].setInstance(0, joint);
     // All six redefined slots of partition 4 must be tagged. An untagged slot would be written as
     // an ordinary value.
     parameters.entityValues[4].values[0].tag = 12;
@@ -556,6 +556,6 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
     parameters.entityValues[4].values[3].tag = 12;
     parameters.entityValues[4].values[4].tag = 12;
     parameters.entityValues[4].values[5].tag = 12;
-    parameters.entityValues[5].setString(0, a4);
+    parameters.entityValues[5].setString(0, name);
   }
 }

@@ -66,7 +66,7 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
   {
-    return d0$;
+    return dimAttribute;
   }
 
   /**
@@ -175,7 +175,7 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
       a2 = Double.NaN;
       a3 = Double.NaN;
       a1 = unset_instance(a1);
-      a0 = null;
+      name = null;
     }
     else
     {
@@ -186,7 +186,7 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
       // The pair reference is read from partition 2 and the name from partition 3. getAll must
       // write to the same slots.
       a1 = parameters.entityValues[2].getInstance(0, this, a1$);
-      a0 = parameters.entityValues[3].getString(0);
+      name = parameters.entityValues[3].getString(0);
     }
   }
 
@@ -196,6 +196,6 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
     parameters.entityValues[0].setDouble(0, a2);
     parameters.entityValues[0].setDouble(1, a3);
     parameters.entityValues[2].setInstance(0, a1);
-    parameters.entityValues[3].setString(0, a0);
+    parameters.entityValues[3].setString(0, name);
   }
 }

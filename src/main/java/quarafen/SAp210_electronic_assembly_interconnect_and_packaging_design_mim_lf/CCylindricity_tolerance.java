@@ -35,11 +35,11 @@ protected void changeReferences(InverseEntity from, InverseEntity to) throws Sda
  * parent's; a null o fails with NullPointerException.
  */
 static public int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit o, ASdaiModel model, AEntity result) throws SdaiException {
-	return ((CEntity)o).makeUsedin(definition,a2$,model,result);
+	return ((CEntity)o).makeUsedin(definition,magnitude$,model,result);
 }
 
 static public int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity o, ASdaiModel model, AEntity result) throws SdaiException {
-	return ((CEntity)o).makeUsedin(definition,a3$,model,result);
+	return ((CEntity)o).makeUsedin(definition,toleranced_shape_aspect$,model,result);
 }
 
 // derived attributes declarations
@@ -63,7 +63,7 @@ public Value getControlling_shape(EGeometric_tolerance type, SdaiContext __xc) t
  * instance must belong to a model.
  */
 public EProduct_definition_shape getControlling_shape(EGeometric_tolerance type) throws SdaiException { return (EProduct_definition_shape)getControlling_shape(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance(); }
-static public EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {return d0$;};
+static public EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {return controlling_shape$;};
 
 
 /**
@@ -72,23 +72,23 @@ static public EAttribute attributeControlling_shape(EGeometric_tolerance type) t
  */
 protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 if (entityValues == null) {
-	a0 = null;
-	a1 = null;
-	a2 = unset_instance(a2);
-	a3 = unset_instance(a3);
+	name = null;
+	description = null;
+	magnitude = unset_instance(magnitude);
+	toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 } else {
-	a0 = entityValues.entityValues[1].getString(0);
-	a1 = entityValues.entityValues[1].getString(1);
-	a2 = entityValues.entityValues[1].getInstance(2,this,a2$);
-	a3 = entityValues.entityValues[1].getInstance(3,this,a3$);
+	name = entityValues.entityValues[1].getString(0);
+	description = entityValues.entityValues[1].getString(1);
+	magnitude = entityValues.entityValues[1].getInstance(2,this,magnitude$);
+	toleranced_shape_aspect = entityValues.entityValues[1].getInstance(3,this,toleranced_shape_aspect$);
 	}
 }
 
 protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-	entityValues.entityValues[1].setString(0,a0);
-	entityValues.entityValues[1].setString(1,a1);
-	entityValues.entityValues[1].setInstance(2,a2);
-	entityValues.entityValues[1].setInstance(3,a3);
+	entityValues.entityValues[1].setString(0,name);
+	entityValues.entityValues[1].setString(1,description);
+	entityValues.entityValues[1].setInstance(2,magnitude);
+	entityValues.entityValues[1].setInstance(3,toleranced_shape_aspect);
 }
 
 /**

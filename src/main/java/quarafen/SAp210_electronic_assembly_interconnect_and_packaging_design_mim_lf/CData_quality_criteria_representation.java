@@ -73,11 +73,11 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 	}
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return id$;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -121,7 +121,7 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 
 	/**
@@ -130,23 +130,23 @@ public class CData_quality_criteria_representation extends CRepresentation imple
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a0 = null;
+			name = null;
 			// An aggregate held in the field is unset before the reference is dropped.
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
-		a0 = value.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = value.entityValues[1].getInstance(2, this, a2$);
+		name = value.entityValues[1].getString(0);
+		items = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, items$, this);
+		context_of_items = value.entityValues[1].getInstance(2, this, context_of_items$);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[1].setString(0, a0);
-		value.entityValues[1].setInstanceAggregate(1, a1);
-		value.entityValues[1].setInstance(2, a2);
+		value.entityValues[1].setString(0, name);
+		value.entityValues[1].setInstanceAggregate(1, items);
+		value.entityValues[1].setInstance(2, context_of_items);
 	}
 }

@@ -28,14 +28,14 @@ public class CData_quality_criterion extends CRepresentation_item implements EDa
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
-		a0 = value.entityValues[1].getString(0);
+		name = value.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[1].setString(0, a0);
+		value.entityValues[1].setString(0, name);
 	}
 
 	// WR1: the criterion must not be used in a data_quality_inspection_result_representation

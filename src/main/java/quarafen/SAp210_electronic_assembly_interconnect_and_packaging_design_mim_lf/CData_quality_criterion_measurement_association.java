@@ -46,8 +46,8 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
 		{
 			name = null;
 			description = null;
-			relatingRepresentationItem = unset_instance(relatingRepresentationItem);
-			relatedRepresentationItem = unset_instance(relatedRepresentationItem);
+			relating_representation_item = unset_instance(relating_representation_item);
+			related_representation_item = unset_instance(related_representation_item);
 		}
 		else
 		{
@@ -55,8 +55,8 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
 			// methods must change together.
 			name = entityValue.entityValues[1].getString(0);
 			description = entityValue.entityValues[1].getString(1);
-			relatingRepresentationItem = entityValue.entityValues[1].getInstance(2, this, relatingAttr);
-			relatedRepresentationItem = entityValue.entityValues[1].getInstance(3, this, relatedAttr);
+			relating_representation_item = entityValue.entityValues[1].getInstance(2, this, relating_representation_item$);
+			related_representation_item = entityValue.entityValues[1].getInstance(3, this, related_representation_item$);
 		}
 
 	}
@@ -66,8 +66,8 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
 
 		entityValue.entityValues[1].setString(0, name);
 		entityValue.entityValues[1].setString(1, description);
-		entityValue.entityValues[1].setInstance(2, relatingRepresentationItem);
-		entityValue.entityValues[1].setInstance(3, relatedRepresentationItem);
+		entityValue.entityValues[1].setInstance(2, relating_representation_item);
+		entityValue.entityValues[1].setInstance(3, related_representation_item);
 
 	}
 
@@ -92,12 +92,12 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
 	public static int usedinRelating_representation_item(ERepresentation_item_relationship type, ERepresentation_item allowed, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)allowed).makeUsedin(definition, relatingAttr, domain, result);
+		return ((CEntity)allowed).makeUsedin(definition, relating_representation_item$, domain, result);
 	}
 
 	public static int usedinRelated_representation_item(ERepresentation_item_relationship type, ERepresentation_item allowed, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)allowed).makeUsedin(definition, relatedAttr, domain, result);
+		return ((CEntity)allowed).makeUsedin(definition, related_representation_item$, domain, result);
 	}
 
 }

@@ -29,7 +29,7 @@ public class CData_quality_inspection_criterion_report extends CData_quality_ins
 	protected AData_quality_inspection_criterion_report_item a2;
 
 	static {
-		// Index 2 matches the field a2, because a0 and a1 come from the superclass. setAll and
+		// Index 2 matches the field a2, because name and a1 come from the superclass. setAll and
 		// getAll rely on the same layout.
 		a2$ = CEntity.initExplicitAttribute(definition, 2);
 	}
@@ -82,7 +82,7 @@ public class CData_quality_inspection_criterion_report extends CData_quality_ins
 
 	/**
 	 * A null value clears every field. Otherwise entityValues[0] supplies statistical_values, [1]
-	 * the instance for a1 and [2] the string for a0. getAll writes the same slots, so the two
+	 * the instance for a1 and [2] the string for name. getAll writes the same slots, so the two
 	 * methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
@@ -93,18 +93,18 @@ public class CData_quality_inspection_criterion_report extends CData_quality_ins
 			}
 			a2 = null;
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 		} else {
 			a2 = (AData_quality_inspection_criterion_report_item) ceVal.entityValues[0].getInstanceAggregate(0, a2$, this);
 			a1 = ceVal.entityValues[1].getInstance(0, this, a1$);
-			a0 = ceVal.entityValues[2].getString(0);
+			name = ceVal.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
 		ceVal.entityValues[0].setInstanceAggregate(0, a2);
 		ceVal.entityValues[1].setInstance(0, a1);
-		ceVal.entityValues[2].setString(0, a0);
+		ceVal.entityValues[2].setString(0, name);
 	}
 
 	/**

@@ -89,24 +89,24 @@ public class CData_quality_inspection_criterion_report_item extends CRepresentat
 	 * A null value resets statistical_value to Integer.MIN_VALUE and value_type to 0 as their
 	 * cleared states. Otherwise entityValues[0] holds both attributes of this class,
 	 * statistical_value at position 0 and value_type at position 1, and entityValues[1] holds the
-	 * string for a0. getAll uses the same positions.
+	 * string for name. getAll uses the same positions.
 	 */
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		if (ceVal == null) {
 			a1 = Integer.MIN_VALUE;
 			a2 = 0;
-			a0 = null;
+			name = null;
 		} else {
 			a1 = ceVal.entityValues[0].getInteger(0);
 			a2 = ceVal.entityValues[0].getEnumeration(1, a2$);
-			a0 = ceVal.entityValues[1].getString(0);
+			name = ceVal.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
 		ceVal.entityValues[0].setInteger(0, a1);
 		ceVal.entityValues[0].setEnumeration(1, a2, a2$);
-		ceVal.entityValues[1].setString(0, a0);
+		ceVal.entityValues[1].setString(0, name);
 	}
 
 	/**

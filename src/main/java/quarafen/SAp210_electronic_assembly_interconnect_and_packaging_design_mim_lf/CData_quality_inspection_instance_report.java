@@ -81,7 +81,7 @@ public class CData_quality_inspection_instance_report extends CData_quality_insp
 
 	/**
 	 * A null value clears every field. Otherwise entityValues[0] supplies inspected_instances, [1]
-	 * the instance for a1 and [2] the string for a0. This layout must match getAll.
+	 * the instance for a1 and [2] the string for name. This layout must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue ceVal) throws SdaiException {
 		if (ceVal == null) {
@@ -91,18 +91,18 @@ public class CData_quality_inspection_instance_report extends CData_quality_insp
 			}
 			a2 = null;
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 		} else {
 			a2 = (AData_quality_inspection_instance_report_item) ceVal.entityValues[0].getInstanceAggregate(0, a2$, this);
 			a1 = ceVal.entityValues[1].getInstance(0, this, a1$);
-			a0 = ceVal.entityValues[2].getString(0);
+			name = ceVal.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ceVal) throws SdaiException {
 		ceVal.entityValues[0].setInstanceAggregate(0, a2);
 		ceVal.entityValues[1].setInstance(0, a1);
-		ceVal.entityValues[2].setString(0, a0);
+		ceVal.entityValues[2].setString(0, name);
 	}
 
 	/**

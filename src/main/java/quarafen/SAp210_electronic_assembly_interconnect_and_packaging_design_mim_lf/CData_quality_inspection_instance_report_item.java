@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class whose only stored value is the inherited a0. It adds one where-rule forbidding its
+ * Entity class whose only stored value is the inherited name. It adds one where-rule forbidding its
  * use inside a DATA_QUALITY_CRITERIA_REPRESENTATION.
  */
 public class CData_quality_inspection_instance_report_item extends CRepresentation_item
@@ -31,7 +31,7 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
   }
 
   /**
-   * A null value resets the instance by clearing a0. Otherwise a0 is read from slot 0 of the
+   * A null value resets the instance by clearing name. Otherwise name is read from slot 0 of the
    * second partial entity value.
    */
   protected void setAll(ComplexEntityValue complexentityvalue)
@@ -39,11 +39,11 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
   {
     if(complexentityvalue == null)
     {
-      a0 = null;
+      name = null;
       return;
     } else
     {
-      a0 = complexentityvalue.entityValues[1].getString(0);
+      name = complexentityvalue.entityValues[1].getString(0);
       return;
     }
   }
@@ -53,7 +53,7 @@ public class CData_quality_inspection_instance_report_item extends CRepresentati
   {
     // This must use the same partial index and slot that setAll reads, so a value written here
     // loads back unchanged.
-    complexentityvalue.entityValues[1].setString(0, a0);
+    complexentityvalue.entityValues[1].setString(0, name);
   }
 
   // Rule: the item must not be used in any DATA_QUALITY_CRITERIA_REPRESENTATION

@@ -91,8 +91,8 @@ public class CData_quality_inspection_report extends CRepresentation_item
   }
 
   /**
-   * On null, a1 is released through unset_instance rather than simply set to null, and a0 is
-   * cleared. Otherwise a1 comes from partial 0 and a0 from partial 1.
+   * On null, a1 is released through unset_instance rather than simply set to null, and name is
+   * cleared. Otherwise a1 comes from partial 0 and name from partial 1.
    */
   protected void setAll(ComplexEntityValue complexentityvalue)
           throws SdaiException
@@ -100,7 +100,7 @@ public class CData_quality_inspection_report extends CRepresentation_item
     if(complexentityvalue == null)
     {
       a1 = unset_instance(a1);
-      a0 = null;
+      name = null;
       return;
     } else
     {
@@ -109,19 +109,19 @@ public class CData_quality_inspection_report extends CRepresentation_item
       a1 = complexentityvalue.entityValues[0].
                          getInstance(0, this, 
                                      a1$);
-      a0 = complexentityvalue.entityValues[1].getString(0);
+      name = complexentityvalue.entityValues[1].getString(0);
       return;
     }
   }
 
   /**
-   * The partial and slot order must stay identical to setAll: a1 in partial 0, a0 in partial 1.
+   * The partial and slot order must stay identical to setAll: a1 in partial 0, name in partial 1.
    */
   protected void getAll(ComplexEntityValue complexentityvalue)
           throws SdaiException
   {
     complexentityvalue.entityValues[0].setInstance(0, a1);
-    complexentityvalue.entityValues[1].setString(0, a0);
+    complexentityvalue.entityValues[1].setString(0, name);
   }
 
   // Rule: the report must not be used in any DATA_QUALITY_CRITERIA_REPRESENTATION

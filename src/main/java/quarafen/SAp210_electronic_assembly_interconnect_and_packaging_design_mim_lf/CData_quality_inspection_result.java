@@ -89,7 +89,7 @@ public class CData_quality_inspection_result extends CRepresentation_item
   }
 
   /**
-   * The null path unsets a1 and clears a0 so that no stale reference survives a reset.
+   * The null path unsets a1 and clears name so that no stale reference survives a reset.
    */
   protected void setAll(ComplexEntityValue complexentityvalue)
           throws SdaiException
@@ -97,26 +97,26 @@ public class CData_quality_inspection_result extends CRepresentation_item
     if(complexentityvalue == null)
     {
       a1 = unset_instance(a1);
-      a0 = null;
+      name = null;
       return;
     } else
     {
       a1 = complexentityvalue.entityValues[0].
                            getInstance(0, this, a1$);
-      a0 = complexentityvalue.entityValues[1].getString(0);
+      name = complexentityvalue.entityValues[1].getString(0);
       return;
     }
   }
 
   /**
-   * This writes in the same layout setAll reads: a1 at partial 0, slot 0, and a0 at partial 1,
+   * This writes in the same layout setAll reads: a1 at partial 0, slot 0, and name at partial 1,
    * slot 0.
    */
   protected void getAll(ComplexEntityValue complexentityvalue)
           throws SdaiException
   {
     complexentityvalue.entityValues[0].setInstance(0, a1);
-    complexentityvalue.entityValues[1].setString(0, a0);
+    complexentityvalue.entityValues[1].setString(0, name);
   }
 
   // Rule: the result must not be used in any DATA_QUALITY_CRITERIA_REPRESENTATION

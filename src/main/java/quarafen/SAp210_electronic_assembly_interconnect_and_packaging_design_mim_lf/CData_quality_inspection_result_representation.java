@@ -17,8 +17,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Representation of inspection results. It adds criteria_inspected (a3) to the inherited a0, a1
- * (items) and a2 (context_of_items). Id and description are derived.
+ * Representation of inspection results. It adds criteria_inspected (a3) to the inherited name, items
+ * and context_of_items. Id and description are derived.
  */
 public class CData_quality_inspection_result_representation extends CRepresentation
                                       implements EData_quality_inspection_result_representation
@@ -41,7 +41,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
   }
 
   /**
-   * These usedin helpers reuse the inherited a1$ and a2$ attributes but scope the search to this
+   * These usedin helpers reuse the inherited items$ and context_of_items$ attributes but scope the search to this
    * entity definition.
    */
   public static int usedinItems(ERepresentation erepresentation, 
@@ -49,7 +49,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
           AEntity aentity)
           throws SdaiException
   {
-    return ((CEntity)erepresentationitem).makeUsedin(definition, a1$, 
+    return ((CEntity)erepresentationitem).makeUsedin(definition, items$, 
                                                      asdaimodel, aentity);
   }
 
@@ -58,7 +58,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
           AEntity aentity)
           throws SdaiException
   {
-    return ((CEntity)erepresentationcontext).makeUsedin(definition, a2$, 
+    return ((CEntity)erepresentationcontext).makeUsedin(definition, context_of_items$, 
                                                         asdaimodel, aentity);
   }
 
@@ -89,7 +89,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
   public static EAttribute attributeId(ERepresentation erepresentation)
           throws SdaiException
   {
-    return d0$;
+    return id$;
   }
 
   // Derived attribute: no stored value to test
@@ -116,7 +116,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
   public static EAttribute attributeDescription(ERepresentation erepresentation)
           throws SdaiException
   {
-    return d1$;
+    return description$;
   }
 
   public static int usedinCriteria_inspected(EData_quality_inspection_result_representation dataqualityinspectionresultrepresentation, 
@@ -160,7 +160,7 @@ public class CData_quality_inspection_result_representation extends CRepresentat
   }
 
   /**
-   * On null, every attribute is cleared: a3 and a2 through unset_instance, and the items aggregate
+   * On null, every attribute is cleared: a3 and context_of_items through unset_instance, and the items aggregate
    * is emptied with unsetAll before the field is dropped.
    */
   protected void setAll(ComplexEntityValue complexentityvalue)
@@ -169,11 +169,11 @@ public class CData_quality_inspection_result_representation extends CRepresentat
     if(complexentityvalue == null)
     {
       a3 = unset_instance(a3);
-      a0 = null;
-      if(a1 instanceof CAggregate)
-        a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);
+      name = null;
+      if(items instanceof CAggregate)
+        items.unsetAll();
+      items = null;
+      context_of_items = unset_instance(context_of_items);
       return;
     } else
     {
@@ -181,11 +181,11 @@ public class CData_quality_inspection_result_representation extends CRepresentat
       // 2 of partial 1.
       a3 = complexentityvalue.entityValues[0].
                           getInstance(0, this, a3$);
-      a0 = complexentityvalue.entityValues[1].getString(0);
-      a1 = (ARepresentation_item)complexentityvalue.entityValues[1].
-              getInstanceAggregate(1, a1$, this);
-      a2 = complexentityvalue.entityValues[1].
-                       getInstance(2, this, a2$);
+      name = complexentityvalue.entityValues[1].getString(0);
+      items = (ARepresentation_item)complexentityvalue.entityValues[1].
+              getInstanceAggregate(1, items$, this);
+      context_of_items = complexentityvalue.entityValues[1].
+                       getInstance(2, this, context_of_items$);
       return;
     }
   }
@@ -198,9 +198,9 @@ public class CData_quality_inspection_result_representation extends CRepresentat
           throws SdaiException
   {
     complexentityvalue.entityValues[0].setInstance(0, a3);
-    complexentityvalue.entityValues[1].setString(0, a0);
-    complexentityvalue.entityValues[1].setInstanceAggregate(1, a1);
-    complexentityvalue.entityValues[1].setInstance(2, a2);
+    complexentityvalue.entityValues[1].setString(0, name);
+    complexentityvalue.entityValues[1].setInstanceAggregate(1, items);
+    complexentityvalue.entityValues[1].setInstance(2, context_of_items);
   }
 
   // Rule: at least one inspected product definition exists

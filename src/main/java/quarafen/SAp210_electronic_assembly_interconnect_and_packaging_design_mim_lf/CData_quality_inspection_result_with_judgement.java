@@ -12,8 +12,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds a boolean judgement to the inherited criterion and description. Those fields and
- * criterionAttribute come from the superclass, so this class reuses them instead of declaring its
+ * Adds a boolean judgement to the inherited a1 (criterion_inspected) and name. Those fields and
+ * a1$ come from the superclass, so this class reuses them instead of declaring its
  * own.
  */
 public class CData_quality_inspection_result_with_judgement extends CData_quality_inspection_result implements EData_quality_inspection_result_with_judgement
@@ -65,7 +65,7 @@ public class CData_quality_inspection_result_with_judgement extends CData_qualit
     public static int usedinCriterion_inspected(EData_quality_inspection_result instance, EData_quality_criterion referenced, ASdaiModel domain,
                             AEntity result)
             throws SdaiException {
-        return ((CEntity)referenced).makeUsedin(definition, criterionAttribute, domain, result);
+        return ((CEntity)referenced).makeUsedin(definition, a1$, domain, result);
     }
 
     public boolean	testJudgement(EData_quality_inspection_result_with_judgement instance)
@@ -107,24 +107,24 @@ public class CData_quality_inspection_result_with_judgement extends CData_qualit
         // A null value clears all three attributes.
         if (complex_entity == null)
         {
-            criterion = unset_instance(criterion);
+            a1 = unset_instance(a1);
             judgement = 0;
-            description = null;
+            name = null;
             return;
         }
 
-        // The slot order is criterion in 0, judgement in 1 and description in 2. getAll writes the
+        // The slot order is criterion in 0, judgement in 1 and name in 2. getAll writes the
         // same slots, so both methods must change together.
-        criterion = complex_entity.entityValues[0].getInstance(0, this, criterionAttribute);
+        a1 = complex_entity.entityValues[0].getInstance(0, this, a1$);
         judgement = complex_entity.entityValues[1].getBoolean(0);
-        description = complex_entity.entityValues[2].getString(0);
+        name = complex_entity.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue complex_entity)
     throws SdaiException
     {
-        complex_entity.entityValues[0].setInstance(0, criterion);
+        complex_entity.entityValues[0].setInstance(0, a1);
         complex_entity.entityValues[1].setBoolean(0, judgement);
-        complex_entity.entityValues[2].setString(0, description);
+        complex_entity.entityValues[2].setString(0, name);
     }
 }

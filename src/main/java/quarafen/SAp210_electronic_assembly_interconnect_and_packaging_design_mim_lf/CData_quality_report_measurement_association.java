@@ -55,7 +55,7 @@ public class CData_quality_report_measurement_association extends CRepresentatio
     public static int usedinRelating_representation_item(ERepresentation_item_relationship instance, ERepresentation_item referenced, ASdaiModel domain,
                             AEntity result)
             throws SdaiException {
-        return ((CEntity)referenced).makeUsedin(definition, relatingRepresentationItemAttribute, domain, result);
+        return ((CEntity)referenced).makeUsedin(definition, relating_representation_item$, domain, result);
     }
 
     /**
@@ -64,7 +64,7 @@ public class CData_quality_report_measurement_association extends CRepresentatio
     public static int usedinRelated_representation_item(ERepresentation_item_relationship instance, ERepresentation_item referenced, ASdaiModel domain,
                             AEntity result)
             throws SdaiException {
-        return ((CEntity)referenced).makeUsedin(definition, relatedRepresentationItemAttribute, domain, result);
+        return ((CEntity)referenced).makeUsedin(definition, related_representation_item$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue complex_entity)
@@ -75,8 +75,8 @@ public class CData_quality_report_measurement_association extends CRepresentatio
         {
             name = null;
             description = null;
-            relatingRepresentationItem = unset_instance(relatingRepresentationItem);
-            relatedRepresentationItem = unset_instance(relatedRepresentationItem);
+            relating_representation_item = unset_instance(relating_representation_item);
+            related_representation_item = unset_instance(related_representation_item);
             return;
         }
 
@@ -84,8 +84,8 @@ public class CData_quality_report_measurement_association extends CRepresentatio
         // same positions.
         name = complex_entity.entityValues[1].getString(0);
         description = complex_entity.entityValues[1].getString(1);
-        relatingRepresentationItem = complex_entity.entityValues[1].getInstance(2, this, relatingRepresentationItemAttribute);
-        relatedRepresentationItem = complex_entity.entityValues[1].getInstance(3, this, relatedRepresentationItemAttribute);
+        relating_representation_item = complex_entity.entityValues[1].getInstance(2, this, relating_representation_item$);
+        related_representation_item = complex_entity.entityValues[1].getInstance(3, this, related_representation_item$);
     }
 
     protected void getAll(ComplexEntityValue complex_entity)
@@ -93,7 +93,7 @@ public class CData_quality_report_measurement_association extends CRepresentatio
     {
         complex_entity.entityValues[1].setString(0, name);
         complex_entity.entityValues[1].setString(1, description);
-        complex_entity.entityValues[1].setInstance(2, relatingRepresentationItem);
-        complex_entity.entityValues[1].setInstance(3, relatedRepresentationItem);
+        complex_entity.entityValues[1].setInstance(2, relating_representation_item);
+        complex_entity.entityValues[1].setInstance(3, related_representation_item);
     }
 }

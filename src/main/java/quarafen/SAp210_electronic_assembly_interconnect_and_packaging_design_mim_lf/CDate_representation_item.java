@@ -74,17 +74,17 @@ public class CDate_representation_item extends CRepresentation_item implements E
 	protected void setAll(ComplexEntityValue eev)
 		throws SdaiException
 	{
-		// a0 is inherited from CRepresentation_item
+		// name is inherited from CRepresentation_item
 		if (eev == null) {
 			// A null value clears the year to Integer.MIN_VALUE directly rather than through
 			// unset_integer.
 			yearComponent = Integer.MIN_VALUE;
-			a0 = null;
+			name = null;
 		} else {
 			// The year is read from slot 0 even though its attribute index is 1; the two
 			// numberings are separate. getAll writes the same slots.
 			yearComponent = eev.entityValues[0].getInteger(0);
-			a0 = eev.entityValues[2].getString(0);
+			name = eev.entityValues[2].getString(0);
 		}
 	}
 
@@ -93,7 +93,7 @@ public class CDate_representation_item extends CRepresentation_item implements E
 		throws SdaiException
 	{
 		eev.entityValues[0].setInteger(0, yearComponent);
-		eev.entityValues[2].setString(0, a0);
+		eev.entityValues[2].setString(0, name);
 	}
 
 }

@@ -145,17 +145,17 @@ public class CDate_time_representation_item extends CRepresentation_item impleme
 	protected void setAll(ComplexEntityValue eev)
 		throws SdaiException
 	{
-		// a0 is inherited from CRepresentation_item
+		// name is inherited from CRepresentation_item
 		if (eev == null) {
 			dateComponent = unset_instance(dateComponent);
 			timeComponent = unset_instance(timeComponent);
-			a0 = null;
+			name = null;
 		} else {
 			// Must stay in step with getAll: slot 0 is the date, slot 1 the time, and
-			// entityValues[2] slot 0 holds a0.
+			// entityValues[2] slot 0 holds name.
 			dateComponent = eev.entityValues[0].getInstance(0, this, dateComponentAttribute);
 			timeComponent = eev.entityValues[0].getInstance(1, this, timeComponentAttribute);
-			a0 = eev.entityValues[2].getString(0);
+			name = eev.entityValues[2].getString(0);
 		}
 	}
 
@@ -165,7 +165,7 @@ public class CDate_time_representation_item extends CRepresentation_item impleme
 	{
 		eev.entityValues[0].setInstance(0, dateComponent);
 		eev.entityValues[0].setInstance(1, timeComponent);
-		eev.entityValues[2].setString(0, a0);
+		eev.entityValues[2].setString(0, name);
 	}
 
 }

@@ -74,7 +74,7 @@ public class CDatum_difference extends CShape_aspect
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel model, AEntity result) throws SdaiException {
         // Finds instances of this entity type that refer to the given instance through the
         // inherited reference attribute, collecting them into result.
-        return ((CEntity) instance).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
     /* id is derived here, so it cannot be tested */
@@ -99,7 +99,7 @@ public class CDatum_difference extends CShape_aspect
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
     /* end entity CShape_aspect part */
 
@@ -243,10 +243,10 @@ public class CDatum_difference extends CShape_aspect
         // Null input resets every slot. Strings become null and references go through
         // unset_instance.
         if (values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            super.name = null;
+            super.description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             name = null;
             description = null;
             relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -254,10 +254,10 @@ public class CDatum_difference extends CShape_aspect
         } else {
             // Group 1 feeds the inherited shape aspect slots and group 2 feeds the relationship
             // fields, both by position. Each position must match the one used in getAll.
-            a0 = values.entityValues[1].getString(0);
-            a1 = values.entityValues[1].getString(1);
-            a2 = values.entityValues[1].getInstance(2, this, a2$);
-            a3 = values.entityValues[1].getLogical(3);
+            super.name = values.entityValues[1].getString(0);
+            super.description = values.entityValues[1].getString(1);
+            ofShape = values.entityValues[1].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = values.entityValues[1].getLogical(3);
             /* entity CShape_aspect_relationship part */
             name = values.entityValues[2].getString(0);
             description = values.entityValues[2].getString(1);
@@ -271,10 +271,10 @@ public class CDatum_difference extends CShape_aspect
             throws SdaiException {
         // Mirrors setAll. Every group and position written here must be the one read there, or
         // values get shuffled on a round trip.
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setString(1, a1);
-        values.entityValues[1].setInstance(2, a2);
-        values.entityValues[1].setLogical(3, a3);
+        values.entityValues[1].setString(0, super.name);
+        values.entityValues[1].setString(1, super.description);
+        values.entityValues[1].setInstance(2, ofShape);
+        values.entityValues[1].setLogical(3, productDefinitional);
         /* entity CShape_aspect_relationship part */
         values.entityValues[2].setString(0, name);
         values.entityValues[2].setString(1, description);

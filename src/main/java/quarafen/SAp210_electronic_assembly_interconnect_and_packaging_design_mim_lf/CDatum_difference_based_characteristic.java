@@ -33,14 +33,14 @@ public class CDatum_difference_based_characteristic extends CRepresentation_item
         // Null clears the string. Otherwise it is read from the same slot getAll writes, so a
         // round trip keeps the value.
         if (values == null) {
-            a0 = null;
+            name = null;
         } else {
-            a0 = values.entityValues[1].getString(0);
+            name = values.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue values)
             throws SdaiException {
-        values.entityValues[1].setString(0, a0);
+        values.entityValues[1].setString(0, name);
     }
 }

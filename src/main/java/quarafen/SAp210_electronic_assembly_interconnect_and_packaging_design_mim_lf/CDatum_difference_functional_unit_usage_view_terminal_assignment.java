@@ -38,12 +38,12 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment ex
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel model, AEntity result) throws SdaiException {
         // Passes this subtype's definition together with the inherited reference attribute, so the
         // search targets this entity type instead of the parent's.
-        return ((CEntity) instance).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) instance).makeUsedin(definition, relating_shape_aspect$, model, result);
     }
 
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel model, AEntity result) throws SdaiException {
         // Works the same way as the relating lookup, but for the related end.
-        return ((CEntity) instance).makeUsedin(definition, a3$, model, result);
+        return ((CEntity) instance).makeUsedin(definition, related_shape_aspect$, model, result);
     }
 
     /* entity CShape_aspect_relationship part */
@@ -66,7 +66,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment ex
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return d0$;
+        return id$;
     }
     /* end entity CShape_aspect_relationship part */
 
@@ -75,24 +75,24 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment ex
             throws SdaiException {
         // Null resets both strings and releases both references through unset_instance.
         if (values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            name = null;
+            description = null;
+            relating_shape_aspect = unset_instance(relating_shape_aspect);
+            related_shape_aspect = unset_instance(related_shape_aspect);
         } else {
             // The four slots are read by position from group 1 and must match what getAll writes.
-            a0 = values.entityValues[1].getString(0);
-            a1 = values.entityValues[1].getString(1);
-            a2 = values.entityValues[1].getInstance(2, this, a2$);
-            a3 = values.entityValues[1].getInstance(3, this, a3$);
+            name = values.entityValues[1].getString(0);
+            description = values.entityValues[1].getString(1);
+            relating_shape_aspect = values.entityValues[1].getInstance(2, this, relating_shape_aspect$);
+            related_shape_aspect = values.entityValues[1].getInstance(3, this, related_shape_aspect$);
         }
     }
 
     protected void getAll(ComplexEntityValue values)
             throws SdaiException {
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setString(1, a1);
-        values.entityValues[1].setInstance(2, a2);
-        values.entityValues[1].setInstance(3, a3);
+        values.entityValues[1].setString(0, name);
+        values.entityValues[1].setString(1, description);
+        values.entityValues[1].setInstance(2, relating_shape_aspect);
+        values.entityValues[1].setInstance(3, related_shape_aspect);
     }
 }

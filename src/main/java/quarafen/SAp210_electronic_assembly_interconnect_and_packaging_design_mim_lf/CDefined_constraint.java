@@ -50,7 +50,7 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
 			a2 = null;
 			if (a3 instanceof CAggregate) ((CAggregate)a3).unsetAll();
 			a3 = null;
-			a0 = null;
+			name = null;
 			return;
 		}
 		a1 = values.entityValues[1].getString(0);
@@ -58,14 +58,14 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
 		// ARepresentation_item.
 		a2 = (ARepresentation_item) values.entityValues[1].getInstanceAggregate(1, a2$, this);
 		a3 = (ARepresentation_item) values.entityValues[1].getInstanceAggregate(2, a3$, this);
-		a0 = values.entityValues[2].getString(0);
+		name = values.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[1].setString(0,a1);
 		values.entityValues[1].setInstanceAggregate(1,a2);
 		values.entityValues[1].setInstanceAggregate(2,a3);
-		values.entityValues[2].setString(0,a0);
+		values.entityValues[2].setString(0,name);
 	}
 
 }

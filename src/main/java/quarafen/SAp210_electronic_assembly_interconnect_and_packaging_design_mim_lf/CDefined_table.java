@@ -61,7 +61,7 @@ public class CDefined_table extends CDefined_symbol implements EDefined_table
 	 * @return the <i>dim</i> attribute
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	/**
@@ -84,18 +84,18 @@ public class CDefined_table extends CDefined_symbol implements EDefined_table
 		if (values == null) {
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			a0 = null;
+			name = null;
 			return;
 		}
 		a1 = values.entityValues[0].getInstance(0,this,a1$);
 		a2 = values.entityValues[0].getInstance(1,this,a2$);
-		a0 = values.entityValues[3].getString(0);
+		name = values.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstance(0,a1);
 		values.entityValues[0].setInstance(1,a2);
-		values.entityValues[3].setString(0,a0);
+		values.entityValues[3].setString(0,name);
 	}
 
 }

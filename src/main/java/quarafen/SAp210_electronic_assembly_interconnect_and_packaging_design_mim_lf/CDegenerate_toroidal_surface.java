@@ -54,7 +54,7 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	/**
@@ -94,13 +94,13 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 		if (complexvalue == null) {
 			a4 = 0;
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 			a2 = Double.NaN;
 			a3 = Double.NaN;
 		} else {
 			a4 = complexvalue.entityValues[0].getBoolean(0);
 			a1 = complexvalue.entityValues[1].getInstance(0, this, a1$);
-			a0 = complexvalue.entityValues[3].getString(0);
+			name = complexvalue.entityValues[3].getString(0);
 			// Both doubles share partial value 5, as slots 0 and 1. Swapping these indices here
 			// without doing the same in getAll would exchange a2 and a3 on every round trip.
 			a2 = complexvalue.entityValues[5].getDouble(0);
@@ -111,7 +111,7 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 	 protected void getAll(ComplexEntityValue complexvalue) throws SdaiException {
 		 complexvalue.entityValues[0].setBoolean(0, a4);
 		 complexvalue.entityValues[1].setInstance(0, a1);
-		 complexvalue.entityValues[3].setString(0, a0);
+		 complexvalue.entityValues[3].setString(0, name);
 		 complexvalue.entityValues[5].setDouble(0, a2);
 		 complexvalue.entityValues[5].setDouble(1, a3);
   }

@@ -31,11 +31,11 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 	 * overload.
 	 */
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation ent, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) ent).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) ent).makeUsedin(definition, formation_attr, domain, result);
 	}
     
 	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context ent, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) ent).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) ent).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
     
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -54,7 +54,7 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
     
 	/**
@@ -166,10 +166,10 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 	 */
 	protected void setAll(ComplexEntityValue complexvalue) throws SdaiException {
 		if (complexvalue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -177,10 +177,10 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 			a9 = null;
 			a10 = null;
 		} else {
-			a0 = complexvalue.entityValues[6].getString(0);
-			a1 = complexvalue.entityValues[6].getString(1);
-			a2 = complexvalue.entityValues[6].getInstance(2, this, a2$);
-			a3 = complexvalue.entityValues[6].getInstance(3, this, a3$);
+			id = complexvalue.entityValues[6].getString(0);
+			description = complexvalue.entityValues[6].getString(1);
+			formation = complexvalue.entityValues[6].getInstance(2, this, formation_attr);
+			frame_of_reference = complexvalue.entityValues[6].getInstance(3, this, frame_of_reference_attr);
 			a4 = complexvalue.entityValues[7].getString(0);
 			a5 = complexvalue.entityValues[7].getString(1);
 			a6 = complexvalue.entityValues[7].getString(2);
@@ -195,10 +195,10 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 	}
 
 	 protected void getAll(ComplexEntityValue complexvalue) throws SdaiException {
-		 complexvalue.entityValues[6].setString(0, a0);
-		 complexvalue.entityValues[6].setString(1, a1);
-		 complexvalue.entityValues[6].setInstance(2, a2);
-		 complexvalue.entityValues[6].setInstance(3, a3);
+		 complexvalue.entityValues[6].setString(0, id);
+		 complexvalue.entityValues[6].setString(1, description);
+		 complexvalue.entityValues[6].setInstance(2, formation);
+		 complexvalue.entityValues[6].setInstance(3, frame_of_reference);
 		 complexvalue.entityValues[7].setString(0, a4);
 		 complexvalue.entityValues[7].setString(1, a5);
 		 complexvalue.entityValues[7].setString(2, a6);

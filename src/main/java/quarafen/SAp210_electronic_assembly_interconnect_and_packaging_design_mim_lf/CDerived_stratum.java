@@ -58,7 +58,7 @@ public class CDerived_stratum extends CStratum implements EDerived_stratum
 		// Counts instances of this entity whose a2$ attribute refers to formation and adds them to
 		// result. The product_definition argument only selects the overload and is not read.
 		return (int)0 + ((CEntity)formation).makeUsedin(definition,
-			a2$,
+			formation_attr,
 			model, result);
 	}
 
@@ -78,7 +78,7 @@ public class CDerived_stratum extends CStratum implements EDerived_stratum
 	{
 		// Same search as usedinFormation, but through the a3$ attribute and frame_of_reference.
 		return (int)0 + ((CEntity)frame_of_reference).makeUsedin(definition,
-			a3$,
+			frame_of_reference_attr,
 			model, result);
 	}
 
@@ -133,7 +133,7 @@ public class CDerived_stratum extends CStratum implements EDerived_stratum
 		EProduct_definition type)
 	  throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	/**
@@ -256,19 +256,19 @@ public class CDerived_stratum extends CStratum implements EDerived_stratum
 	{
 		if (val == null)
 		{
-			this.a0 = (String) null;
-			this.a1 = (String) null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = unset_instance(this.a3);
+			this.id = (String) null;
+			this.description = (String) null;
+			this.formation = unset_instance(this.formation);
+			this.frame_of_reference = unset_instance(this.frame_of_reference);
 			this.a4 = (String) null;
 			this.a5 = (String) null;
 		}
 		else
 		{
-			this.a0 = val.entityValues[1].getString(0);
-			this.a1 = val.entityValues[1].getString(1);
-			this.a2 = val.entityValues[1].getInstance(2, this, a2$);
-			this.a3 = val.entityValues[1].getInstance(3, this, a3$);
+			this.id = val.entityValues[1].getString(0);
+			this.description = val.entityValues[1].getString(1);
+			this.formation = val.entityValues[1].getInstance(2, this, formation_attr);
+			this.frame_of_reference = val.entityValues[1].getInstance(3, this, frame_of_reference_attr);
 			this.a4 = val.entityValues[3].getString(0);
 			this.a5 = val.entityValues[3].getString(1);
 			// The third value of entityValues[3] is not stored. It is only checked against a6$.
@@ -278,10 +278,10 @@ public class CDerived_stratum extends CStratum implements EDerived_stratum
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException
 	{
-		val.entityValues[1].setString(0, this.a0);
-		val.entityValues[1].setString(1, this.a1);
-		val.entityValues[1].setInstance(2, this.a2);
-		val.entityValues[1].setInstance(3, this.a3);
+		val.entityValues[1].setString(0, this.id);
+		val.entityValues[1].setString(1, this.description);
+		val.entityValues[1].setInstance(2, this.formation);
+		val.entityValues[1].setInstance(3, this.frame_of_reference);
 		val.entityValues[3].setString(0, this.a4);
 		val.entityValues[3].setString(1, this.a5);
 		// No value is written for that slot, only tag 12, which pairs with the checkRedefine call

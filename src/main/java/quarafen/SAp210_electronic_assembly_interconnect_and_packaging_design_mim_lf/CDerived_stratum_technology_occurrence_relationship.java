@@ -55,7 +55,7 @@ public class CDerived_stratum_technology_occurrence_relationship extends CStratu
 		// Finds instances of this entity whose a2$ attribute refers to item. item must be a
 		// CEntity, or the cast throws ClassCastException.
 		return (int)0 + ((CEntity)item).makeUsedin(definition,
-			a2$,
+			attributedefinition$,
 			model, result);
 	}
 
@@ -109,7 +109,7 @@ public class CDerived_stratum_technology_occurrence_relationship extends CStratu
 		EProperty_definition type)
 	  throws SdaiException
 	{
-		return d0$;
+		return attributeid$;
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CDerived_stratum_technology_occurrence_relationship extends CStratu
 	{
 		// Searches through a5$, the relating side.
 		return (int)0 + ((CEntity)relating).makeUsedin(definition,
-			a5$,
+			attributerelating_property_definition$,
 			model, result);
 	}
 
@@ -149,7 +149,7 @@ public class CDerived_stratum_technology_occurrence_relationship extends CStratu
 		// Searches through a6$, the related side. It is kept apart from a5$, so the two directions
 		// never mix.
 		return (int)0 + ((CEntity)related).makeUsedin(definition,
-			a6$,
+			attributerelated_property_definition$,
 			model, result);
 	}
 
@@ -161,35 +161,35 @@ public class CDerived_stratum_technology_occurrence_relationship extends CStratu
 	{
 		if (val == null)
 		{
-			this.a0 = (String) null;
-			this.a1 = (String) null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = (String) null;
-			this.a4 = (String) null;
-			this.a5 = unset_instance(this.a5);
-			this.a6 = unset_instance(this.a6);
+			this.valuename = (String) null;
+			this.valuedescription = (String) null;
+			this.valuedefinition = unset_instance(this.valuedefinition);
+			this.valueredefined_name = (String) null;
+			this.valueredefined_description = (String) null;
+			this.valuerelating_property_definition = unset_instance(this.valuerelating_property_definition);
+			this.valuerelated_property_definition = unset_instance(this.valuerelated_property_definition);
 		}
 		else
 		{
-			this.a0 = val.entityValues[1].getString(0);
-			this.a1 = val.entityValues[1].getString(1);
-			this.a2 = val.entityValues[1].getInstance(2, this, a2$);
-			this.a3 = val.entityValues[2].getString(0);
-			this.a4 = val.entityValues[2].getString(1);
-			this.a5 = val.entityValues[2].getInstance(2, this, a5$);
-			this.a6 = val.entityValues[2].getInstance(3, this, a6$);
+			this.valuename = val.entityValues[1].getString(0);
+			this.valuedescription = val.entityValues[1].getString(1);
+			this.valuedefinition = val.entityValues[1].getInstance(2, this, attributedefinition$);
+			this.valueredefined_name = val.entityValues[2].getString(0);
+			this.valueredefined_description = val.entityValues[2].getString(1);
+			this.valuerelating_property_definition = val.entityValues[2].getInstance(2, this, attributerelating_property_definition$);
+			this.valuerelated_property_definition = val.entityValues[2].getInstance(3, this, attributerelated_property_definition$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue val) throws SdaiException
 	{
-		val.entityValues[1].setString(0, this.a0);
-		val.entityValues[1].setString(1, this.a1);
-		val.entityValues[1].setInstance(2, this.a2);
-		val.entityValues[2].setString(0, this.a3);
-		val.entityValues[2].setString(1, this.a4);
-		val.entityValues[2].setInstance(2, this.a5);
-		val.entityValues[2].setInstance(3, this.a6);
+		val.entityValues[1].setString(0, this.valuename);
+		val.entityValues[1].setString(1, this.valuedescription);
+		val.entityValues[1].setInstance(2, this.valuedefinition);
+		val.entityValues[2].setString(0, this.valueredefined_name);
+		val.entityValues[2].setString(1, this.valueredefined_description);
+		val.entityValues[2].setInstance(2, this.valuerelating_property_definition);
+		val.entityValues[2].setInstance(3, this.valuerelated_property_definition);
 	}
 
 	static

@@ -54,7 +54,7 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
      */
     public static int usedinDefinition(EProperty_definition property_definition, EEntity eEntity, ASdaiModel aSdaiModel, AEntity aEntity)
             throws SdaiException {
-        return ((CEntity) eEntity).makeUsedin(definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity) eEntity).makeUsedin(definition, attributedefinition$, aSdaiModel, aEntity);
     }
 
     /**
@@ -82,7 +82,7 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
 
     public static EAttribute attributeId(EProperty_definition property_definition)
             throws SdaiException {
-        return d0$;
+        return attributeid$;
     }
 
     public boolean testDefinition(EProperty_definition_representation property_definition_representation)
@@ -273,9 +273,9 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
         if (complexEntityValue == null) {
             a9 = unset_select(a9);
             a9$$ = 0;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            valuename = null;
+            valuedescription = null;
+            valuedefinition = unset_instance(valuedefinition);
             a5 = null;
             if (a6 instanceof CAggregate) {
                 a6.unsetAll();
@@ -290,9 +290,9 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
         // The select number is kept next to the mixed value so that getAll can write back the same
         // select path.
         a9$$ = complexEntityValue.entityValues[2].getSelectNumber();
-        a0 = complexEntityValue.entityValues[4].getString(0);
-        a1 = complexEntityValue.entityValues[4].getString(1);
-        a2 = complexEntityValue.entityValues[4].getInstance(2, this, a2$);
+        valuename = complexEntityValue.entityValues[4].getString(0);
+        valuedescription = complexEntityValue.entityValues[4].getString(1);
+        valuedefinition = complexEntityValue.entityValues[4].getInstance(2, this, attributedefinition$);
         // Both slots in group 5 are only checked with checkRedefine and never stored, so no field
         // holds them.
         complexEntityValue.entityValues[5].values[0].checkRedefine(this, a3$);
@@ -306,9 +306,9 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
     protected void getAll(ComplexEntityValue complexEntityValue)
             throws SdaiException {
         complexEntityValue.entityValues[2].setMixed(0, a9, a9$, a9$$);
-        complexEntityValue.entityValues[4].setString(0, a0);
-        complexEntityValue.entityValues[4].setString(1, a1);
-        complexEntityValue.entityValues[4].setInstance(2, a2);
+        complexEntityValue.entityValues[4].setString(0, valuename);
+        complexEntityValue.entityValues[4].setString(1, valuedescription);
+        complexEntityValue.entityValues[4].setInstance(2, valuedefinition);
         // The two slots that setAll only checks are written here with a fixed tag instead of a
         // value.
         complexEntityValue.entityValues[5].values[0].tag = 12;

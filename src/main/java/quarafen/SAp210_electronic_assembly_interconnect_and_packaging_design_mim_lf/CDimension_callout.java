@@ -67,7 +67,7 @@ public class CDimension_callout extends CDraughting_callout implements EDimensio
 
     public static EAttribute attributeDim(EGeometric_representation_item eGeometric_representation_item)
             throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinContents(EDraughting_callout eDraughting_callout, EEntity eEntity, ASdaiModel aSdaiModel, AEntity aEntity)
@@ -86,18 +86,18 @@ public class CDimension_callout extends CDraughting_callout implements EDimensio
                 a1.unsetAll();
             }
             a1 = null;
-            a0 = null;
+            name = null;
             return;
         }
         a1 = (ADraughting_callout_element) complexEntityValue.entityValues[1].getInstanceAggregate(0, a1$,
                 this);
-        a0 = complexEntityValue.entityValues[3].getString(0);
+        name = complexEntityValue.entityValues[3].getString(0);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue)
             throws SdaiException {
         complexEntityValue.entityValues[1].setInstanceAggregate(0, a1);
-        complexEntityValue.entityValues[3].setString(0, a0);
+        complexEntityValue.entityValues[3].setString(0, name);
     }
 
     /**

@@ -69,7 +69,7 @@ public class CDimension_text_associativity extends CText_literal implements EDim
 	 * d0$ is declared in a supertype, not here.
 	 */
 	public static EAttribute attributeDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class CDimension_text_associativity extends CText_literal implements EDim
 		if (complexentityvalue == null) {
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
-			a0 = null;
+			name = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = null;
@@ -152,7 +152,7 @@ public class CDimension_text_associativity extends CText_literal implements EDim
 		}
 		a6 = complexentityvalue.entityValues[2].getInstance(0, this, a6$);
 		a7 = complexentityvalue.entityValues[2].getInstance(1, this, a7$);
-		a0 = complexentityvalue.entityValues[3].getString(0);
+		name = complexentityvalue.entityValues[3].getString(0);
 		a1 = complexentityvalue.entityValues[4].getString(0);
 		a2 = complexentityvalue.entityValues[4].getInstance(1, this, a2$);
 		a3 = complexentityvalue.entityValues[4].getString(2);
@@ -166,7 +166,7 @@ public class CDimension_text_associativity extends CText_literal implements EDim
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		complexentityvalue.entityValues[2].setInstance(0, a6);
 		complexentityvalue.entityValues[2].setInstance(1, a7);
-		complexentityvalue.entityValues[3].setString(0, a0);
+		complexentityvalue.entityValues[3].setString(0, name);
 		complexentityvalue.entityValues[4].setString(0, a1);
 		complexentityvalue.entityValues[4].setInstance(1, a2);
 		complexentityvalue.entityValues[4].setString(2, a3);

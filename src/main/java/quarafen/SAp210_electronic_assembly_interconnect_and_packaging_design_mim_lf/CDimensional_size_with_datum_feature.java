@@ -57,7 +57,7 @@ public class CDimensional_size_with_datum_feature extends CDatum_feature impleme
     public static int usedinOf_shape(EShape_aspect shape_aspect, EProduct_definition_shape pds, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
         // of_shape is the inherited a2, so the search uses a2$ but counts only instances of this
         // entity type.
-        return ((CEntity)pds).makeUsedin(definition, a2$, domain, owning_entity);
+        return ((CEntity)pds).makeUsedin(definition, ofShapeAttribute, domain, owning_entity);
     }
 
     /**
@@ -80,7 +80,7 @@ public class CDimensional_size_with_datum_feature extends CDatum_feature impleme
     }
 
     public static EAttribute attributeId(EShape_aspect shape_aspect) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
@@ -136,27 +136,27 @@ public class CDimensional_size_with_datum_feature extends CDatum_feature impleme
         if (_are == null) {
             a4 = unset_instance(a4);
             a5 = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         a4 = _are.entityValues[1].getInstance(0, this, a4$);
         a5 = _are.entityValues[1].getString(1);
-        a0 = _are.entityValues[3].getString(0);
-        a1 = _are.entityValues[3].getString(1);
-        a2 = _are.entityValues[3].getInstance(2, this, a2$);
-        a3 = _are.entityValues[3].getLogical(3);
+        name = _are.entityValues[3].getString(0);
+        description = _are.entityValues[3].getString(1);
+        ofShape = _are.entityValues[3].getInstance(2, this, ofShapeAttribute);
+        productDefinitional = _are.entityValues[3].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue _are) throws SdaiException {
         _are.entityValues[1].setInstance(0, a4);
         _are.entityValues[1].setString(1, a5);
-        _are.entityValues[3].setString(0, a0);
-        _are.entityValues[3].setString(1, a1);
-        _are.entityValues[3].setInstance(2, a2);
-        _are.entityValues[3].setLogical(3, a3);
+        _are.entityValues[3].setString(0, name);
+        _are.entityValues[3].setString(1, description);
+        _are.entityValues[3].setInstance(2, ofShape);
+        _are.entityValues[3].setLogical(3, productDefinitional);
     }
 
     /**

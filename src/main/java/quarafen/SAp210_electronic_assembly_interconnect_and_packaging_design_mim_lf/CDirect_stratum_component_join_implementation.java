@@ -43,13 +43,13 @@ public class CDirect_stratum_component_join_implementation extends CShape_aspect
     }
 
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        // Both usedin searches use the inherited a2$ and a3$ but count only instances of this
+        // Both usedin searches use the inherited relating and related handles but count only instances of this
         // entity type.
-        return ((CEntity)shape_aspect).makeUsedin(definition, a2$, domain, owning_entity);
+        return ((CEntity)shape_aspect).makeUsedin(definition, relating_shape_aspect$, domain, owning_entity);
     }
 
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)shape_aspect).makeUsedin(definition, a3$, domain, owning_entity);
+        return ((CEntity)shape_aspect).makeUsedin(definition, related_shape_aspect$, domain, owning_entity);
     }
 
     /**
@@ -70,7 +70,7 @@ public class CDirect_stratum_component_join_implementation extends CShape_aspect
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship shape_aspect_relationship) throws SdaiException {
-        return d0$;
+        return id$;
     }
 
     /**
@@ -79,22 +79,22 @@ public class CDirect_stratum_component_join_implementation extends CShape_aspect
      */
     protected void setAll(ComplexEntityValue _are) throws SdaiException {
         if (_are == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            name = null;
+            description = null;
+            relating_shape_aspect = unset_instance(relating_shape_aspect);
+            related_shape_aspect = unset_instance(related_shape_aspect);
             return;
         }
-        a0 = _are.entityValues[1].getString(0);
-        a1 = _are.entityValues[1].getString(1);
-        a2 = _are.entityValues[1].getInstance(2, this, a2$);
-        a3 = _are.entityValues[1].getInstance(3, this, a3$);
+        name = _are.entityValues[1].getString(0);
+        description = _are.entityValues[1].getString(1);
+        relating_shape_aspect = _are.entityValues[1].getInstance(2, this, relating_shape_aspect$);
+        related_shape_aspect = _are.entityValues[1].getInstance(3, this, related_shape_aspect$);
     }
 
     protected void getAll(ComplexEntityValue _are) throws SdaiException {
-        _are.entityValues[1].setString(0, a0);
-        _are.entityValues[1].setString(1, a1);
-        _are.entityValues[1].setInstance(2, a2);
-        _are.entityValues[1].setInstance(3, a3);
+        _are.entityValues[1].setString(0, name);
+        _are.entityValues[1].setString(1, description);
+        _are.entityValues[1].setInstance(2, relating_shape_aspect);
+        _are.entityValues[1].setInstance(3, related_shape_aspect);
     }
 }

@@ -132,7 +132,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
          // The instance must belong to a model whose repository has an open session, because the
          // evaluation context is taken from that session and passed on to the context-taking
          // overload.
-         ASdaiModel underlyingModel = findEntityInstanceSdaiModel();
+         quarafen.lang.SdaiModel underlyingModel = findEntityInstanceSdaiModel();
          SdaiContext sdaiContext = underlyingModel.getRepository().getSession().getSdaiContext();
         // The computed Value is narrowed to a Java int with getInteger.
         return getDim(null, sdaiContext).getInteger();

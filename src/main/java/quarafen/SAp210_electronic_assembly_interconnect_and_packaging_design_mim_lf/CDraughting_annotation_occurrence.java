@@ -88,7 +88,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	protected void setAll(ComplexEntityValue ce) throws SdaiException
 	{
 		if (ce == null) {
-			a0 = null;
+			name = null;
 			// An aggregate already held in a1 is emptied through unsetAll before the field drops
 			// it.
 			if (a1 instanceof CAggregate) {
@@ -98,7 +98,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 			// a2 is cleared through unset_instance rather than by assigning null directly.
 			a2 = unset_instance(a2);
 		} else {
-			a0 = ce.entityValues[2].getString(0);
+			name = ce.entityValues[2].getString(0);
 			// a1 and a2 are read with the descriptors a1$ and a2$, the same ones the two usedin
 			// helpers pass to makeUsedin.
 			a1 = (APresentation_style_assignment)ce.entityValues[3].getInstanceAggregate(0, a1$, this);
@@ -112,7 +112,7 @@ public class CDraughting_annotation_occurrence extends CAnnotation_occurrence im
 	 */
 	protected void getAll(ComplexEntityValue ce) throws SdaiException
 	{
-		ce.entityValues[2].setString(0,a0);
+		ce.entityValues[2].setString(0,name);
 		ce.entityValues[3].setInstanceAggregate(0,a1);
 		ce.entityValues[3].setInstance(1,a2);
 	}

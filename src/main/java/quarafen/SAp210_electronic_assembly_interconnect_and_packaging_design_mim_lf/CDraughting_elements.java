@@ -47,7 +47,7 @@ public class CDraughting_elements extends CDraughting_callout implements EDraugh
 
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
         // The argument only selects this overload and is never read.
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinContents(EDraughting_callout type, EEntity inst, ASdaiModel useModel, AEntity resultSelect) throws SdaiException {
@@ -63,18 +63,18 @@ public class CDraughting_elements extends CDraughting_callout implements EDraugh
                 a1.unsetAll();
             }
             a1 = null;
-            a0 = null;
+            name = null;
             return;
         }
         // The slots used here (0 and 3) must match the ones getAll writes, or values land in the
         // wrong partial entity.
         a1 = (ADraughting_callout_element) v.entityValues[0].getInstanceAggregate(0, a1$, this);
-        a0 = v.entityValues[3].getString(0);
+        name = v.entityValues[3].getString(0);
     }
 
     protected void getAll(ComplexEntityValue v) throws SdaiException {
         v.entityValues[0].setInstanceAggregate(0, a1);
-        v.entityValues[3].setString(0, a0);
+        v.entityValues[3].setString(0, name);
     }
 
     public int rDraughting_elementsWr4(SdaiContext domain) throws SdaiException {

@@ -55,7 +55,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	 * references item. The representation argument only picks this overload and is not read.
 	 */
 	public static int usedinItems( ERepresentation representation, ERepresentation_item item, ASdaiModel model, AEntity useinst )throws SdaiException{
-		return ((CEntity)item).makeUsedin( definition ,a1$, model, useinst);
+		return ((CEntity)item).makeUsedin( definition ,items$, model, useinst);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	 * instance.
 	 */
 	public static int usedinContext_of_items( ERepresentation representation, ERepresentation_context context, ASdaiModel model, AEntity useinst )throws SdaiException{
-		return ((CEntity)context).makeUsedin( definition ,a2$, model, useinst);
+		return ((CEntity)context).makeUsedin( definition ,context_of_items$, model, useinst);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	}
 
 	public static EAttribute attributeId( ERepresentation representation ) throws SdaiException {
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	}
 
 	public static EAttribute attributeDescription( ERepresentation representation ) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 
 	/**
@@ -144,25 +144,25 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 		} else {
 			// This entity's attributes live in slot 1 of the complex value: index 0 a string, 1
 			// the items aggregate, 2 a single instance. getAll writes the same slot and order, so
 			// the two must change together.
-			a0 = cev.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1,a1$,this);
-			a2 = cev.entityValues[1].getInstance(2,this,a2$);
+			name = cev.entityValues[1].getString(0);
+			items = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1,items$,this);
+			context_of_items = cev.entityValues[1].getInstance(2,this,context_of_items$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setString(0, a0);
-		cev.entityValues[1].setInstanceAggregate(1,a1);
-		cev.entityValues[1].setInstance(2,a2);
+		cev.entityValues[1].setString(0, name);
+		cev.entityValues[1].setInstanceAggregate(1,items);
+		cev.entityValues[1].setInstance(2,context_of_items);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	 * styles do not consist of exactly one non-curve style.
 	 */
 	public int rDraughting_modelWr2( SdaiContext context ) throws SdaiException {
-		Value items = Value.alloc(definition).set(context,this).getAttribute(a1$, context);
+		Value items = Value.alloc(definition).set(context,this).getAttribute(items$, context);
 		Value styled_items = Value.alloc(items).create();
 		// Each filter in this rule keeps only members whose test yields 2 (TRUE). A source of
 		// actual type 11 leaves the result unset rather than empty.
@@ -281,7 +281,7 @@ public class CDraughting_model extends CRepresentation implements EDraughting_mo
 	 * is exactly one of shape_representation or draughting_model.
 	 */
 	public int rDraughting_modelWr1( SdaiContext context ) throws SdaiException {
-		Value items = Value.alloc(definition).set(context,this).getAttribute(a1$, context);
+		Value items = Value.alloc(definition).set(context,this).getAttribute(items$, context);
 		Value mapped_items = Value.alloc(items).create();
 		if (items.getActualJavaType() != 11) {
 			for (int i1=1; i1<=items.getMemberCount(); i1++) {

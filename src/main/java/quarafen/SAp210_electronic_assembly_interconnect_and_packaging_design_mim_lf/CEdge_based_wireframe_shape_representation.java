@@ -63,13 +63,13 @@ public class CEdge_based_wireframe_shape_representation extends CShape_represent
     {
         // Searches within domain for instances of this entity whose a1$ attribute refers to inst,
         // putting them into result.
-        return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)inst).makeUsedin(definition, items$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context inst, ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Same as usedinItems, but through the a2$ attribute.
-        return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)inst).makeUsedin(definition, context_of_items$, domain, result);
     }
 
     /**
@@ -99,7 +99,7 @@ public class CEdge_based_wireframe_shape_representation extends CShape_represent
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -124,7 +124,7 @@ public class CEdge_based_wireframe_shape_representation extends CShape_represent
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d1$;
+        return description$;
     }
 
     /**
@@ -135,32 +135,32 @@ public class CEdge_based_wireframe_shape_representation extends CShape_represent
     {
         if (value == null)
         {
-            a0 = null;
-            if (a1 instanceof CAggregate)
+            name = null;
+            if (items instanceof CAggregate)
             {
-                a1.unsetAll();
+                items.unsetAll();
             }
-            a1 = null;
+            items = null;
             // The context reference goes through unset_instance rather than a plain null
             // assignment.
-            a2 = unset_instance(a2);
+            context_of_items = unset_instance(context_of_items);
         }
         else
         {
             // Fields are read from entityValues[1] at positions 0, 1 and 2 into a0, a1 and a2.
             // getAll writes the same positions, so the two methods must stay in step.
-            a0 = value.entityValues[1].getString(0);
-            a1 = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, a1$, this);
-            a2 = value.entityValues[1].getInstance(2, this, a2$);
+            name = value.entityValues[1].getString(0);
+            items = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, items$, this);
+            context_of_items = value.entityValues[1].getInstance(2, this, context_of_items$);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException
     {
         // Mirrors setAll, writing a0, a1 and a2 back to positions 0, 1 and 2 of entityValues[1].
-        value.entityValues[1].setString(0, a0);
-        value.entityValues[1].setInstanceAggregate(1, a1);
-        value.entityValues[1].setInstance(2, a2);
+        value.entityValues[1].setString(0, name);
+        value.entityValues[1].setInstanceAggregate(1, items);
+        value.entityValues[1].setInstance(2, context_of_items);
     }
 
     // no edge of a wireframe model may have a polyline geometry with more than two points

@@ -49,7 +49,7 @@ public class CEdge_round extends CTransition_feature
   public static int usedinOf_shape(EShape_aspect by, EProduct_definition_shape at, ASdaiModel modelUsedin, AEntity result)
                                    throws SdaiException {
     return ((CEntity)at).makeUsedin(CEdge_round.definition,
-                                    CEdge_round.a2$,
+                                    CEdge_round.ofShapeAttribute,
                                     modelUsedin,result);
   }
 
@@ -97,7 +97,7 @@ public class CEdge_round extends CTransition_feature
   */
   public static EAttribute attributeId(EShape_aspect type)
                                        throws SdaiException {
-    return CEdge_round.d0$;
+    return CEdge_round.idAttribute;
   }
 
   /**
@@ -108,18 +108,18 @@ public class CEdge_round extends CTransition_feature
   protected void setAll(ComplexEntityValue _complex)
                         throws SdaiException {
     if (_complex == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = 0;
+      name = null;
+      description = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
     }
     else {
-      a0 = _complex.entityValues[1].getString(0);
-      a1 = _complex.entityValues[1].getString(1);
+      name = _complex.entityValues[1].getString(0);
+      description = _complex.entityValues[1].getString(1);
       // The attribute a2$ is passed so the instance read here is registered for the of_shape link
       // that usedinOf_shape searches.
-      a2 = _complex.entityValues[1].getInstance(2,this,a2$);
-      a3 = _complex.entityValues[1].getLogical(3);
+      ofShape = _complex.entityValues[1].getInstance(2,this,ofShapeAttribute);
+      productDefinitional = _complex.entityValues[1].getLogical(3);
     }
   }
 
@@ -129,10 +129,10 @@ public class CEdge_round extends CTransition_feature
    */
   protected void getAll(ComplexEntityValue _complex)
                         throws SdaiException {
-    _complex.entityValues[1].setString(0,a0);
-    _complex.entityValues[1].setString(1,a1);
-    _complex.entityValues[1].setInstance(2,a2);
-    _complex.entityValues[1].setLogical(3,a3);
+    _complex.entityValues[1].setString(0,name);
+    _complex.entityValues[1].setString(1,description);
+    _complex.entityValues[1].setInstance(2,ofShape);
+    _complex.entityValues[1].setLogical(3,productDefinitional);
   }
 
   /**

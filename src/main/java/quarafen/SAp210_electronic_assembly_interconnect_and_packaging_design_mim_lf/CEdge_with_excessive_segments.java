@@ -54,23 +54,23 @@ public class CEdge_with_excessive_segments
 		// than holding stale data.
 		if (values == null)
 		{
-			lowerValueLimit = null;
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else
 		{
 			// Slots 6 and 7 are the positions of the supertype's partial entity values inside this
 			// complex value; reordering the schema entities would shift them, so getAll must use
 			// the same indexes.
-			lowerValueLimit = values.entityValues[6].getString(0);
-			assessmentSpecification = values.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
+			name = values.entityValues[6].getString(0);
+			assessment_specification = values.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[6].setString(0, lowerValueLimit);
-		values.entityValues[7].setInstance(0, assessmentSpecification);
+		values.entityValues[6].setString(0, name);
+		values.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 /* WHERE rules go here */

@@ -37,7 +37,7 @@ public class CElectric_current_unit extends CNamed_unit implements EElectric_cur
 	{
 		// The type argument only selects this overload. The search starts from the exponents
 		// instance and collects units of this definition whose dimensions point at it.
-		return ((CEntity)domain).makeUsedin(definition, dimensionsAttribute, model, result);
+		return ((CEntity)domain).makeUsedin(definition, dimensions$, model, result);
 	}
 
 // ENFORCED
@@ -51,7 +51,7 @@ public class CElectric_current_unit extends CNamed_unit implements EElectric_cur
 			return;
 		}
 		// Slot 1 of the complex value belongs to named_unit, and dimensions sits at index 0 there.
-		dimensions = values.entityValues[1].getInstance(0,this,dimensionsAttribute);
+		dimensions = values.entityValues[1].getInstance(0,this,dimensions$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException

@@ -32,11 +32,11 @@ public class CElementary_brep_shape_representation extends quarafen.SAp210_elect
     
     public static int usedinItems(ERepresentation representation, ERepresentation_item item, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)item).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)item).makeUsedin(definition, items$, domain, result);
     }
     public static int usedinContext_of_items(ERepresentation representation, ERepresentation_context context, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)context).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)context).makeUsedin(definition, context_of_items$, domain, result);
     }
     public boolean testId(ERepresentation representation) throws SdaiException
     {
@@ -61,7 +61,7 @@ public class CElementary_brep_shape_representation extends quarafen.SAp210_elect
     
     public static EAttribute attributeId(ERepresentation representation) throws SdaiException
     {
-        return d0$;
+        return id$;
     }
     public boolean testDescription(ERepresentation representation) throws SdaiException
     {
@@ -86,30 +86,30 @@ public class CElementary_brep_shape_representation extends quarafen.SAp210_elect
     
     public static EAttribute attributeDescription(ERepresentation representation) throws SdaiException
     {
-        return d1$;
+        return description$;
     }
     protected void setAll(ComplexEntityValue values) throws SdaiException
     {
         if(values == null)
         {
-            a0 = null;
-            if(a1 instanceof CAggregate)
-                ((CAggregate)a1).unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            name = null;
+            if(items instanceof CAggregate)
+                ((CAggregate)items).unsetAll();
+            items = null;
+            context_of_items = unset_instance(context_of_items);
             return;
         }
         
-        a0 = values.entityValues[1].getString(0);
-        a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = values.entityValues[1].getInstance(2, this, a2$);
+        name = values.entityValues[1].getString(0);
+        items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, items$, this);
+        context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
     }
     
     protected void getAll(ComplexEntityValue values) throws SdaiException
     {
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setInstanceAggregate(1, a1);
-        values.entityValues[1].setInstance(2, a2);
+        values.entityValues[1].setString(0, name);
+        values.entityValues[1].setInstanceAggregate(1, items);
+        values.entityValues[1].setInstance(2, context_of_items);
     }
     
     // Edges of edge loops in manifold solid brep shells must start and end at vertex points

@@ -29,25 +29,25 @@ public class CErroneous_b_spline_surface_definition extends CErroneous_geometry 
 	}
 	
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
-		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
       // A null value resets both attributes: the string to null and the instance to the unset
       // marker.
-      a0 = null;
-			a1 = (EEntity)unset_instance(a1);
+      name = null;
+			assessment_specification = (EEntity)unset_instance(assessment_specification);
 		} else {
       // Slots 5 and 6 match this depth. CErroneous_data uses 3 and 4, which is one slot less per
       // level. getAll must write the same pair.
-      a0 = complexEntityValue.entityValues[5].getString(0);
-			a1 = (EEntity)complexEntityValue.entityValues[6].getInstance(0, this, a1$);
+      name = complexEntityValue.entityValues[5].getString(0);
+			assessment_specification = (EEntity)complexEntityValue.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-    complexEntityValue.entityValues[5].setString(0, a0);
-		complexEntityValue.entityValues[6].setInstance(0, a1);
+    complexEntityValue.entityValues[5].setString(0, name);
+		complexEntityValue.entityValues[6].setInstance(0, assessment_specification);
 	}	
 
 // WHERE WR1: Validate_measured_data_type (SELF, 'BOOLEAN_VALUE')

@@ -28,23 +28,23 @@ public class CErroneous_data extends CShape_data_quality_criterion implements EE
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
 		// Gathers into result the instances of this entity whose a1 attribute refers to item. The
 		// search covers only knownSDAIModels.
-		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-      a0 = null;
-			a1 = (EEntity)unset_instance(a1);
+      name = null;
+			assessment_specification = (EEntity)unset_instance(assessment_specification);
 		} else {
       // Slots 3 and 4 hold this level's string and instance. Each subtype level shifts them up by
       // one, and getAll writes the same pair.
-      a0 = complexEntityValue.entityValues[3].getString(0);
-			a1 = (EEntity)complexEntityValue.entityValues[4].getInstance(0, this, a1$);
+      name = complexEntityValue.entityValues[3].getString(0);
+			assessment_specification = (EEntity)complexEntityValue.entityValues[4].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-    complexEntityValue.entityValues[3].setString(0, a0);
-		complexEntityValue.entityValues[4].setInstance(0, a1);
+    complexEntityValue.entityValues[3].setString(0, name);
+		complexEntityValue.entityValues[4].setInstance(0, assessment_specification);
 	}	
 
 }

@@ -27,23 +27,23 @@ public class CErroneous_geometry extends CErroneous_data implements EErroneous_g
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
 		// Passes this class's definition, so the search is keyed to this entity and not to
 		// CErroneous_data.
-		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-      a0 = null;
-			a1 = (EEntity)unset_instance(a1);
+      name = null;
+			assessment_specification = (EEntity)unset_instance(assessment_specification);
 		} else {
       // Slots 4 and 5, one above CErroneous_data because this is a direct subtype. getAll below
       // must use the same pair.
-      a0 = complexEntityValue.entityValues[4].getString(0);
-			a1 = (EEntity)complexEntityValue.entityValues[5].getInstance(0, this, a1$);
+      name = complexEntityValue.entityValues[4].getString(0);
+			assessment_specification = (EEntity)complexEntityValue.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-    complexEntityValue.entityValues[4].setString(0, a0);
-		complexEntityValue.entityValues[5].setInstance(0, a1);
+    complexEntityValue.entityValues[4].setString(0, name);
+		complexEntityValue.entityValues[5].setInstance(0, assessment_specification);
 	}	
 
 }

@@ -26,26 +26,26 @@ public class CErroneous_topology_and_geometry_relationship extends CErroneous_da
 	}
 	
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
-		return ((CEntity)item).makeUsedin(definition, a1$, knownSDAIModels, result);
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
 	}
 	/**
 	 * A null value clears the string and sets the instance back to the unset marker.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-      a0 = null;
-			a1 = (EEntity)unset_instance(a1);
+      name = null;
+			assessment_specification = (EEntity)unset_instance(assessment_specification);
 		} else {
       // As a direct subtype of CErroneous_data it reads slots 4 and 5, one level above the
       // supertype's 3 and 4. getAll writes the same pair.
-      a0 = complexEntityValue.entityValues[4].getString(0);
-			a1 = (EEntity)complexEntityValue.entityValues[5].getInstance(0, this, a1$);
+      name = complexEntityValue.entityValues[4].getString(0);
+			assessment_specification = (EEntity)complexEntityValue.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-    complexEntityValue.entityValues[4].setString(0, a0);
-		complexEntityValue.entityValues[5].setInstance(0, a1);
+    complexEntityValue.entityValues[4].setString(0, name);
+		complexEntityValue.entityValues[5].setInstance(0, assessment_specification);
 	}	
 
 }

@@ -44,7 +44,7 @@ public class CExcessively_high_degree_curve extends COvercomplex_geometry implem
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, 
 			EEntity type, ASdaiModel masks, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, a1$, masks, result);
+		return ((CEntity)type).makeUsedin(definition, assessmentSpecificationAttribute, masks, result);
 	}
 
   /**
@@ -53,12 +53,12 @@ public class CExcessively_high_degree_curve extends COvercomplex_geometry implem
    */
   protected void setAll(ComplexEntityValue ev) throws SdaiException {
 	  if (ev == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 	  }
 	  else {
-		a0 = ev.entityValues[6].getString(0);
-		a1 = ev.entityValues[7].getInstance(0, this, a1$);
+		name = ev.entityValues[6].getString(0);
+		assessment_specification = ev.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 	  }
   }
 
@@ -66,8 +66,8 @@ public class CExcessively_high_degree_curve extends COvercomplex_geometry implem
    * Uses the same entity value positions, 6 and 7, that setAll reads.
    */
   protected void getAll(ComplexEntityValue ev) throws SdaiException {
-	  ev.entityValues[6].setString(0, a0);
-	  ev.entityValues[7].setInstance(0, a1);
+	  ev.entityValues[6].setString(0, name);
+	  ev.entityValues[7].setInstance(0, assessment_specification);
   }
 
 

@@ -36,7 +36,7 @@ public class CExpression_conversion_based_unit extends quarafen.SAp210_electroni
      * the return value is whatever makeUsedin reports.
      */
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, a0$, owning_model, result);
+        return ((CEntity)target).makeUsedin(definition, dimensions$, owning_model, result);
     }
 
     /**
@@ -61,10 +61,10 @@ public class CExpression_conversion_based_unit extends quarafen.SAp210_electroni
     protected void setAll(ComplexEntityValue sv) throws SdaiException {
         if (sv == null) {
             this.a1 = null;
-            this.a0 = unset_instance(this.a0);
+            this.dimensions = unset_instance(this.dimensions);
         } else {
             this.a1 = sv.entityValues[0].getString(0);
-            this.a0 = sv.entityValues[2].getInstance(0, this, a0$);
+            this.dimensions = sv.entityValues[2].getInstance(0, this, dimensions$);
         }
     }
 
@@ -73,6 +73,6 @@ public class CExpression_conversion_based_unit extends quarafen.SAp210_electroni
      */
     protected void getAll(ComplexEntityValue sv) throws SdaiException {
         sv.entityValues[0].setString(0, this.a1);
-        sv.entityValues[2].setInstance(0, this.a0);
+        sv.entityValues[2].setInstance(0, this.dimensions);
     }
 }

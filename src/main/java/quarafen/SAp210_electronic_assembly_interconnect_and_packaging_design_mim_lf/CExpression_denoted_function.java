@@ -66,7 +66,7 @@ public class CExpression_denoted_function extends quarafen.SAp210_electronic_ass
      * d0$ and d1$ are inherited; this class declares only d2$.
      */
     public static EAttribute attributeDomain(EMaths_function type) throws SdaiException {
-        return d0$;
+        return domain_attribute;
     }
 
     public boolean testRange(EMaths_function type) throws SdaiException {
@@ -82,7 +82,7 @@ public class CExpression_denoted_function extends quarafen.SAp210_electronic_ass
     }
 
     public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
-        return d1$;
+        return range_attribute;
     }
 
     public static int usedinOperand(EUnary_generic_expression type, EGeneric_expression target, ASdaiModel owning_model, AEntity result) throws SdaiException {

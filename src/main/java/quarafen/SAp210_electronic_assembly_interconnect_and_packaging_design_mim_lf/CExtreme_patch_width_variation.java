@@ -58,7 +58,7 @@ public class CExtreme_patch_width_variation
    */
   public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, EEntity referencing_object, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
     return ((CEntity)referencing_object).makeUsedin(definition,
-    			CGeometry_with_local_irregularity.a1$, usedinModel, definingEntities);
+    			CGeometry_with_local_irregularity.assessmentSpecificationAttribute, usedinModel, definingEntities);
   }
 
 
@@ -68,13 +68,13 @@ public class CExtreme_patch_width_variation
    */
   protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
     if (complexEntityValue == null) {
-      a0 = null;
-      a1 = unset_instance(a1);
+      name = null;
+      assessment_specification = unset_instance(assessment_specification);
     } else {
-      a0 = complexEntityValue.entityValues[6].
+      name = complexEntityValue.entityValues[6].
         getString( 0);
-      a1 = complexEntityValue.entityValues[7].
-        getInstance( 0, this, a1$);
+      assessment_specification = complexEntityValue.entityValues[7].
+        getInstance( 0, this, assessmentSpecificationAttribute);
     }
   }
 
@@ -85,9 +85,9 @@ public class CExtreme_patch_width_variation
    */
   protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
     complexEntityValue.entityValues[6].
-      setString( 0, a0);
+      setString( 0, name);
     complexEntityValue.entityValues[7].
-      setInstance( 0, a1);
+      setInstance( 0, assessment_specification);
   }
 
 

@@ -92,7 +92,7 @@ public class CExtruded_area_solid
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    return d0$;
+    return dimAttribute;
   }
 
 
@@ -161,14 +161,14 @@ public class CExtruded_area_solid
     if (complexEntityValue == null) {
       a2 = unset_instance(a2);
       a3 = Double.NaN;
-      a0 = null;
+      name = null;
       a1 = unset_instance(a1);
     } else {
       a2 = complexEntityValue.entityValues[0].
         getInstance( 0, this, a2$);
       a3 = complexEntityValue.entityValues[0].
         getDouble( 1);
-      a0 = complexEntityValue.entityValues[2].
+      name = complexEntityValue.entityValues[2].
         getString( 0);
       a1 = complexEntityValue.entityValues[4].
         getInstance( 0, this, a1$);
@@ -182,7 +182,7 @@ public class CExtruded_area_solid
     complexEntityValue.entityValues[0].
       setDouble( 1, a3);
     complexEntityValue.entityValues[2].
-      setString( 0, a0);
+      setString( 0, name);
     complexEntityValue.entityValues[4].
       setInstance( 0, a1);
   }

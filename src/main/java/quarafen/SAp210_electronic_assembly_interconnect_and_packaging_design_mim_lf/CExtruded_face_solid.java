@@ -92,13 +92,13 @@ public class CExtruded_face_solid
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item) throws SdaiException {
-    return d0$;
+    return dimAttribute;
   }
 
 
   public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
     return ((CEntity)face_surface).makeUsedin(definition,
-    			CSwept_face_solid.a1$, usedinModel, definingEntities);
+    			CSwept_face_solid.sweptFaceAttribute, usedinModel, definingEntities);
   }
 
 
@@ -160,17 +160,17 @@ public class CExtruded_face_solid
     if (complexEntityValue == null) {
       a2 = unset_instance(a2);
       a3 = Double.NaN;
-      a0 = null;
-      a1 = unset_instance(a1);
+      name = null;
+      sweptFace = unset_instance(sweptFace);
     } else {
       a2 = complexEntityValue.entityValues[0].
         getInstance( 0, this, a2$);
       a3 = complexEntityValue.entityValues[0].
         getDouble( 1);
-      a0 = complexEntityValue.entityValues[2].
+      name = complexEntityValue.entityValues[2].
         getString( 0);
-      a1 = complexEntityValue.entityValues[4].
-        getInstance( 0, this, a1$);
+      sweptFace = complexEntityValue.entityValues[4].
+        getInstance( 0, this, sweptFaceAttribute);
     }
   }
 
@@ -181,9 +181,9 @@ public class CExtruded_face_solid
     complexEntityValue.entityValues[0].
       setDouble( 1, a3);
     complexEntityValue.entityValues[2].
-      setString( 0, a0);
+      setString( 0, name);
     complexEntityValue.entityValues[4].
-      setInstance( 0, a1);
+      setInstance( 0, sweptFace);
   }
 
 

@@ -85,7 +85,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
 
     public static EAttribute attributeDim(EGeometric_representation_item geometric_representation_item)
             throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -94,7 +94,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
      */
     public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel model,
             AEntity entity) throws SdaiException {
-        return ((CEntity) face_surface).makeUsedin(definition, a1$, model, entity);
+        return ((CEntity) face_surface).makeUsedin(definition, sweptFaceAttribute, model, entity);
     }
 
     public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection direction,
@@ -104,12 +104,12 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
 
     public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions extruded_face_solid_with_trim_conditions,
             EEntity entity, ASdaiModel model, AEntity entity1) throws SdaiException {
-        return ((CEntity) entity).makeUsedin(definition, a4$, model, entity1);
+        return ((CEntity) entity).makeUsedin(definition, firstTrimConditionAttribute, model, entity1);
     }
 
     public static int usedinSecond_trim_condition(EExtruded_face_solid_with_trim_conditions extruded_face_solid_with_trim_conditions,
             EEntity entity, ASdaiModel model, AEntity entity1) throws SdaiException {
-        return ((CEntity) entity).makeUsedin(definition, a5$, model, entity1);
+        return ((CEntity) entity).makeUsedin(definition, secondTrimConditionAttribute, model, entity1);
     }
 
     public static int usedinDrafted_edges(EExtruded_face_solid_with_multiple_draft_angles extruded_face_solid_with_multiple_draft_angles,
@@ -200,16 +200,16 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
                 a10.unsetAll();
             }
             a10 = null;
-            a4 = unset_select(a4);
-            a4$$ = 0;
-            a5 = unset_select(a5);
-            a5$$ = 0;
-            a6 = 0;
-            a7 = 0;
-            a8 = Double.NaN;
-            a9 = Double.NaN;
-            a0 = null;
-            a1 = unset_instance(a1);
+            firstTrimCondition = unset_select(firstTrimCondition);
+            firstTrimConditionSelect = 0;
+            secondTrimCondition = unset_select(secondTrimCondition);
+            secondTrimConditionSelect = 0;
+            firstTrimIntent = 0;
+            secondTrimIntent = 0;
+            firstOffset = Double.NaN;
+            secondOffset = Double.NaN;
+            name = null;
+            sweptFace = unset_instance(sweptFace);
             return;
         }
         // Partition 1 holds drafted_edges at position 0 and draft_angles at position 1. getAll
@@ -218,17 +218,17 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
         a3 = value.entityValues[0].getDouble(1);
         a10 = (AaEdge_curve) value.entityValues[1].getInstanceAggregate(0, a10$, this);
         a11 = value.entityValues[1].getDoubleAggregate(1, a11$, this);
-        a4 = value.entityValues[2].getMixed(0, a4$, this);
+        firstTrimCondition = value.entityValues[2].getMixed(0, firstTrimConditionAttribute, this);
         // getSelectNumber has no index argument, so each call must follow its own getMixed.
-        a4$$ = value.entityValues[2].getSelectNumber();
-        a5 = value.entityValues[2].getMixed(1, a5$, this);
-        a5$$ = value.entityValues[2].getSelectNumber();
-        a6 = value.entityValues[2].getEnumeration(2, a6$);
-        a7 = value.entityValues[2].getEnumeration(3, a7$);
-        a8 = value.entityValues[2].getDouble(4);
-        a9 = value.entityValues[2].getDouble(5);
-        a0 = value.entityValues[4].getString(0);
-        a1 = value.entityValues[6].getInstance(0, this, a1$);
+        firstTrimConditionSelect = value.entityValues[2].getSelectNumber();
+        secondTrimCondition = value.entityValues[2].getMixed(1, secondTrimConditionAttribute, this);
+        secondTrimConditionSelect = value.entityValues[2].getSelectNumber();
+        firstTrimIntent = value.entityValues[2].getEnumeration(2, firstTrimIntentAttribute);
+        secondTrimIntent = value.entityValues[2].getEnumeration(3, secondTrimIntentAttribute);
+        firstOffset = value.entityValues[2].getDouble(4);
+        secondOffset = value.entityValues[2].getDouble(5);
+        name = value.entityValues[4].getString(0);
+        sweptFace = value.entityValues[6].getInstance(0, this, sweptFaceAttribute);
     }
 
     /**
@@ -239,14 +239,14 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
         value.entityValues[0].setDouble(1, a3);
         value.entityValues[1].setInstanceAggregate(0, a10);
         value.entityValues[1].setDoubleAggregate(1, a11);
-        value.entityValues[2].setMixed(0, a4, a4$, a4$$);
-        value.entityValues[2].setMixed(1, a5, a5$, a5$$);
-        value.entityValues[2].setEnumeration(2, a6, a6$);
-        value.entityValues[2].setEnumeration(3, a7, a7$);
-        value.entityValues[2].setDouble(4, a8);
-        value.entityValues[2].setDouble(5, a9);
-        value.entityValues[4].setString(0, a0);
-        value.entityValues[6].setInstance(0, a1);
+        value.entityValues[2].setMixed(0, firstTrimCondition, firstTrimConditionAttribute, firstTrimConditionSelect);
+        value.entityValues[2].setMixed(1, secondTrimCondition, secondTrimConditionAttribute, secondTrimConditionSelect);
+        value.entityValues[2].setEnumeration(2, firstTrimIntent, firstTrimIntentAttribute);
+        value.entityValues[2].setEnumeration(3, secondTrimIntent, secondTrimIntentAttribute);
+        value.entityValues[2].setDouble(4, firstOffset);
+        value.entityValues[2].setDouble(5, secondOffset);
+        value.entityValues[4].setString(0, name);
+        value.entityValues[6].setInstance(0, sweptFace);
     }
 
     /**

@@ -116,7 +116,7 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 									ASdaiModel domain, AEntity result)
 									throws SdaiException
 	{
-		return ((CEntity)target).makeUsedin(definition, extrudedDirectionAttribute, domain, result);
+		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions mom, EEntity target, 
@@ -348,8 +348,8 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 			// A null value resets every attribute to unset. Unset doubles are NaN, unset
 			// enumerations are 0, unset selects have select number 0 and unset instances go
 			// through unset_instance.
-			extrudedDirection = unset_instance(extrudedDirection);
-			depth = Double.NaN;
+			a2 = unset_instance(a2);
+			a3 = Double.NaN;
 			firstTrimCondition = unset_select(firstTrimCondition);
 			firstTrimConditionSelect = 0;
 			secondTrimCondition = unset_select(secondTrimCondition);
@@ -364,8 +364,8 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 			// The ComplexEntityValue holds one partial value per supertype. Index 0 holds
 			// extruded_direction and depth, 3 holds name and 5 holds swept_face. These indices
 			// must stay in step with getAll.
-			extrudedDirection = v.entityValues[0].getInstance(0, this, extrudedDirectionAttribute);
-			depth = v.entityValues[0].getDouble(1);
+			a2 = v.entityValues[0].getInstance(0, this, a2$);
+			a3 = v.entityValues[0].getDouble(1);
 			// Index 1 of entityValues is this entity's own partial value, and getAll writes the
 			// same slots. getSelectNumber is read right after each getMixed because it reports the
 			// select path of the value just read.
@@ -386,8 +386,8 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 	{
 		// The slots and order written here mirror setAll, so a value read back from getAll
 		// restores the same attribute state.
-		v.entityValues[0].setInstance(0, extrudedDirection);
-		v.entityValues[0].setDouble(1, depth);
+		v.entityValues[0].setInstance(0, a2);
+		v.entityValues[0].setDouble(1, a3);
 		v.entityValues[1].setMixed(0, firstTrimCondition, firstTrimConditionAttribute, firstTrimConditionSelect);
 		v.entityValues[1].setMixed(1, secondTrimCondition, secondTrimConditionAttribute, secondTrimConditionSelect);
 		v.entityValues[1].setEnumeration(2, firstTrimIntent, firstTrimIntentAttribute);

@@ -95,7 +95,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return shapeAspectIdAttribute;
+		return idAttribute;
 	}
 	
 
@@ -105,8 +105,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 	 */
 	protected void setAll(ComplexEntityValue entitySet) throws SdaiException {
 		if(entitySet == null){
-			shapeAspectName = null;
-			shapeAspectDescription = null;
+			super.name = null;
+			super.description = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitional = 0;
 			name = null;
@@ -115,8 +115,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
-		shapeAspectName = entitySet.entityValues[2].getString(0);
-		shapeAspectDescription = entitySet.entityValues[2].getString(1);
+		super.name = entitySet.entityValues[2].getString(0);
+		super.description = entitySet.entityValues[2].getString(1);
 		ofShape = entitySet.entityValues[2].getInstance(2, this, ofShapeAttribute);
 		productDefinitional = entitySet.entityValues[2].getLogical(3);
 		name = entitySet.entityValues[3].getString(0);
@@ -126,8 +126,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 	
 	protected void getAll(ComplexEntityValue entitySet) throws SdaiException {
-		entitySet.entityValues[2].setString(0, shapeAspectName);
-		entitySet.entityValues[2].setString(1, shapeAspectDescription);
+		entitySet.entityValues[2].setString(0, super.name);
+		entitySet.entityValues[2].setString(1, super.description);
 		entitySet.entityValues[2].setInstance(2, ofShape);
 		entitySet.entityValues[2].setLogical(3, productDefinitional);
 		entitySet.entityValues[3].setString(0, name);

@@ -54,11 +54,11 @@ public class CFaceted_brep_shape_representation extends CShape_representation im
 	 * models in domain. The matches are added to result.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class CFaceted_brep_shape_representation extends CShape_representation im
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CFaceted_brep_shape_representation extends CShape_representation im
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 
 	/**
@@ -111,23 +111,23 @@ public class CFaceted_brep_shape_representation extends CShape_representation im
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values==null) {
-			a0 = null;
+			name = null;
 			// The existing items aggregate is unset before the reference is dropped, so it does
 			// not keep members once the instance is cleared.
-			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 		} else {
-			a0 = values.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = values.entityValues[1].getInstance(2, this, a2$);
+			name = values.entityValues[1].getString(0);
+			items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, items$, this);
+			context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, context_of_items);
 	}
 
 	// WR functions

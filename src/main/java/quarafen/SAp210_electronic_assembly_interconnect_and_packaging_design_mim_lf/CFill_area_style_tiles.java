@@ -95,7 +95,7 @@ public class CFill_area_style_tiles extends CGeometric_representation_item
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 	throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinTiling_pattern(
@@ -219,7 +219,7 @@ public class CFill_area_style_tiles extends CGeometric_representation_item
 			// a3 is a primitive double and cannot be null, so NaN is used as its cleared value
 			// here.
 			a3 = Double.NaN;
-			a0 = null;
+			name = null;
 		} else {
 			// The own attributes sit in slots 0, 1 and 2 of entityValues[0], and a0 comes from
 			// slot 0 of entityValues[2]. getAll writes back to exactly these slots, so both
@@ -231,7 +231,7 @@ public class CFill_area_style_tiles extends CGeometric_representation_item
 				value.entityValues[0].getInstanceAggregate(1, a2$, this);
 			a3 =
 				value.entityValues[0].getDouble(2);
-			a0 =
+			name =
 				value.entityValues[2].getString(0);
 		}
 	}
@@ -241,6 +241,6 @@ public class CFill_area_style_tiles extends CGeometric_representation_item
 		value.entityValues[0].setInstance(0, a1);
 		value.entityValues[0].setInstanceAggregate(1, a2);
 		value.entityValues[0].setDouble(2, a3);
-		value.entityValues[2].setString(0, a0);
+		value.entityValues[2].setString(0, name);
 	}
 }

@@ -55,13 +55,13 @@ public class CFill_area_template extends CParametric_template
 	public static int usedinFormation(
 			EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(
 			EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 	public boolean testName(EProduct_definition pd)
@@ -88,7 +88,7 @@ public class CFill_area_template extends CParametric_template
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition pd)
@@ -154,21 +154,21 @@ public class CFill_area_template extends CParametric_template
 		// Only fields are reset. Slot 2 of entityValues[5] has no field, so nothing is cleared for
 		// it.
 		if (value == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 		} else {
-			a0 =
+			id =
 				value.entityValues[3].getString(0);
-			a1 =
+			description =
 				value.entityValues[3].getString(1);
-			a2 =
-				value.entityValues[3].getInstance(2, this, a2$);
-			a3 =
-				value.entityValues[3].getInstance(3, this, a3$);
+			formation =
+				value.entityValues[3].getInstance(2, this, formation_attr);
+			frame_of_reference =
+				value.entityValues[3].getInstance(3, this, frame_of_reference_attr);
 			a4 =
 				value.entityValues[5].getString(0);
 			a5 =
@@ -181,10 +181,10 @@ public class CFill_area_template extends CParametric_template
 
 	protected void getAll(ComplexEntityValue value)
 	throws SdaiException {
-		value.entityValues[3].setString(0, a0);
-		value.entityValues[3].setString(1, a1);
-		value.entityValues[3].setInstance(2, a2);
-		value.entityValues[3].setInstance(3, a3);
+		value.entityValues[3].setString(0, id);
+		value.entityValues[3].setString(1, description);
+		value.entityValues[3].setInstance(2, formation);
+		value.entityValues[3].setInstance(3, frame_of_reference);
 		value.entityValues[5].setString(0, a4);
 		value.entityValues[5].setString(1, a5);
 		// When writing back, that same slot gets tag 12 instead of a field value, mirroring the

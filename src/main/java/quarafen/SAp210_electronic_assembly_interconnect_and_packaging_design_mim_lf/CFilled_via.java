@@ -51,13 +51,13 @@ public class CFilled_via extends CVia
 	public static int usedinFormation(
 			EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(
 			EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 	public boolean testName(EProduct_definition pd)
@@ -80,7 +80,7 @@ public class CFilled_via extends CVia
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(
@@ -197,10 +197,10 @@ public class CFilled_via extends CVia
 		// Only fields are cleared. The slots checked through a8$ and a11$ have no fields, so
 		// nothing is reset for them.
 		if (value == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -211,14 +211,14 @@ public class CFilled_via extends CVia
 			// The slot layout is entityValues[7] positions 0 to 3, entityValues[8] positions 0 to
 			// 3, and entityValues[10] positions 0 and 1. getAll writes the same positions, so the
 			// two methods must stay aligned.
-			a0 =
+			id =
 				value.entityValues[7].getString(0);
-			a1 =
+			description =
 				value.entityValues[7].getString(1);
-			a2 =
-				value.entityValues[7].getInstance(2, this, a2$);
-			a3 =
-				value.entityValues[7].getInstance(3, this, a3$);
+			formation =
+				value.entityValues[7].getInstance(2, this, formation_attr);
+			frame_of_reference =
+				value.entityValues[7].getInstance(3, this, frame_of_reference_attr);
 			a4 =
 				value.entityValues[8].getString(0);
 			a5 =
@@ -240,10 +240,10 @@ public class CFilled_via extends CVia
 
 	protected void getAll(ComplexEntityValue value)
 	throws SdaiException {
-		value.entityValues[7].setString(0, a0);
-		value.entityValues[7].setString(1, a1);
-		value.entityValues[7].setInstance(2, a2);
-		value.entityValues[7].setInstance(3, a3);
+		value.entityValues[7].setString(0, id);
+		value.entityValues[7].setString(1, description);
+		value.entityValues[7].setInstance(2, formation);
+		value.entityValues[7].setInstance(3, frame_of_reference);
 		value.entityValues[8].setString(0, a4);
 		value.entityValues[8].setString(1, a5);
 		value.entityValues[8].setString(2, a6);

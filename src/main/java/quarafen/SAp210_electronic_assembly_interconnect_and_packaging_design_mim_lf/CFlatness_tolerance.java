@@ -40,7 +40,7 @@ public class CFlatness_tolerance
 		AEntity result)
 		throws SdaiException {
 			CEntity at = (CEntity)inst;
-			return at.makeUsedin(definition, magnitudeAttr, model, result); 
+			return at.makeUsedin(definition, magnitude$, model, result); 
 	}
 	public static int usedinToleranced_shape_aspect(
 		EGeometric_tolerance type, 
@@ -49,7 +49,7 @@ public class CFlatness_tolerance
 		AEntity result)
 		throws SdaiException {
 			CEntity at = (CEntity)inst;
-			return at.makeUsedin(definition, toleratedShapeAspectAttr, model, result); 
+			return at.makeUsedin(definition, toleranced_shape_aspect$, model, result); 
 	}
 	/**
 	 * The derived attribute has no stored value to test, so this always throws SdaiException 500.
@@ -73,7 +73,7 @@ public class CFlatness_tolerance
 			 return (EProduct_definition_shape)getControlling_shape(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstance();
 	}
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException { 
-		return controllingShapeAttr; 
+		return controlling_shape$; 
 	} 
 
 	protected void setAll(ComplexEntityValue entityValues)
@@ -85,12 +85,12 @@ public class CFlatness_tolerance
 			name = null;
 			description = null;
 			magnitude = unset_instance(magnitude);
-			toleratedShapeAspect = unset_instance(toleratedShapeAspect);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 		} else {
 			name = entityValues.entityValues[1].getString(0);
 			description = entityValues.entityValues[1].getString(1);
-			magnitude = entityValues.entityValues[1].getInstance(2, this, magnitudeAttr);
-			toleratedShapeAspect = entityValues.entityValues[1].getInstance(3, this, toleratedShapeAspectAttr);
+			magnitude = entityValues.entityValues[1].getInstance(2, this, magnitude$);
+			toleranced_shape_aspect = entityValues.entityValues[1].getInstance(3, this, toleranced_shape_aspect$);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class CFlatness_tolerance
 		entityValues.entityValues[1].setString(0, name);
 		entityValues.entityValues[1].setString(1, description);
 		entityValues.entityValues[1].setInstance(2, magnitude);
-		entityValues.entityValues[1].setInstance(3, toleratedShapeAspect);
+		entityValues.entityValues[1].setInstance(3, toleranced_shape_aspect);
 	}
 
 	/** Implementation of the WR procedure */

@@ -94,7 +94,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
     public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         CEntity inst = (CEntity) instance;
-        return inst.makeUsedin(definition, a2$, domain, result);
+        return inst.makeUsedin(definition, attributedefinition$, domain, result);
     }
 
     /**
@@ -123,7 +123,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return attributeid$;
     }
 
     public static int usedinDefinition(EProperty_definition_representation type, EEntity instance, ASdaiModel domain, AEntity result)
@@ -373,9 +373,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
     protected void setAll(ComplexEntityValue cv)
             throws SdaiException {
         if (cv == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            valuename = null;
+            valuedescription = null;
+            valuedefinition = unset_instance(valuedefinition);
             definitionValue = unset_instance(definitionValue);
             usedRepresentationValue = unset_instance(usedRepresentationValue);
             name = null;
@@ -385,9 +385,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
             items = null;
             contextOfItems = unset_instance(contextOfItems);
         } else {
-            a0 = cv.entityValues[1].getString(0);
-            a1 = cv.entityValues[1].getString(1);
-            a2 = cv.entityValues[1].getInstance(2, this, a2$);
+            valuename = cv.entityValues[1].getString(0);
+            valuedescription = cv.entityValues[1].getString(1);
+            valuedefinition = cv.entityValues[1].getInstance(2, this, attributedefinition$);
             definitionValue = cv.entityValues[2].getInstance(0, this, definitionAttribute$);
             usedRepresentationValue = cv.entityValues[2].getInstance(1, this, usedRepresentationAttribute$);
             name = cv.entityValues[3].getString(0);
@@ -402,9 +402,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
      */
     protected void getAll(ComplexEntityValue cv)
             throws SdaiException {
-        cv.entityValues[1].setString(0, a0);
-        cv.entityValues[1].setString(1, a1);
-        cv.entityValues[1].setInstance(2, a2);
+        cv.entityValues[1].setString(0, valuename);
+        cv.entityValues[1].setString(1, valuedescription);
+        cv.entityValues[1].setInstance(2, valuedefinition);
         cv.entityValues[2].setInstance(0, definitionValue);
         cv.entityValues[2].setInstance(1, usedRepresentationValue);
         cv.entityValues[3].setString(0, name);

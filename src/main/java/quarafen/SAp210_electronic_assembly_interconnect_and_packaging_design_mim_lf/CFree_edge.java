@@ -55,7 +55,7 @@ public class CFree_edge
                                              AEntity result)
         throws SdaiException
     {
-        return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)inst).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
     
 
@@ -67,13 +67,13 @@ public class CFree_edge
     protected void setAll(ComplexEntityValue cev) throws SdaiException
     {
         if (cev == null) { 
-            a0 = null;
+            name = null;
             // An instance reference is cleared through unset_instance rather than a plain null,
             // unlike the string a0.
-            a1 = unset_instance(a1);
+            assessment_specification = unset_instance(assessment_specification);
         } else {
-            a0 = cev.entityValues[5].getString(0);
-            a1 = cev.entityValues[6].getInstance(0, this, a1$);
+            name = cev.entityValues[5].getString(0);
+            assessment_specification = cev.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
@@ -83,8 +83,8 @@ public class CFree_edge
      */
     protected void getAll(ComplexEntityValue cev) throws SdaiException
     {
-        cev.entityValues[5].setString(0, a0);
-        cev.entityValues[6].setInstance(0, a1);
+        cev.entityValues[5].setString(0, name);
+        cev.entityValues[6].setInstance(0, assessment_specification);
     }
 
     /**

@@ -83,13 +83,13 @@ public class CFree_form_assignment
             if (a3 instanceof CAggregate) a3.unsetAll();
             a3 = null;
             a4 = unset_instance(a4);
-            a0 = null;
+            name = null;
         } else {
             a1 = cev.entityValues[0].getString(0);
             a2 = (ARepresentation_item)cev.entityValues[0].getInstanceAggregate(1, a2$, this);
             a3 = (ARepresentation_item)cev.entityValues[0].getInstanceAggregate(2, a3$, this);
             a4 = cev.entityValues[2].getInstance(0, this, a4$);
-            a0 = cev.entityValues[3].getString(0);
+            name = cev.entityValues[3].getString(0);
         }
     }
 
@@ -99,7 +99,7 @@ public class CFree_form_assignment
         cev.entityValues[0].setInstanceAggregate(1, a2);
         cev.entityValues[0].setInstanceAggregate(2, a3);
         cev.entityValues[2].setInstance(0, a4);
-        cev.entityValues[3].setString(0, a0);
+        cev.entityValues[3].setString(0, name);
     }
 
     /**

@@ -37,7 +37,7 @@ public class CFunctional_element_usage extends CBreakdown_element_usage
         // Usedin search for the relating product definition, restricted to instances of this
         // entity type.
         return ((CEntity)instance).
-            makeUsedin(definition, a3$, domain, result);
+            makeUsedin(definition, relating_product_definition_attr, domain, result);
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -47,7 +47,7 @@ public class CFunctional_element_usage extends CBreakdown_element_usage
 	    throws SdaiException {
         // Same search for the related product definition, using the a4 attribute.
         return ((CEntity)instance).
-            makeUsedin(definition, a4$, domain, result);
+            makeUsedin(definition, related_product_definition_attr, domain, result);
     }
 
     protected void setAll(ComplexEntityValue values)
@@ -55,31 +55,31 @@ public class CFunctional_element_usage extends CBreakdown_element_usage
         // Clears the three strings and releases both instance references, so nothing stale
         // remains.
         if (values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = null;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            id = null;
+            name = null;
+            description = null;
+            relating_product_definition = unset_instance(relating_product_definition);
+            related_product_definition = unset_instance(related_product_definition);
             return;
         }
         // Slot 2 holds the inherited relationship values; positions 0 to 4 must match getAll.
-        a0 = values.entityValues[2].getString(0);
-        a1 = values.entityValues[2].getString(1);
-        a2 = values.entityValues[2].getString(2);
-        a3 = values.entityValues[2].getInstance
-            (3, this, a3$);
-        a4 = values.entityValues[2].getInstance
-            (4, this, a4$);
+        id = values.entityValues[2].getString(0);
+        name = values.entityValues[2].getString(1);
+        description = values.entityValues[2].getString(2);
+        relating_product_definition = values.entityValues[2].getInstance
+            (3, this, relating_product_definition_attr);
+        related_product_definition = values.entityValues[2].getInstance
+            (4, this, related_product_definition_attr);
     }
 
     protected void getAll(ComplexEntityValue values)
 	    throws SdaiException {
         // Writes values in the same order setAll reads them, so a round trip keeps every field.
-        values.entityValues[2].setString(0, a0);
-        values.entityValues[2].setString(1, a1);
-        values.entityValues[2].setString(2, a2);
-        values.entityValues[2].setInstance(3, a3);
-        values.entityValues[2].setInstance(4, a4);
+        values.entityValues[2].setString(0, id);
+        values.entityValues[2].setString(1, name);
+        values.entityValues[2].setString(2, description);
+        values.entityValues[2].setInstance(3, relating_product_definition);
+        values.entityValues[2].setInstance(4, related_product_definition);
     }
 
     static Class class$(String name) {

@@ -36,7 +36,7 @@ public class CFunctional_unit_terminal_definition extends CShape_aspect
 			throws SdaiException {
 				// Finds the instances of this type whose attribute a2 refers to the given shape,
 				// within the given models.
-				return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean testId (EShape_aspect type) throws SdaiException {
@@ -64,35 +64,35 @@ public class CFunctional_unit_terminal_definition extends CShape_aspect
 	}
 
 	public static EAttribute attributeId (EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 
 
 	protected void setAll (ComplexEntityValue ci)  throws SdaiException {
 		if (ci == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			// A null value resets every field; the instance reference goes through unset_instance
 			// instead of plain null so the old referenced instance is released.
-			a2 = unset_instance(a2);
-			a3 = 0;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// Index 1 is where this entity's attribute values sit inside the complex value; slots 0 to
 		// 3 must match a0 to a3 in this order.
-		a0 = ci.entityValues[1].getString (0);
-		a1 = ci.entityValues[1].getString (1);
-		a2 = ci.entityValues[1].getInstance (2, this, a2$);
-		a3 = ci.entityValues[1].getLogical (3);
+		name = ci.entityValues[1].getString (0);
+		description = ci.entityValues[1].getString (1);
+		ofShape = ci.entityValues[1].getInstance (2, this, ofShapeAttribute);
+		productDefinitional = ci.entityValues[1].getLogical (3);
 	}
 
 
 	protected void getAll (ComplexEntityValue ci)  throws SdaiException {
-		ci.entityValues[1].setString (0, a0);
-		ci.entityValues[1].setString (1, a1);
-		ci.entityValues[1].setInstance (2, a2);
-		ci.entityValues[1].setLogical (3, a3);
+		ci.entityValues[1].setString (0, name);
+		ci.entityValues[1].setString (1, description);
+		ci.entityValues[1].setInstance (2, ofShape);
+		ci.entityValues[1].setLogical (3, productDefinitional);
 	}
 
 }

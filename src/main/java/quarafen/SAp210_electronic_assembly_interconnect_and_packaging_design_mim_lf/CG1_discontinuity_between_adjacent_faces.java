@@ -38,30 +38,30 @@ public class CG1_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 			throws SdaiException {
 				// Finds the criteria whose assessment specification, attribute a1, refers to the
 				// given instance.
-				return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 
 
 	protected void setAll (ComplexEntityValue ci)  throws SdaiException {
 		if (ci == null) {
-			a0 = null;
+			name = null;
 			// The reference is cleared with unset_instance so that any old target instance is
 			// released.
-			a1 = unset_instance(a1);
+			assessment_specification = unset_instance(assessment_specification);
 			return;
 		}
 		// The two inherited attributes sit in different parts of the complex value: the string in
 		// part 6 and the assessment specification in part 7. Both indexes must stay the same in
 		// getAll.
-		a0 = ci.entityValues[6].getString (0);
-		a1 = ci.entityValues[7].getInstance (0, this, a1$);
+		name = ci.entityValues[6].getString (0);
+		assessment_specification = ci.entityValues[7].getInstance (0, this, assessmentSpecificationAttribute);
 	}
 
 
 	protected void getAll (ComplexEntityValue ci)  throws SdaiException {
-		ci.entityValues[6].setString (0, a0);
-		ci.entityValues[7].setInstance (0, a1);
+		ci.entityValues[6].setString (0, name);
+		ci.entityValues[7].setInstance (0, assessment_specification);
 	}
 
 

@@ -37,26 +37,26 @@ public class CG1_discontinuous_curve extends CDiscontinuous_geometry
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
 				// Finds the criteria whose assessment specification refers to the given instance.
-				return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 
 	protected void setAll (ComplexEntityValue ci)  throws SdaiException {
 		if (ci == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 			return;
 		}
 		// The string attribute is in part 6 and the assessment specification in part 7. getAll
 		// must use the same indexes.
-		a0 = ci.entityValues[6].getString (0);
-		a1 = ci.entityValues[7].getInstance (0, this, a1$);
+		name = ci.entityValues[6].getString (0);
+		assessment_specification = ci.entityValues[7].getInstance (0, this, assessmentSpecificationAttribute);
 	}
 
 
 	protected void getAll (ComplexEntityValue ci)  throws SdaiException {
-		ci.entityValues[6].setString (0, a0);
-		ci.entityValues[7].setInstance (0, a1);
+		ci.entityValues[6].setString (0, name);
+		ci.entityValues[7].setInstance (0, assessment_specification);
 	}
 
 

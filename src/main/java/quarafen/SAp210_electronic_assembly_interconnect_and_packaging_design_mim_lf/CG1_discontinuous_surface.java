@@ -44,16 +44,16 @@ public class CG1_discontinuous_surface extends CDiscontinuous_geometry implement
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 			name = null;
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			assessment_specification = unset_instance(assessment_specification);
 		} else {
 			name = entityValues.entityValues[6].getString(0);
-			assessmentSpecification = entityValues.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
+			assessment_specification = entityValues.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[6].setString(0, name);
-		entityValues.entityValues[7].setInstance(0, assessmentSpecification);
+		entityValues.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 	// Formal Propositions:

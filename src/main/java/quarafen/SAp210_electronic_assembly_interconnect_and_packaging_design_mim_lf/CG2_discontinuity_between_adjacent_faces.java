@@ -116,14 +116,14 @@ public class CG2_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 			assessmentSpecification2 = unset_instance(assessmentSpecification2);
 			flatCurvatureRadiusTolerance = Double.NaN;
 			name = null;
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			assessment_specification = unset_instance(assessment_specification);
 		} else {
 			// Slot 2 belongs to this entity: position 0 is the second specification and position 1
 			// the tolerance. Slots 6 and 7 carry the inherited name and specification.
 			assessmentSpecification2 = entityValues.entityValues[2].getInstance(0, this, assessmentSpecification2Attribute);
 			flatCurvatureRadiusTolerance = entityValues.entityValues[2].getDouble(1);
 			name = entityValues.entityValues[6].getString(0);
-			assessmentSpecification = entityValues.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
+			assessment_specification = entityValues.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class CG2_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 		entityValues.entityValues[2].setInstance(0, assessmentSpecification2);
 		entityValues.entityValues[2].setDouble(1, flatCurvatureRadiusTolerance);
 		entityValues.entityValues[6].setString(0, name);
-		entityValues.entityValues[7].setInstance(0, assessmentSpecification);
+		entityValues.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 	// Formal Propositions:

@@ -54,7 +54,7 @@ public class CG2_discontinuous_curve extends CDiscontinuous_geometry implements 
      * that attribute.
      */
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel s, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, s, result);
+        return ((CEntity) inst).makeUsedin(definition, assessmentSpecificationAttribute, s, result);
 	}
     /**
      * This lookup is made through a2$ and finds instances that refer to inst as their
@@ -119,21 +119,21 @@ public class CG2_discontinuous_curve extends CDiscontinuous_geometry implements 
         if (values == null) {
             a2 = unset_instance(a2);
             a3 = Double.NaN;
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
             return;
         }
         a2 = values.entityValues[3].getInstance(0, this, a2$);
         a3 = values.entityValues[3].getDouble(1);
-        a0 = values.entityValues[6].getString(0);
-        a1 = values.entityValues[7].getInstance(0, this, a1$);
+        name = values.entityValues[6].getString(0);
+        assessment_specification = values.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[3].setInstance(0, a2);
         values.entityValues[3].setDouble(1, a3);
-        values.entityValues[6].setString(0, a0);
-        values.entityValues[7].setInstance(0, a1);
+        values.entityValues[6].setString(0, name);
+        values.entityValues[7].setInstance(0, assessment_specification);
     }
 
 

@@ -53,7 +53,7 @@ public class CG2_discontinuous_surface extends CDiscontinuous_geometry implement
 	 * last parameter only selects this overload.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity owner_start, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_start).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)owner_start).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
 	}
 
 	/**
@@ -122,13 +122,13 @@ public class CG2_discontinuous_surface extends CDiscontinuous_geometry implement
 			a2 = unset_instance(a2);
 			// Unset for a double is represented as NaN, the same state unset_double produces.
 			a3 = Double.NaN;
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		} else {
 			a2 = ent.entityValues[3].getInstance(0,this,a2$);
 			a3 = ent.entityValues[3].getDouble(1);
-			a0 = ent.entityValues[6].getString(0);
-			a1 = ent.entityValues[7].getInstance(0,this,a1$);
+			name = ent.entityValues[6].getString(0);
+			assessment_specification = ent.entityValues[7].getInstance(0,this,assessmentSpecificationAttribute);
 		}
 	}
 
@@ -139,8 +139,8 @@ public class CG2_discontinuous_surface extends CDiscontinuous_geometry implement
 	protected void getAll(ComplexEntityValue ent) throws SdaiException {
 		ent.entityValues[3].setInstance(0,a2);
 		ent.entityValues[3].setDouble(1,a3);
-		ent.entityValues[6].setString(0,a0);
-		ent.entityValues[7].setInstance(0,a1);
+		ent.entityValues[6].setString(0,name);
+		ent.entityValues[7].setInstance(0,assessment_specification);
 	}
 
 	// lazily resolved classes for the group references in the where rules

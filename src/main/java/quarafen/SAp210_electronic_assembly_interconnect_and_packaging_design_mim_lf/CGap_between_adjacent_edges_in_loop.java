@@ -33,7 +33,7 @@ public class CGap_between_adjacent_edges_in_loop extends CGeometric_gap_in_topol
 	}
 
 	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity owner_start, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_start).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)owner_start).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
 	}
 
 	/**
@@ -42,17 +42,17 @@ public class CGap_between_adjacent_edges_in_loop extends CGeometric_gap_in_topol
 	 */
 	protected void setAll(ComplexEntityValue ent) throws SdaiException {
 		if (ent == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		} else {
-			a0 = ent.entityValues[6].getString(0);
-			a1 = ent.entityValues[7].getInstance(0,this,a1$);
+			name = ent.entityValues[6].getString(0);
+			assessment_specification = ent.entityValues[7].getInstance(0,this,assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue ent) throws SdaiException {
-		ent.entityValues[6].setString(0,a0);
-		ent.entityValues[7].setInstance(0,a1);
+		ent.entityValues[6].setString(0,name);
+		ent.entityValues[7].setInstance(0,assessment_specification);
 	}
 
 	// lazily resolved classes for the group references in the where rules

@@ -26,15 +26,15 @@ public class CGap_between_edge_and_base_surface extends quarafen.SAp210_electron
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if( value == null )
         {
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
         }
         else
         {
             // Slots 6 and 7 must match the ones getAll writes, or a write followed by a read would
             // swap or lose the two attributes.
-            a0 = value.entityValues[6].getString(0);
-            a1 = value.entityValues[7].getInstance(0, this, a1$);
+            name = value.entityValues[6].getString(0);
+            assessment_specification = value.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
@@ -42,8 +42,8 @@ public class CGap_between_edge_and_base_surface extends quarafen.SAp210_electron
      * Writes the same two slots that setAll reads. Keep the indices in step with it.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[6].setString(0, a0);
-        value.entityValues[7].setInstance(0, a1);
+        value.entityValues[6].setString(0, name);
+        value.entityValues[7].setInstance(0, assessment_specification);
     }
 
 	/**
@@ -80,7 +80,7 @@ public class CGap_between_edge_and_base_surface extends quarafen.SAp210_electron
      * owningInstance, and returns makeUsedin's result.
      */
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owningInstance, ASdaiModel domain, AEntity resultSelect) throws SdaiException {
-        return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, resultSelect);
+        return ((CEntity)owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, resultSelect);
     }
 
     /**

@@ -25,15 +25,15 @@ public class CGap_between_faces_related_to_an_edge extends quarafen.SAp210_elect
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if( value == null )
         {
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
         }
         else
         {
             // These slot indices must agree with getAll, or the two attributes would not survive a
             // round trip.
-            a0 = value.entityValues[6].getString(0);
-            a1 = value.entityValues[7].getInstance(0, this, a1$);
+            name = value.entityValues[6].getString(0);
+            assessment_specification = value.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
@@ -41,8 +41,8 @@ public class CGap_between_faces_related_to_an_edge extends quarafen.SAp210_elect
      * Writes slots 6 and 7, mirroring setAll.
      */
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[6].setString(0, a0);
-        value.entityValues[7].setInstance(0, a1);
+        value.entityValues[6].setString(0, name);
+        value.entityValues[7].setInstance(0, assessment_specification);
     }
 
 	/**
@@ -77,7 +77,7 @@ public class CGap_between_faces_related_to_an_edge extends quarafen.SAp210_elect
      * resultSelect.
      */
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owningInstance, ASdaiModel domain, AEntity resultSelect) throws SdaiException {
-        return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, resultSelect);
+        return ((CEntity)owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, resultSelect);
     }
 
     /**

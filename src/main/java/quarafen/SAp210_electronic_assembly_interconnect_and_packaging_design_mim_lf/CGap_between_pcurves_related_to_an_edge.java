@@ -43,7 +43,7 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
     {
         // The type argument is not read. owningEntity must be a CEntity, or the cast throws
         // ClassCastException.
-        return ((CEntity)owningEntity).makeUsedin(definition,a1$,modelOfUsedin,result);
+        return ((CEntity)owningEntity).makeUsedin(definition,assessmentSpecificationAttribute,modelOfUsedin,result);
     }
 
     protected void setAll(ComplexEntityValue complexEntity)throws SdaiException
@@ -51,20 +51,20 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
         // A null complex value clears both attributes and reads nothing.
         if (complexEntity == null)
         {
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
             return;
         }
         // Indices 6 and 7 pick this entity's slots in the complex value. getAll writes the same
         // slots, so the two methods must change together.
-        a0 = complexEntity.entityValues[6].getString(0);
-        a1 = complexEntity.entityValues[7].getInstance(0,this,a1$);
+        name = complexEntity.entityValues[6].getString(0);
+        assessment_specification = complexEntity.entityValues[7].getInstance(0,this,assessmentSpecificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue complexEntity)throws SdaiException
     {
-        complexEntity.entityValues[6].setString(0, a0);
-        complexEntity.entityValues[7].setInstance(0, a1);
+        complexEntity.entityValues[6].setString(0, name);
+        complexEntity.entityValues[7].setInstance(0, assessment_specification);
     }
 
     public int rGap_between_pcurves_related_to_an_edgeWr3(SdaiContext c)throws SdaiException

@@ -58,7 +58,7 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value
 	public static EAttribute attributeDim(
 										EGeometric_representation_item type) throws SdaiException
 	{
-		 return(d0$); 
+		 return(dimAttribute); 
 	}
 	public static int usedinApplies_to_pair(
 							EPair_value ent, 
@@ -213,7 +213,7 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value
 			// through unset_instance with the old value passed in.
 			a2 = Double.NaN;
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 			return;
 		}
 		// The partial indices used here must match those written by getAll, or values land in the
@@ -222,13 +222,13 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value
 											getDouble(0);
 		a1 = list.entityValues[2].
 							getInstance(0, this, a1$);
-		a0 = list.entityValues[3].getString(0);
+		name = list.entityValues[3].getString(0);
 	}
 	protected void getAll(ComplexEntityValue list) throws SdaiException
 	{
 		list.entityValues[0].setDouble(
 									0, a2);
 		list.entityValues[2].setInstance(0,a1);
-		list.entityValues[3].setString(0,a0);
+		list.entityValues[3].setString(0,name);
 	}
 }

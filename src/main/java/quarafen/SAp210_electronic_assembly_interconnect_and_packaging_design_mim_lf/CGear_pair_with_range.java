@@ -94,7 +94,7 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	public static EAttribute attributeName(
 										EItem_defined_transformation type) throws SdaiException
 	{
-		 return(d3$); 
+		 return(derived_name$); 
 	}
 	public static int usedinTransform_item_1(
 							EItem_defined_transformation ent, 
@@ -138,14 +138,14 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	public static EAttribute attributeDim(
 										EGeometric_representation_item type) throws SdaiException
 	{
-		 return(d0$); 
+		 return(dim$); 
 	}
 	public static int usedinJoint(
 							EKinematic_pair ent, 
 							EKinematic_joint type, ASdaiModel domain, 
 							AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)type).makeUsedin(definition, joint$, domain, result);
 	}
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
 	{
@@ -178,7 +178,7 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	}
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
 	{
-		 return(d1$); 
+		 return(associated_link_representations_1$); 
 	}
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
 	{
@@ -210,7 +210,7 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	}
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
 	{
-		 return(d2$); 
+		 return(associated_link_representations_2$); 
 	}
 	// PART ATTRIBUTES
 	protected static final CExplicit_attribute a11$;
@@ -332,8 +332,8 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 			return;
 		}
 		// Indices pair with getAll: partial 0 holds five doubles (a6..a10), and partial 1 holds
@@ -361,9 +361,9 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 							getInstance(2, this, a2$);
 		a3 = list.entityValues[3].
 							getInstance(3, this, a3$);
-		a5 = list.entityValues[4].
-							getInstance(0, this, a5$);
-		a4 = list.entityValues[6].getString(0);
+		joint = list.entityValues[4].
+							getInstance(0, this, joint$);
+		name = list.entityValues[6].getString(0);
 	}
 	protected void getAll(ComplexEntityValue list) throws SdaiException
 	{
@@ -388,7 +388,7 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 		 list.entityValues[3].setString(1,a1);
 		list.entityValues[3].setInstance(2,a2);
 		list.entityValues[3].setInstance(3,a3);
-		list.entityValues[4].setInstance(0,a5);
-		list.entityValues[6].setString(0,a4);
+		list.entityValues[4].setInstance(0,joint);
+		list.entityValues[6].setString(0,name);
 	}
 }

@@ -56,12 +56,12 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 
 	public static int usedinMagnitude(EGeometric_tolerance _this,
 						ELength_measure_with_unit type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)type).makeUsedin(definition, magnitude$, model, result);
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance _this,
 						EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)type).makeUsedin(definition, toleranced_shape_aspect$, model, result);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		return d0$;
+		return controlling_shape$;
 	}
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference _this,
@@ -136,10 +136,10 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			// The aggregate's members are unset before the field drops its reference to it.
 			if( a4 instanceof CAggregate ) {
 				a4.unsetAll();
@@ -147,20 +147,20 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 			a4 = null;
 		}
 		else {
-			a0 = complexEntityValue.entityValues[0].getString(0);
-			a1 = complexEntityValue.entityValues[0].getString(1);
-			a2 = complexEntityValue.entityValues[0].getInstance(2,this,a2$);
-			a3 = complexEntityValue.entityValues[0].getInstance(3,this,a3$);
+			name = complexEntityValue.entityValues[0].getString(0);
+			description = complexEntityValue.entityValues[0].getString(1);
+			magnitude = complexEntityValue.entityValues[0].getInstance(2,this,magnitude$);
+			toleranced_shape_aspect = complexEntityValue.entityValues[0].getInstance(3,this,toleranced_shape_aspect$);
 			a4 = (ADatum_system_or_reference)complexEntityValue.entityValues[1].getInstanceAggregate(0,
 			a4$,this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[0].setString(0, a0);
-		complexEntityValue.entityValues[0].setString(1, a1);
-		complexEntityValue.entityValues[0].setInstance(2, a2);
-		complexEntityValue.entityValues[0].setInstance(3, a3);
+		complexEntityValue.entityValues[0].setString(0, name);
+		complexEntityValue.entityValues[0].setString(1, description);
+		complexEntityValue.entityValues[0].setInstance(2, magnitude);
+		complexEntityValue.entityValues[0].setInstance(3, toleranced_shape_aspect);
 		complexEntityValue.entityValues[1].setInstanceAggregate(0,a4);
 	}
 

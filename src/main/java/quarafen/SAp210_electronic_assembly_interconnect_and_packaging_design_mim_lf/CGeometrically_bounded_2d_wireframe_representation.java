@@ -43,7 +43,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 	 * models in domain, and returns their count.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item mod, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)mod).makeUsedin(definition, items$, domain, result);
 	}
     
 	/**
@@ -51,7 +51,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 	 * searching only the models in domain, and returns their count.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context mod, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)mod).makeUsedin(definition, context_of_items$, domain, result);
 	}
     
 	/**
@@ -76,7 +76,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 	}
     
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return id$;
 	}
     
 	/**
@@ -95,33 +95,33 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 	}
     
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
     
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		// A null value clears every attribute. The items aggregate is emptied through unsetAll
 		// before its reference is dropped, and context_of_items goes through unset_instance.
 		if (entityValue == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// Index 1 of entityValues carries the string, the items aggregate and the context at
 		// positions 0, 1 and 2. getAll writes them back at the same positions, so the two methods
 		// must stay in step.
-		a0 = entityValue.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)entityValue.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = entityValue.entityValues[1].getInstance(2, this, a2$);
+		name = entityValue.entityValues[1].getString(0);
+		items = (ARepresentation_item)entityValue.entityValues[1].getInstanceAggregate(1, items$, this);
+		context_of_items = entityValue.entityValues[1].getInstance(2, this, context_of_items$);
 	}
     
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[1].setString(0, a0);
-		entityValue.entityValues[1].setInstanceAggregate(1, a1);
-		entityValue.entityValues[1].setInstance(2, a2);
+		entityValue.entityValues[1].setString(0, name);
+		entityValue.entityValues[1].setInstanceAggregate(1, items);
+		entityValue.entityValues[1].setInstance(2, context_of_items);
 	}
 
     // Every item must be exactly one of geometric_curve_set, axis2_placement_2d or mapped_item.
@@ -177,19 +177,19 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
             }
         else
             a$.unset();
-        Value a0 = a$;
-        Value x$0 = Value.alloc(a0).create();
-        if (a0.getActualJavaType() != 11) {
-            for (int ai0 = 1; ai0 <= a0.getMemberCount(); ai0++) {
-                Value i2 = a0.getByIndex(ai0);
+        Value name = a$;
+        Value x$0 = Value.alloc(name).create();
+        if (name.getActualJavaType() != 11) {
+            for (int ai0 = 1; ai0 <= name.getMemberCount(); ai0++) {
+                Value i2 = name.getByIndex(ai0);
                 // Elements are read through the geometric_set view of the item, which every
                 // survivor of the first pass has.
-                Value a1 = i2.groupReference(sc, CGeometric_set.class).
+                Value items = i2.groupReference(sc, CGeometric_set.class).
                     	 /* elements */ getAttribute("elements", sc);
-                Value i5 = Value.alloc(a1).create();
-                if (a1.getActualJavaType() != 11)
-                    for (int ai1 = 1; ai1 <= a1.getMemberCount(); ai1++) {
-                        Value i4 = a1.getByIndex(ai1);
+                Value i5 = Value.alloc(items).create();
+                if (items.getActualJavaType() != 11)
+                    for (int ai1 = 1; ai1 <= items.getMemberCount(); ai1++) {
+                        Value i4 = items.getByIndex(ai1);
                         Value x$1 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
                         x$1.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.B_SPLINE_CURVE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
                         x$1.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.CIRCLE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
@@ -204,7 +204,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                         if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc()).mulOrIntersect(sc, i4.typeOfV(sc), x$1)), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 1)))).getLogical() == 2)
                             i5.addMember(sc, i4);
                         else
-                            if (a1.getDeclaredType() instanceof EArray_type) {
+                            if (items.getDeclaredType() instanceof EArray_type) {
                                 i4.unset();
                                 i5.addMember(sc, i4);
                             }
@@ -216,7 +216,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                 if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf(i5), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 0)))).getLogical() == 2)
                     x$0.addMember(sc, i2);
                 else
-                    if (a0.getDeclaredType() instanceof EArray_type) {
+                    if (name.getDeclaredType() instanceof EArray_type) {
                         i2.unset();
                         x$0.addMember(sc, i2);
                     }
@@ -273,41 +273,41 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
             }
         else
             a$.unset();
-        Value a0 = a$;
-        Value x$0 = Value.alloc(a0).create();
-        if (a0.getActualJavaType() != 11) {
-            for (int ai0 = 1; ai0 <= a0.getMemberCount(); ai0++) {
-                Value i2 = a0.getByIndex(ai0);
-                Value a1 = i2.groupReference(sc, CGeometric_set.class).
+        Value name = a$;
+        Value x$0 = Value.alloc(name).create();
+        if (name.getActualJavaType() != 11) {
+            for (int ai0 = 1; ai0 <= name.getMemberCount(); ai0++) {
+                Value i2 = name.getByIndex(ai0);
+                Value items = i2.groupReference(sc, CGeometric_set.class).
                     	 /* elements */ getAttribute("elements", sc);
-                Value i5 = Value.alloc(a1).create();
-                if (a1.getActualJavaType() != 11)
-                    for (int ai1 = 1; ai1 <= a1.getMemberCount(); ai1++) {
-                        Value i4 = a1.getByIndex(ai1);
+                Value i5 = Value.alloc(items).create();
+                if (items.getActualJavaType() != 11)
+                    for (int ai1 = 1; ai1 <= items.getMemberCount(); ai1++) {
+                        Value i4 = items.getByIndex(ai1);
                         // Only elements whose type set contains CURVE go on to the basis-curve
                         // test. Points and other elements are not tested here.
                         if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(sc, (Value.alloc(ExpressTypes.STRING_TYPE)).set(sc, "*.CURVE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), i4.typeOfV(sc))).getLogical() == 2)
                             i5.addMember(sc, i4);
                         else
-                            if (a1.getDeclaredType() instanceof EArray_type) {
+                            if (items.getDeclaredType() instanceof EArray_type) {
                                 i4.unset();
                                 i5.addMember(sc, i4);
                             }
                     }
                 else
                     i5.unset();
-                Value a2 = i5;
-                Value a$1 = Value.alloc(a2).create();
-                if (a2.getActualJavaType() != 11)
-                    for (int ai2 = 1; ai2 <= a2.getMemberCount(); ai2++) {
-                        Value i4 = a2.getByIndex(ai2);
+                Value context_of_items = i5;
+                Value a$1 = Value.alloc(context_of_items).create();
+                if (context_of_items.getActualJavaType() != 11)
+                    for (int ai2 = 1; ai2 <= context_of_items.getMemberCount(); ai2++) {
+                        Value i4 = context_of_items.getByIndex(ai2);
                         // A curve counts as failing only when the negated result of
                         // FValid_basis_curve_in_2d_wireframe is 2. Any other outcome keeps it out
                         // of the failures.
                         if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FValid_basis_curve_in_2d_wireframe().run(sc, i4))).getLogical() == 2)
                             a$1.addMember(sc, i4);
                         else
-                            if (a2.getDeclaredType() instanceof EArray_type) {
+                            if (context_of_items.getDeclaredType() instanceof EArray_type) {
                                 i4.unset();
                                 a$1.addMember(sc, i4);
                             }
@@ -318,7 +318,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                 if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf(a$1), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 0)))).getLogical() == 2)
                     x$0.addMember(sc, i2);
                 else
-                    if (a0.getDeclaredType() instanceof EArray_type) {
+                    if (name.getDeclaredType() instanceof EArray_type) {
                         i2.unset();
                         x$0.addMember(sc, i2);
                     }
@@ -346,11 +346,11 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
             }
         else
             a$.unset();
-        Value a0 = a$;
-        Value x$0 = Value.alloc(a0).create();
-        if (a0.getActualJavaType() != 11) {
-            for (int ai0 = 1; ai0 <= a0.getMemberCount(); ai0++) {
-                Value i2 = a0.getByIndex(ai0);
+        Value name = a$;
+        Value x$0 = Value.alloc(name).create();
+        if (name.getActualJavaType() != 11) {
+            for (int ai0 = 1; ai0 <= name.getMemberCount(); ai0++) {
+                Value i2 = name.getByIndex(ai0);
                 Value v1 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
                 Value v2 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
                 // The name is built as "*." plus the entity name, so it has the same form as the
@@ -365,7 +365,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                     . /* type_of */ typeOfV(sc))).getLogical() == 2)
                     x$0.addMember(sc, i2);
                 else
-                    if (a0.getDeclaredType() instanceof EArray_type) {
+                    if (name.getDeclaredType() instanceof EArray_type) {
                         i2.unset();
                         x$0.addMember(sc, i2);
                     }
@@ -405,34 +405,34 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
             }
         else
             x$.unset();
-        Value a0 = x$;
-        Value a$0 = Value.alloc(a0).create();
-        if (a0.getActualJavaType() != 11) {
-            for (int ai0 = 1; ai0 <= a0.getMemberCount(); ai0++) {
-                Value i1 = a0.getByIndex(ai0);
-                Value a1 = i1.groupReference(sc, CGeometric_set.class).
+        Value name = x$;
+        Value a$0 = Value.alloc(name).create();
+        if (name.getActualJavaType() != 11) {
+            for (int ai0 = 1; ai0 <= name.getMemberCount(); ai0++) {
+                Value i1 = name.getByIndex(ai0);
+                Value items = i1.groupReference(sc, CGeometric_set.class).
                     	 /* elements */ getAttribute("elements", sc);
-                Value i4 = Value.alloc(a1).create();
-                if (a1.getActualJavaType() != 11)
-                    for (int ai1 = 1; ai1 <= a1.getMemberCount(); ai1++) {
-                        Value i3 = a1.getByIndex(ai1);
+                Value i4 = Value.alloc(items).create();
+                if (items.getActualJavaType() != 11)
+                    for (int ai1 = 1; ai1 <= items.getMemberCount(); ai1++) {
+                        Value i3 = items.getByIndex(ai1);
                         // Only elements whose type set contains POINT are checked against the two
                         // point types. Curves are skipped here.
                         if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(sc, (Value.alloc(ExpressTypes.STRING_TYPE)).set(sc, "*.POINT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), i3.typeOfV(sc))).getLogical() == 2)
                             i4.addMember(sc, i3);
                         else
-                            if (a1.getDeclaredType() instanceof EArray_type) {
+                            if (items.getDeclaredType() instanceof EArray_type) {
                                 i3.unset();
                                 i4.addMember(sc, i3);
                             }
                     }
                 else
                     i4.unset();
-                Value a2 = i4;
-                Value a$ = Value.alloc(a2).create();
-                if (a2.getActualJavaType() != 11)
-                    for (int ai2 = 1; ai2 <= a2.getMemberCount(); ai2++) {
-                        Value i3 = a2.getByIndex(ai2);
+                Value context_of_items = i4;
+                Value a$ = Value.alloc(context_of_items).create();
+                if (context_of_items.getActualJavaType() != 11)
+                    for (int ai2 = 1; ai2 <= context_of_items.getMemberCount(); ai2++) {
+                        Value i3 = context_of_items.getByIndex(ai2);
                         Value x$0 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
                         x$0.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.CARTESIAN_POINT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
                         x$0.addMember(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.POINT_ON_CURVE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
@@ -441,7 +441,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                         if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc()).mulOrIntersect(sc, i3.typeOfV(sc), x$0)), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 1)))).getLogical() == 2)
                             a$.addMember(sc, i3);
                         else
-                            if (a2.getDeclaredType() instanceof EArray_type) {
+                            if (context_of_items.getDeclaredType() instanceof EArray_type) {
                                 i3.unset();
                                 a$.addMember(sc, i3);
                             }
@@ -452,7 +452,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                 if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT((Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(sc, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf(a$), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(sc, 0)))).getLogical() == 2)
                     a$0.addMember(sc, i1);
                 else
-                    if (a0.getDeclaredType() instanceof EArray_type) {
+                    if (name.getDeclaredType() instanceof EArray_type) {
                         i1.unset();
                         a$0.addMember(sc, i1);
                     }

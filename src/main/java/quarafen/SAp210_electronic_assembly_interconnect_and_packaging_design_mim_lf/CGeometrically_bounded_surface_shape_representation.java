@@ -53,7 +53,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
         // ClassCastException. The type argument only selects this overload and is not read.
         CEntity inst;
 		inst = (CEntity)instance;		
-		return inst.makeUsedin(definition, itemsAttribute, domain, result);
+		return inst.makeUsedin(definition, items$, domain, result);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
         // Same pattern as usedinItems, for references through context_of_items.
         CEntity inst;
 		inst = (CEntity)instance;		
-		return inst.makeUsedin(definition, contextOfItemsAttribute, domain, result);
+		return inst.makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * @return EAttribute
 	 */
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return idAttribute;
+		return id$;
 	}
 	/**
 	 * Testing is not available for the derived attribute <code>description</code>; always throws.
@@ -137,7 +137,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * @return EAttribute
 	 */
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return descriptionAttribute;
+		return description$;
 	}
 	/**
 	 * Sets attribute values of this instance
@@ -149,20 +149,20 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 		// A null value unsets all three inherited attributes. The items aggregate is emptied only
 		// when it is a CAggregate; the reference is then dropped in every case.
 		if( value == null) {
-			this.id = null;
+			this.name = null;
 			if(this.items instanceof CAggregate) {
 				this.items.unsetAll();
 			}
 			this.items = null;
-			this.contextOfItems = unset_instance(this.contextOfItems);
+			this.context_of_items = unset_instance(this.context_of_items);
 			return;
 		}
 		// Slots 0, 1 and 2 hold id, items and context_of_items. getAll writes the same slots in
 		// the same order, so both methods must change together.
-		this.id = value.entityValues[1].getString(0);
-		this.items = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, itemsAttribute, this);
-		this.contextOfItems = value.entityValues[1].getInstance(2, this,
-			contextOfItemsAttribute);
+		this.name = value.entityValues[1].getString(0);
+		this.items = (ARepresentation_item)value.entityValues[1].getInstanceAggregate(1, items$, this);
+		this.context_of_items = value.entityValues[1].getInstance(2, this,
+			context_of_items$);
 	}
 	
 	/**
@@ -172,9 +172,9 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 */	
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// Mirrors the slot layout read by setAll.
-		value.entityValues[1].setString(0, this.id);
+		value.entityValues[1].setString(0, this.name);
 		value.entityValues[1].setInstanceAggregate(1, this.items);
-		value.entityValues[1].setInstance(2, this.contextOfItems);
+		value.entityValues[1].setInstance(2, this.context_of_items);
 	}
 
 	/**

@@ -40,9 +40,9 @@ public class CGeometrically_bounded_wireframe_shape_representation extends CShap
     * (a1$), searching only the models in the domain and adding matches to the result.
     */
    public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,a1$, domain, result); }
+    return ((CEntity)instance).makeUsedin(definition,items$, domain, result); }
    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,a2$, domain, result); }
+    return ((CEntity)instance).makeUsedin(definition,context_of_items$, domain, result); }
   /**
    * id is derived, so asking whether it is set always raises SdaiException 500.
    */
@@ -61,7 +61,7 @@ public class CGeometrically_bounded_wireframe_shape_representation extends CShap
     return getId(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
   }
   public static EAttribute attributeId(ERepresentation type)    throws SdaiException {
-    return d0$;
+    return id$;
   }
   /**
    * description is derived, so asking whether it is set always raises SdaiException 500.
@@ -76,7 +76,7 @@ public class CGeometrically_bounded_wireframe_shape_representation extends CShap
     return getDescription(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
   }
   public static EAttribute attributeDescription(ERepresentation type)    throws SdaiException {
-    return d1$;
+    return description$;
   }
 
 
@@ -87,17 +87,17 @@ public class CGeometrically_bounded_wireframe_shape_representation extends CShap
    */
   protected void setAll(ComplexEntityValue values) throws SdaiException {
     if (values == null) {
-      this.a0 = null;
-      if (this.a1 instanceof CAggregate) {
-        this.a1.unsetAll();
+      this.name = null;
+      if (this.items instanceof CAggregate) {
+        this.items.unsetAll();
       }
-      this.a1 = null;
-      this.a2 = unset_instance(this.a2);
+      this.items = null;
+      this.context_of_items = unset_instance(this.context_of_items);
     } else {
       // Attribute positions 0, 1 and 2 must match the order used in getAll.
-      this.a0 = values.entityValues[1].getString(0);
-      this.a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-      this.a2 = values.entityValues[1].getInstance(2, this, a2$);
+      this.name = values.entityValues[1].getString(0);
+      this.items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, items$, this);
+      this.context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
     }
   }
 
@@ -105,9 +105,9 @@ public class CGeometrically_bounded_wireframe_shape_representation extends CShap
    * Writes the attributes to slot 1 in the same positions that setAll reads them from.
    */
   protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, context_of_items);
   }
 
  // Items include at least one geometric_curve_set or mapped_item.

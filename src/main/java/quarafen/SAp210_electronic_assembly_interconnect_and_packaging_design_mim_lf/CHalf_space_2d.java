@@ -78,7 +78,7 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 	public static EAttribute attributeDim( EGeometric_representation_item type ) throws SdaiException
 	{
 		// dim's attribute is held in the superclass.
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_curve( EHalf_space_2d owner, ECurve target, ASdaiModel know_model, AEntity know_second ) throws SdaiException
@@ -142,14 +142,14 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 		if( v == null ) {
 			a1 = unset_instance( a1 );
 			a2 = 0;
-			a0 = null;
+			name = null;
 			return;
 		}
 		// entityValues index 1 carries base_curve at position 0 and agreement_flag at position 1.
 		// Index 2 position 0 fills a0.
 		a1 = v.entityValues[1].getInstance( 0, this, a1$ );
 		a2 = v.entityValues[1].getBoolean( 1 );
-		a0 = v.entityValues[2].getString( 0 );
+		name = v.entityValues[2].getString( 0 );
 	}
 
 	protected void getAll( ComplexEntityValue v ) throws SdaiException
@@ -158,6 +158,6 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 		// values.
 		v.entityValues[1].setInstance( 0, a1 );
 		v.entityValues[1].setBoolean( 1, a2 );
-		v.entityValues[2].setString( 0, a0 );
+		v.entityValues[2].setString( 0, name );
 	}
 }

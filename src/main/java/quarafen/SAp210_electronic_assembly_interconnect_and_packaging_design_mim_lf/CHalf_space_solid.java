@@ -77,7 +77,7 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
 	public static EAttribute attributeDim( EGeometric_representation_item type ) throws SdaiException
 	{
 		// dim's attribute comes from the superclass.
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_surface( EHalf_space_solid owner, ESurface target, ASdaiModel know_model, AEntity know_second ) throws SdaiException
@@ -141,14 +141,14 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
 		if( v == null ) {
 			a1 = unset_instance( a1 );
 			a2 = 0;
-			a0 = null;
+			name = null;
 			return;
 		}
 		// Index 1 of entityValues supplies base_surface (position 0) and agreement_flag (position
 		// 1). Index 2 position 0 supplies a0.
 		a1 = v.entityValues[1].getInstance( 0, this, a1$ );
 		a2 = v.entityValues[1].getBoolean( 1 );
-		a0 = v.entityValues[2].getString( 0 );
+		name = v.entityValues[2].getString( 0 );
 	}
 
 	protected void getAll( ComplexEntityValue v ) throws SdaiException
@@ -157,6 +157,6 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
 		// read back.
 		v.entityValues[1].setInstance( 0, a1 );
 		v.entityValues[1].setBoolean( 1, a2 );
-		v.entityValues[2].setString( 0, a0 );
+		v.entityValues[2].setString( 0, name );
 	}
 }

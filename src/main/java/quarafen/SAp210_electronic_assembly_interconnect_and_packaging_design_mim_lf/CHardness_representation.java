@@ -51,14 +51,14 @@ public class CHardness_representation extends CRepresentation
                         throws SdaiException {
                     // The type argument is not read. Only a1$ selects the role, so this finds
                     // users of instance through their items attribute.
-                    return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
+                    return ((CEntity)instance).makeUsedin(definition, items$, model, result);
     }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity result)
                         throws SdaiException {
                     // The type argument is not read. The role searched is a2$, the context
                     // attribute.
-                    return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
+                    return ((CEntity)instance).makeUsedin(definition, context_of_items$, model, result);
     }
 
     // id is derived, so it cannot be tested
@@ -82,7 +82,7 @@ public class CHardness_representation extends CRepresentation
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return id$;
     }
 
     // description is derived, so it cannot be tested
@@ -103,35 +103,35 @@ public class CHardness_representation extends CRepresentation
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return description$;
     }
 
     protected void setAll(ComplexEntityValue ceValue)  throws SdaiException {
             if(ceValue == null) {
-                a0 = null;
+                name = null;
                 // The old items aggregate has unsetAll called on it before the field is set to
                 // null.
-                if(a1 instanceof CAggregate) {
-                        ((CAggregate)a1).unsetAll();
+                if(items instanceof CAggregate) {
+                        ((CAggregate)items).unsetAll();
 
                 }
-                a1 = null;
-                a2 = unset_instance(a2);
+                items = null;
+                context_of_items = unset_instance(context_of_items);
             } else {
                 // Slot 1 of entityValues is read at positions 0, 1 and 2 as a string, the items
                 // aggregate and the context instance. getAll writes the same positions, so the two
                 // methods must stay in step.
-                a0 = ceValue.entityValues[1].getString(0);
-                a1 = (ARepresentation_item) ceValue.entityValues[1].getInstanceAggregate(1, a1$, this);
-                a2 = ceValue.entityValues[1].getInstance(2, this, a2$);
+                name = ceValue.entityValues[1].getString(0);
+                items = (ARepresentation_item) ceValue.entityValues[1].getInstanceAggregate(1, items$, this);
+                context_of_items = ceValue.entityValues[1].getInstance(2, this, context_of_items$);
             }
 
     }
 
     protected void getAll(ComplexEntityValue ceValue)  throws SdaiException {
-            ceValue.entityValues[1].setString(0, a0);
-            ceValue.entityValues[1].setInstanceAggregate(1, a1);
-            ceValue.entityValues[1].setInstance(2, a2);
+            ceValue.entityValues[1].setString(0, name);
+            ceValue.entityValues[1].setInstanceAggregate(1, items);
+            ceValue.entityValues[1].setInstance(2, context_of_items);
     }
 
     // Exactly one item is named 'measuring method'.

@@ -52,7 +52,7 @@ public EEntity_definition getInstanceType()
 	public static int usedinAssessment_specification(EShape_data_quality_criterion returnTypeDummy, EEntity owningEntity, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)owningEntity).makeUsedin(definition, a1$, model, result);
+		return ((CEntity)owningEntity).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
 	}
 
 	public boolean testApproximation_tolerance(EHigh_degree_conic type)
@@ -86,15 +86,15 @@ public EEntity_definition getInstanceType()
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a2 = Double.NaN;
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		} else {
 			// Slot 2 carries this entity's own value and slots 6 and 7 the inherited ones; getAll
 			// must use the same slots or a round trip moves values between attributes
 			a2 = values.entityValues[2].getDouble(0);
 
-			a0 = values.entityValues[6].getString(0);
-			a1 = values.entityValues[7].getInstance(0, this, a1$);
+			name = values.entityValues[6].getString(0);
+			assessment_specification = values.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
@@ -103,8 +103,8 @@ public EEntity_definition getInstanceType()
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setDouble(0, a2);
-		values.entityValues[6].setString(0, a0);
-		values.entityValues[7].setInstance(0, a1);
+		values.entityValues[6].setString(0, name);
+		values.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 	/**

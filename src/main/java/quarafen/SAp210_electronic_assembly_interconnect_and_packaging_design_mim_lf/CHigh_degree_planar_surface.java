@@ -47,7 +47,7 @@ public class CHigh_degree_planar_surface extends COvercomplex_geometry implement
     ASdaiModel owning_model,
     AEntity result)
     throws SdaiException
-  {  return ((CEntity)owned_entity).makeUsedin(definition, a1$, owning_model, result);  }
+  {  return ((CEntity)owned_entity).makeUsedin(definition, assessmentSpecificationAttribute, owning_model, result);  }
 
   public boolean testApproximation_tolerance(EHigh_degree_planar_surface type)
     throws SdaiException
@@ -86,16 +86,16 @@ public class CHigh_degree_planar_surface extends COvercomplex_geometry implement
     // reference are reset, so no earlier value survives.
     if(vals==null){
       a2 = Double.NaN;
-      a0 = null;    
-      a1 = unset_instance(a1);  
+      name = null;    
+      assessment_specification = unset_instance(assessment_specification);  
       
       return;
     }
     // Slots 2, 6 and 7 must match the ones getAll writes; changing one index alone would load a
     // value into the wrong attribute.
     a2  = vals.entityValues[2].getDouble(0);
-    a0   = vals.entityValues[6].getString(0);
-    a1   = vals.entityValues[7].getInstance(0, this,  a1$);
+    name   = vals.entityValues[6].getString(0);
+    assessment_specification   = vals.entityValues[7].getInstance(0, this,  assessmentSpecificationAttribute);
   }
   
   
@@ -103,8 +103,8 @@ public class CHigh_degree_planar_surface extends COvercomplex_geometry implement
     throws SdaiException
   {
     vals.entityValues[2].setDouble(0, a2);
-    vals.entityValues[6].setString(0, a0);
-    vals.entityValues[7].setInstance(0, a1);
+    vals.entityValues[6].setString(0, name);
+    vals.entityValues[7].setInstance(0, assessment_specification);
         
   }
   

@@ -64,7 +64,7 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type,ERepresentation_item instance,ASdaiModel modelDom,AEntity result) throws SdaiException {
@@ -93,12 +93,12 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type,EKinematic_joint instance,ASdaiModel modelDom,AEntity result) throws SdaiException {
 		CEntity binding = (CEntity) instance;
-		return binding.makeUsedin(definition,a5$,modelDom,result);
+		return binding.makeUsedin(definition,joint$,modelDom,result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -119,7 +119,7 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -139,7 +139,7 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	/**
@@ -153,8 +153,8 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 			return;
 		}
 		// Slot 0 of part 2 is redefined in this entity and has no field, so it is only checked
@@ -163,8 +163,8 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 		a1 = newValues.entityValues[2].getString(1);
 		a2 = newValues.entityValues[2].getInstance(2,this,a2$);
 		a3 = newValues.entityValues[2].getInstance(3,this,a3$);
-		a5 = newValues.entityValues[3].getInstance(0,this,a5$);
-		a4 = newValues.entityValues[4].getString(0);
+		joint = newValues.entityValues[3].getInstance(0,this,joint$);
+		name = newValues.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue targetValues) throws SdaiException {
@@ -173,8 +173,8 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 		targetValues.entityValues[2].setString(1,a1);
 		targetValues.entityValues[2].setInstance(2,a2);
 		targetValues.entityValues[2].setInstance(3,a3);
-		targetValues.entityValues[3].setInstance(0,a5);
-		targetValues.entityValues[4].setString(0,a4);
+		targetValues.entityValues[3].setInstance(0,joint);
+		targetValues.entityValues[4].setString(0,name);
 	}
 
 	/**

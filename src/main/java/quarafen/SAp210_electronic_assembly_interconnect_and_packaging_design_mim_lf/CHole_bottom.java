@@ -44,7 +44,7 @@ public class CHole_bottom extends CShape_aspect implements EHole_bottom
             ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
     
     /**
@@ -76,7 +76,7 @@ public class CHole_bottom extends CShape_aspect implements EHole_bottom
      */
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
     
     /**
@@ -88,17 +88,17 @@ public class CHole_bottom extends CShape_aspect implements EHole_bottom
         // A null entity resets all four fields instead of reading anything.
         if( entity == null )
         {
-            a0 = null;
-            a1 = null;
+            name = null;
+            description = null;
             // The instance field is released through unset_instance rather than simply nulled.
-            a2 = unset_instance(a2);
-            a3 = 0;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
-        a0 = entity.entityValues[1].getString(0);
-        a1 = entity.entityValues[1].getString(1);
-        a2 = entity.entityValues[1].getInstance(2, this, a2$);
-        a3 = entity.entityValues[1].getLogical(3);
+        name = entity.entityValues[1].getString(0);
+        description = entity.entityValues[1].getString(1);
+        ofShape = entity.entityValues[1].getInstance(2, this, ofShapeAttribute);
+        productDefinitional = entity.entityValues[1].getLogical(3);
     }
     
     /**
@@ -107,10 +107,10 @@ public class CHole_bottom extends CShape_aspect implements EHole_bottom
      */
     protected void getAll(ComplexEntityValue entity) throws SdaiException
     {
-        entity.entityValues[1].setString(0, a0);
-        entity.entityValues[1].setString(1, a1);
-        entity.entityValues[1].setInstance(2, a2);
-        entity.entityValues[1].setLogical(3, a3);
+        entity.entityValues[1].setString(0, name);
+        entity.entityValues[1].setString(1, description);
+        entity.entityValues[1].setInstance(2, ofShape);
+        entity.entityValues[1].setLogical(3, productDefinitional);
     }
     
     // WR12: a conical bottom has no parameter representation with more than one 'tip radius' length item

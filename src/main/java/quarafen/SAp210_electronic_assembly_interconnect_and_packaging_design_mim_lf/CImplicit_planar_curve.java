@@ -87,7 +87,7 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     
     public static EAttribute attributeDim(EGeometric_representation_item mysub) throws SdaiException
     {
-    	return d0$;
+    	return dimAttribute;
     }
     
     
@@ -206,7 +206,7 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
         {
             usingSketch = unset_instance(usingSketch);
             computedRepresentation = unset_instance(computedRepresentation);
-            a0 = null;
+            name = null;
         }
         else
         {
@@ -214,7 +214,7 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
             // to initExplicitAttribute above.
             usingSketch = (Object)complex.entityValues[3].getInstance(0, this, usingSketchAttr$);
             computedRepresentation = (Object)complex.entityValues[3].getInstance(1, this, computedRepresentationAttr$);
-            a0 = complex.entityValues[4].getString(0);
+            name = complex.entityValues[4].getString(0);
         }
     }
     
@@ -226,7 +226,7 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     {
         complex.entityValues[3].setInstance(0, usingSketch);
         complex.entityValues[3].setInstance(1, computedRepresentation);
-        complex.entityValues[4].setString(0, a0);
+        complex.entityValues[4].setString(0, name);
     }
     
     

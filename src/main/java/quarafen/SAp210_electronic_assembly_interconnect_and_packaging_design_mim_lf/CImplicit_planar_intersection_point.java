@@ -70,7 +70,7 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
     
     public static EAttribute attributeDim(EGeometric_representation_item mysub) throws SdaiException
     {
-    	return d0$;
+    	return dimAttribute;
     }
     
     
@@ -168,14 +168,14 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
             externalCurve = unset_instance(externalCurve);
             a1 = unset_instance(a1);
             a2 = unset_instance(a2);
-            a0 = null;
+            name = null;
         }
         else
         {
             externalCurve = (Object)complex.entityValues[2].getInstance(0, this, externalCurveAttr$);
             a1 = (Object)complex.entityValues[3].getInstance(0, this, a1$);
             a2 = (Object)complex.entityValues[3].getInstance(1, this, a2$);
-            a0 = complex.entityValues[5].getString(0);
+            name = complex.entityValues[5].getString(0);
         }
     }
     
@@ -187,7 +187,7 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
         complex.entityValues[2].setInstance(0, externalCurve);
         complex.entityValues[3].setInstance(0, a1);
         complex.entityValues[3].setInstance(1, a2);
-        complex.entityValues[5].setString(0, a0);
+        complex.entityValues[5].setString(0, name);
     }
     
     

@@ -76,7 +76,7 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
     
     public static EAttribute attributeDim(EGeometric_representation_item mysub) throws SdaiException
     {
-    	return d0$;
+    	return dimAttribute;
     }
     
     
@@ -211,7 +211,7 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
             projectionDirection = unset_instance(projectionDirection);
             a1 = unset_instance(a1);
             a2 = unset_instance(a2);
-            a0 = null;
+            name = null;
         }
         else
         {
@@ -221,7 +221,7 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
             projectionDirection = (Object)complex.entityValues[2].getInstance(1, this, projectionDirectionAttr$);
             a1 = (Object)complex.entityValues[3].getInstance(0, this, a1$);
             a2 = (Object)complex.entityValues[3].getInstance(1, this, a2$);
-            a0 = complex.entityValues[5].getString(0);
+            name = complex.entityValues[5].getString(0);
         }
     }
     
@@ -234,7 +234,7 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
         complex.entityValues[2].setInstance(1, projectionDirection);
         complex.entityValues[3].setInstance(0, a1);
         complex.entityValues[3].setInstance(1, a2);
-        complex.entityValues[5].setString(0, a0);
+        complex.entityValues[5].setString(0, name);
     }
     
     

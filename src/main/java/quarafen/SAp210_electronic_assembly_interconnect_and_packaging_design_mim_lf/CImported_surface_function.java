@@ -99,7 +99,7 @@ public class CImported_surface_function extends CMaths_function implements
 
     public static EAttribute attributeDomain(EMaths_function type)
             throws SdaiException {
-        return d0$;
+        return domain_attribute;
     }
 
     /**
@@ -129,7 +129,7 @@ public class CImported_surface_function extends CMaths_function implements
 
     public static EAttribute attributeRange(EMaths_function type)
             throws SdaiException {
-        return d1$;
+        return range_attribute;
     }
 
     /**

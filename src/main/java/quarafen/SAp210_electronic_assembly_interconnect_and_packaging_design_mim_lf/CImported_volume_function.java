@@ -98,7 +98,7 @@ public class CImported_volume_function extends CMaths_function implements
 
     public static EAttribute attributeDomain(EMaths_function type)
             throws SdaiException {
-        return d0$;
+        return domain_attribute;
     }
 
     /**
@@ -128,7 +128,7 @@ public class CImported_volume_function extends CMaths_function implements
 
     public static EAttribute attributeRange(EMaths_function type)
             throws SdaiException {
-        return d1$;
+        return range_attribute;
     }
 
     /**

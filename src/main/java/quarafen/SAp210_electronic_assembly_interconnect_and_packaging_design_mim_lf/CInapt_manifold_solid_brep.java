@@ -54,7 +54,7 @@ public class CInapt_manifold_solid_brep extends CInapt_data implements
     public static int usedinAssessment_specification(
             EShape_data_quality_criterion type, EEntity values,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)values).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)values).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     /**
@@ -63,16 +63,16 @@ public class CInapt_manifold_solid_brep extends CInapt_data implements
      */
     protected void setAll(ComplexEntityValue complex) throws SdaiException {
         if (complex == null) {
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
             return;
         }
-        a0 = complex.entityValues[4].getString(0);
-        a1 = complex.entityValues[5].getInstance(0, this, a1$);
+        name = complex.entityValues[4].getString(0);
+        assessment_specification = complex.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue complex) throws SdaiException {
-        complex.entityValues[4].setString(0, a0);
-        complex.entityValues[5].setInstance(0, a1);
+        complex.entityValues[4].setString(0, name);
+        complex.entityValues[5].setInstance(0, assessment_specification);
     }
 }

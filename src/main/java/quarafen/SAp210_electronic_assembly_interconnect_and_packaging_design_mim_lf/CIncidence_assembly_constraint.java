@@ -225,7 +225,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint
 					a9.unsetAll();
 				}
 				a9 = null;
-				a0 = null;
+				name = null;
 				a4 = null;
 				a5 = null;
 				a6 = unset_instance(a6);
@@ -238,7 +238,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint
 				a2 = (ARepresentation_item)target.entityValues[3].getInstanceAggregate(1,a2$,this);
 				a3 = (ARepresentation_item)target.entityValues[3].getInstanceAggregate(2,a3$,this);
 				a9 = (ANear_point_relationship)target.entityValues[7].getInstanceAggregate(0,a9$,this);
-				a0 = target.entityValues[8].getString(0);
+				name = target.entityValues[8].getString(0);
 				a4 = target.entityValues[9].getString(0);
 				a5 = target.entityValues[9].getString(1);
 				a6 = target.entityValues[9].getInstance(2,this,a6$);
@@ -255,7 +255,7 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint
 			owner.entityValues[3].setInstanceAggregate(1,a2);
 			owner.entityValues[3].setInstanceAggregate(2,a3);
 			owner.entityValues[7].setInstanceAggregate(0,a9);
-			owner.entityValues[8].setString(0,a0);
+			owner.entityValues[8].setString(0,name);
 			owner.entityValues[9].setString(0,a4);
 			owner.entityValues[9].setString(1,a5);
 			owner.entityValues[9].setInstance(2,a6);

@@ -33,7 +33,7 @@ public class CInconsistent_face_and_closed_shell_normals extends CErroneous_topo
 	 * searching only the models in domain; the type argument only selects the overload.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**
@@ -42,20 +42,20 @@ public class CInconsistent_face_and_closed_shell_normals extends CErroneous_topo
 	 */
 	protected void setAll(ComplexEntityValue complex_entity) throws SdaiException {
 		if( complex_entity == null ) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else {
-			a0 = complex_entity.entityValues[5].getString(0);
+			name = complex_entity.entityValues[5].getString(0);
 			// Passing this and a1$ lets the read reference be registered against this instance for
 			// inverse lookups.
-			a1 = complex_entity.entityValues[6].getInstance(0, this, a1$);
+			assessment_specification = complex_entity.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex_entity) throws SdaiException {
-		complex_entity.entityValues[5].setString(0, a0);
-		complex_entity.entityValues[6].setInstance(0, a1);
+		complex_entity.entityValues[5].setString(0, name);
+		complex_entity.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

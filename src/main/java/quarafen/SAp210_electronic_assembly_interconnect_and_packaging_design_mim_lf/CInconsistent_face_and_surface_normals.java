@@ -29,7 +29,7 @@ public class CInconsistent_face_and_surface_normals extends CErroneous_topology_
 	}
 
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**
@@ -38,18 +38,18 @@ public class CInconsistent_face_and_surface_normals extends CErroneous_topology_
 	 */
 	protected void setAll(ComplexEntityValue complex_entity) throws SdaiException {
 		if( complex_entity == null ) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else {
-			a0 = complex_entity.entityValues[5].getString(0);
-			a1 = complex_entity.entityValues[6].getInstance(0, this, a1$);
+			name = complex_entity.entityValues[5].getString(0);
+			assessment_specification = complex_entity.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex_entity) throws SdaiException {
-		complex_entity.entityValues[5].setString(0, a0);
-		complex_entity.entityValues[6].setInstance(0, a1);
+		complex_entity.entityValues[5].setString(0, name);
+		complex_entity.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
 	}
 
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**
@@ -141,8 +141,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
 			a3 = Double.NaN;
 			a4 = Double.NaN;
 			a5 = Double.NaN;
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else {
 			// The four tolerances share entityValues slot 4 at positions 0 to 3, in declaration
@@ -151,8 +151,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
 			a3 = complex_entity.entityValues[4].getDouble(1);
 			a4 = complex_entity.entityValues[4].getDouble(2);
 			a5 = complex_entity.entityValues[4].getDouble(3);
-			a0 = complex_entity.entityValues[5].getString(0);
-			a1 = complex_entity.entityValues[6].getInstance(0, this, a1$);
+			name = complex_entity.entityValues[5].getString(0);
+			assessment_specification = complex_entity.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
@@ -165,8 +165,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
 		complex_entity.entityValues[4].setDouble(1, a3);
 		complex_entity.entityValues[4].setDouble(2, a4);
 		complex_entity.entityValues[4].setDouble(3, a5);
-		complex_entity.entityValues[5].setString(0, a0);
-		complex_entity.entityValues[6].setInstance(0, a1);
+		complex_entity.entityValues[5].setString(0, name);
+		complex_entity.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	public int rInconsistent_surface_transition_codeWr2(SdaiContext _context) throws SdaiException {

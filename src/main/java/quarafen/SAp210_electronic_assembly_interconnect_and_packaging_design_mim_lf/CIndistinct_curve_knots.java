@@ -37,21 +37,21 @@ public class CIndistinct_curve_knots  extends CGeometry_with_local_near_degenera
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, 
 			EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)inst).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)inst).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue up) throws SdaiException {
 		// A null value clears both attributes, and a1 goes through unset_instance rather than
 		// being set to null directly.
 		if (up == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 			return;
 		}
 		// Slots 6 and 7 of the complex value are read here and written in getAll, so the two
 		// methods must keep the same indices.
-		a0 = up.entityValues[6].getString(0);
-		a1 = up.entityValues[7].getInstance(0, this, a1$);
+		name = up.entityValues[6].getString(0);
+		assessment_specification = up.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 	}
 
 	/**
@@ -59,8 +59,8 @@ public class CIndistinct_curve_knots  extends CGeometry_with_local_near_degenera
 	 * both values.
 	 */
 	protected void getAll(ComplexEntityValue down) throws SdaiException {
-		down.entityValues[6].setString(0, a0);
-		down.entityValues[7].setInstance(0, a1);
+		down.entityValues[6].setString(0, name);
+		down.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 public int rIndistinct_curve_knotsWr3(SdaiContext context) throws SdaiException {

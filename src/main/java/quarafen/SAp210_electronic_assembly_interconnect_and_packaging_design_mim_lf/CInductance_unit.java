@@ -65,7 +65,7 @@ public class CInductance_unit extends CDerived_unit implements EInductance_unit
     {
         // The search covers only instances of this entity's definition whose element list
         // references derived_unit_element. Matches are gathered into entity.
-        return ((CEntity)derived_unit_element).makeUsedin(definition, a0$, model, entity);
+        return ((CEntity)derived_unit_element).makeUsedin(definition, elements$, model, entity);
     }
 
     public boolean testName(EDerived_unit type)
@@ -93,7 +93,7 @@ public class CInductance_unit extends CDerived_unit implements EInductance_unit
     public static EAttribute attributeName(EDerived_unit type)
         throws SdaiException
     {
-        return d0$;
+        return name$;
     }
 
     protected void setAll(ComplexEntityValue cev)
@@ -103,21 +103,21 @@ public class CInductance_unit extends CDerived_unit implements EInductance_unit
         {
             // instanceof is false for null, so an absent aggregate skips unsetAll and is simply
             // left null.
-            if(a0 instanceof CAggregate)
-                ((CAggregate)a0).unsetAll();
-            a0 = null;
+            if(elements instanceof CAggregate)
+                ((CAggregate)elements).unsetAll();
+            elements = null;
         } else
         {
             // The element list is read from slot 0 of the first entity value, and getAll writes it
             // back to the same slot.
-            a0 = (ADerived_unit_element)cev.entityValues[0].getInstanceAggregate(0, a0$, this);
+            elements = (ADerived_unit_element)cev.entityValues[0].getInstanceAggregate(0, elements$, this);
         }
     }
 
     protected void getAll(ComplexEntityValue cev)
         throws SdaiException
     {
-        cev.entityValues[0].setInstanceAggregate(0, a0);
+        cev.entityValues[0].setInstanceAggregate(0, elements);
     }
 
     // Rule: the unit's dimensional exponents must equal those of the SI unit henry

@@ -57,27 +57,27 @@ public class CInformation_right extends CAction_method implements EInformation_r
         // A null value returns all four string attributes to unset.
         if(cev == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = null;
-            a3 = null;
+            name = null;
+            description = null;
+            consequence = null;
+            purpose = null;
         } else
         {
-            // Slots 0 to 3 of the first entity value map to a0 to a3 in that order. getAll writes
+            // Slots 0 to 3 of the first entity value map to name, description, consequence, purpose. getAll writes
             // the same slots, so each string keeps its position across a round trip.
-            a0 = cev.entityValues[0].getString(0);
-            a1 = cev.entityValues[0].getString(1);
-            a2 = cev.entityValues[0].getString(2);
-            a3 = cev.entityValues[0].getString(3);
+            name = cev.entityValues[0].getString(0);
+            description = cev.entityValues[0].getString(1);
+            consequence = cev.entityValues[0].getString(2);
+            purpose = cev.entityValues[0].getString(3);
         }
     }
 
     protected void getAll(ComplexEntityValue cev)
         throws SdaiException
     {
-        cev.entityValues[0].setString(0, a0);
-        cev.entityValues[0].setString(1, a1);
-        cev.entityValues[0].setString(2, a2);
-        cev.entityValues[0].setString(3, a3);
+        cev.entityValues[0].setString(0, name);
+        cev.entityValues[0].setString(1, description);
+        cev.entityValues[0].setString(2, consequence);
+        cev.entityValues[0].setString(3, purpose);
     }
 }

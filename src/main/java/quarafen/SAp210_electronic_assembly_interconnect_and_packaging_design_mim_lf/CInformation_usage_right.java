@@ -58,27 +58,27 @@ public class CInformation_usage_right extends CAction_method implements EInforma
         {
             // With no value supplied, the four inherited string attributes are all cleared to
             // unset.
-            a0 = null;
-            a1 = null;
-            a2 = null;
-            a3 = null;
+            name = null;
+            description = null;
+            consequence = null;
+            purpose = null;
         } else
         {
-            // a0 to a3 are read from slots 0 to 3 of entity value 0. getAll must keep the same
+            // The four strings are read from slots 0 to 3 of entity value 0. getAll must keep the same
             // slot order, or the strings would be swapped on write-back.
-            a0 = cev.entityValues[0].getString(0);
-            a1 = cev.entityValues[0].getString(1);
-            a2 = cev.entityValues[0].getString(2);
-            a3 = cev.entityValues[0].getString(3);
+            name = cev.entityValues[0].getString(0);
+            description = cev.entityValues[0].getString(1);
+            consequence = cev.entityValues[0].getString(2);
+            purpose = cev.entityValues[0].getString(3);
         }
     }
 
     protected void getAll(ComplexEntityValue cev)
         throws SdaiException
     {
-        cev.entityValues[0].setString(0, a0);
-        cev.entityValues[0].setString(1, a1);
-        cev.entityValues[0].setString(2, a2);
-        cev.entityValues[0].setString(3, a3);
+        cev.entityValues[0].setString(0, name);
+        cev.entityValues[0].setString(1, description);
+        cev.entityValues[0].setString(2, consequence);
+        cev.entityValues[0].setString(3, purpose);
     }
 }

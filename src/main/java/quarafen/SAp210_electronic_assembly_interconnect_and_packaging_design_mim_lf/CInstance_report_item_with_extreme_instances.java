@@ -150,7 +150,7 @@ public class CInstance_report_item_with_extreme_instances extends CShape_data_qu
             if(a3 instanceof CAggregate)
                 ((CAggregate)a3).unsetAll();
             a3 = null;
-            a0 = null;
+            name = null;
             if(a1 instanceof CAggregate)
                 ((CAggregate)a1).unsetAll();
             a1 = null;
@@ -161,7 +161,7 @@ public class CInstance_report_item_with_extreme_instances extends CShape_data_qu
             // Each attribute lives in a fixed entity value: a3 in index 1, a0 in index 2, and a1
             // and a2 in index 3. getAll must use the same indexes and slots.
             a3 = (AExtreme_instance)cev.entityValues[1].getInstanceAggregate(0, a3$, this);
-            a0 = cev.entityValues[2].getString(0);
+            name = cev.entityValues[2].getString(0);
             a1 = (AInspected_shape_element_select)cev.entityValues[3].getInstanceAggregate(0, a1$, this);
             a2 = cev.entityValues[3].getMixed(1, a2$, this);
             // The select number records which select type a2 holds. getAll passes it back with a2,
@@ -174,7 +174,7 @@ public class CInstance_report_item_with_extreme_instances extends CShape_data_qu
         throws SdaiException
     {
         cev.entityValues[1].setInstanceAggregate(0, a3);
-        cev.entityValues[2].setString(0, a0);
+        cev.entityValues[2].setString(0, name);
         cev.entityValues[3].setInstanceAggregate(0, a1);
         cev.entityValues[3].setMixed(1, a2, a2$, a2$$);
     }

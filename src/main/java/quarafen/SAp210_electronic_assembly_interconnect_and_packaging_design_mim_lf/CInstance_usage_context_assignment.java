@@ -70,7 +70,7 @@ public class CInstance_usage_context_assignment extends CProduct_definition_cont
     {
         // a1$ is inherited, but only instances of this entity's definition that reference
         // application_context are collected.
-        return ((CEntity)application_context).makeUsedin(definition, a1$, model, result);
+        return ((CEntity)application_context).makeUsedin(definition, frameOfReferenceAttribute, model, result);
     }
 
     public static int usedinItems(EInstance_usage_context_assignment assignment, EEntity entity, ASdaiModel model, AEntity result)
@@ -146,8 +146,8 @@ public class CInstance_usage_context_assignment extends CProduct_definition_cont
         {
             // A null value clears every attribute. The instance reference goes through
             // unset_instance, and the items list is emptied only when it exists.
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            frameOfReference = unset_instance(frameOfReference);
             if(a3 instanceof CAggregate)
                 ((CAggregate)a3).unsetAll();
             a3 = null;
@@ -156,8 +156,8 @@ public class CInstance_usage_context_assignment extends CProduct_definition_cont
         {
             // a0 and a1 use slots 0 and 1 of entity value 0, a3 uses entity value 1, and a2 uses
             // entity value 2. getAll writes to the same positions.
-            a0 = cev.entityValues[0].getString(0);
-            a1 = cev.entityValues[0].getInstance(1, this, a1$);
+            name = cev.entityValues[0].getString(0);
+            frameOfReference = cev.entityValues[0].getInstance(1, this, frameOfReferenceAttribute);
             a3 = (AInstance_usage_context_select)cev.entityValues[1].getInstanceAggregate(0, a3$, this);
             a2 = cev.entityValues[2].getString(0);
         }
@@ -166,8 +166,8 @@ public class CInstance_usage_context_assignment extends CProduct_definition_cont
     protected void getAll(ComplexEntityValue cev)
         throws SdaiException
     {
-        cev.entityValues[0].setString(0, a0);
-        cev.entityValues[0].setInstance(1, a1);
+        cev.entityValues[0].setString(0, name);
+        cev.entityValues[0].setInstance(1, frameOfReference);
         cev.entityValues[1].setInstanceAggregate(0, a3);
         cev.entityValues[2].setString(0, a2);
     }

@@ -35,12 +35,12 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
      */
     public static int usedinFormation(EProduct_definition dummy, EProduct_definition_formation type, ASdaiModel model, AEntity inst) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, a2$, model, inst);
+        return ((CEntity)type).makeUsedin(definition, formation_attr, model, inst);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition dummy, EProduct_definition_context type, ASdaiModel model, AEntity inst) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, a3$, model, inst);
+        return ((CEntity)type).makeUsedin(definition, frame_of_reference_attr, model, inst);
     }
 
     /**
@@ -69,7 +69,7 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
     }
 
     public static quarafen.dictionary.EAttribute attributeName(EProduct_definition full) throws SdaiException
-    { return d0$;};
+    { return name_attr;};
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship dummy, EProduct_definition type, ASdaiModel model, AEntity inst) throws SdaiException
     {
@@ -176,10 +176,10 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
     {
         if (inputComplexValue == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -190,10 +190,10 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
 		}
 		// Slots 4, 5 and 7 are the supertype parts of the complex value; indexes inside each slot
 		// follow the attribute order and must match getAll.
-		a0 = inputComplexValue.entityValues[4].getString(0);
-		a1 = inputComplexValue.entityValues[4].getString(1);
-		a2 = inputComplexValue.entityValues[4].getInstance(2, this, a2$);
-		a3 = inputComplexValue.entityValues[4].getInstance(3, this, a3$);
+		id = inputComplexValue.entityValues[4].getString(0);
+		description = inputComplexValue.entityValues[4].getString(1);
+		formation = inputComplexValue.entityValues[4].getInstance(2, this, formation_attr);
+		frame_of_reference = inputComplexValue.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 		a4 = inputComplexValue.entityValues[5].getString(0);
 		a5 = inputComplexValue.entityValues[5].getString(1);
 		a6 = inputComplexValue.entityValues[5].getString(2);
@@ -208,10 +208,10 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
 
     protected void getAll(ComplexEntityValue outputComplexValue) throws SdaiException
     {
-		outputComplexValue.entityValues[4].setString(0, a0);
-		outputComplexValue.entityValues[4].setString(1, a1);
-		outputComplexValue.entityValues[4].setInstance(2, a2);
-		outputComplexValue.entityValues[4].setInstance(3, a3);
+		outputComplexValue.entityValues[4].setString(0, id);
+		outputComplexValue.entityValues[4].setString(1, description);
+		outputComplexValue.entityValues[4].setInstance(2, formation);
+		outputComplexValue.entityValues[4].setInstance(3, frame_of_reference);
 		outputComplexValue.entityValues[5].setString(0, a4);
 		outputComplexValue.entityValues[5].setString(1, a5);
 		outputComplexValue.entityValues[5].setString(2, a6);

@@ -41,7 +41,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dom, ASdaiModel inst, AEntity astr)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a2$,
+        return ((CEntity)dom).makeUsedin(definition, formation_attr,
          inst, astr);
     }
 
@@ -51,7 +51,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dom, ASdaiModel inst, AEntity astr)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a3$,
+        return ((CEntity)dom).makeUsedin(definition, frame_of_reference_attr,
          inst, astr);
     }
 
@@ -87,7 +87,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
     public static EAttribute attributeName(EProduct_definition type)
         throws SdaiException
     {
-        return d0$;
+        return name_attr;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -217,10 +217,10 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
         // unset_instance instead of being set to plain null.
         if(complexEntityValue == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            id = null;
+            description = null;
+            formation = unset_instance(formation);
+            frame_of_reference = unset_instance(frame_of_reference);
             a4 = null;
             a5 = null;
             a7 = null;
@@ -229,10 +229,10 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
             a10 = unset_instance(a10);
         } else
         {
-            a0 = complexEntityValue.entityValues[3].getString(0);
-            a1 = complexEntityValue.entityValues[3].getString(1);
-            a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
-            a3 = complexEntityValue.entityValues[3].getInstance(3, this, a3$);
+            id = complexEntityValue.entityValues[3].getString(0);
+            description = complexEntityValue.entityValues[3].getString(1);
+            formation = complexEntityValue.entityValues[3].getInstance(2, this, formation_attr);
+            frame_of_reference = complexEntityValue.entityValues[3].getInstance(3, this, frame_of_reference_attr);
             a4 = complexEntityValue.entityValues[5].getString(0);
             a5 = complexEntityValue.entityValues[5].getString(1);
             // Position 2 of slot 5 has no field; the incoming value is only checked against the
@@ -252,10 +252,10 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
     protected void getAll(ComplexEntityValue complexEntityValue)
         throws SdaiException
     {
-        complexEntityValue.entityValues[3].setString(0, a0);
-        complexEntityValue.entityValues[3].setString(1, a1);
-        complexEntityValue.entityValues[3].setInstance(2, a2);
-        complexEntityValue.entityValues[3].setInstance(3, a3);
+        complexEntityValue.entityValues[3].setString(0, id);
+        complexEntityValue.entityValues[3].setString(1, description);
+        complexEntityValue.entityValues[3].setInstance(2, formation);
+        complexEntityValue.entityValues[3].setInstance(3, frame_of_reference);
         complexEntityValue.entityValues[5].setString(0, a4);
         complexEntityValue.entityValues[5].setString(1, a5);
         // attribute 2 of this partial entity is redefined and not stored

@@ -40,7 +40,7 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dom, ASdaiModel inst, AEntity astr)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a2$,
+        return ((CEntity)dom).makeUsedin(definition, formation_attr,
          inst, astr);
     }
 
@@ -50,7 +50,7 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dom, ASdaiModel inst, AEntity astr)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a3$,
+        return ((CEntity)dom).makeUsedin(definition, frame_of_reference_attr,
          inst, astr);
     }
 
@@ -81,7 +81,7 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
     public static EAttribute attributeName(EProduct_definition type)
         throws SdaiException
     {
-        return d0$;
+        return name_attr;
     }
 
     /**
@@ -163,18 +163,18 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
         // On null, strings become null and references go through unset_instance.
         if(complexEntityValue == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            id = null;
+            description = null;
+            formation = unset_instance(formation);
+            frame_of_reference = unset_instance(frame_of_reference);
             a4 = null;
             a5 = null;
         } else
         {
-            a0 = complexEntityValue.entityValues[2].getString(0);
-            a1 = complexEntityValue.entityValues[2].getString(1);
-            a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$);
-            a3 = complexEntityValue.entityValues[2].getInstance(3, this, a3$);
+            id = complexEntityValue.entityValues[2].getString(0);
+            description = complexEntityValue.entityValues[2].getString(1);
+            formation = complexEntityValue.entityValues[2].getInstance(2, this, formation_attr);
+            frame_of_reference = complexEntityValue.entityValues[2].getInstance(3, this, frame_of_reference_attr);
             a4 = complexEntityValue.entityValues[4].getString(0);
             a5 = complexEntityValue.entityValues[4].getString(1);
             // Position 2 of slot 4 has no field; the value is only checked against the
@@ -189,10 +189,10 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
     protected void getAll(ComplexEntityValue complexEntityValue)
         throws SdaiException
     {
-        complexEntityValue.entityValues[2].setString(0, a0);
-        complexEntityValue.entityValues[2].setString(1, a1);
-        complexEntityValue.entityValues[2].setInstance(2, a2);
-        complexEntityValue.entityValues[2].setInstance(3, a3);
+        complexEntityValue.entityValues[2].setString(0, id);
+        complexEntityValue.entityValues[2].setString(1, description);
+        complexEntityValue.entityValues[2].setInstance(2, formation);
+        complexEntityValue.entityValues[2].setInstance(3, frame_of_reference);
         complexEntityValue.entityValues[4].setString(0, a4);
         complexEntityValue.entityValues[4].setString(1, a5);
         // attribute 2 of this partial entity is redefined and not stored

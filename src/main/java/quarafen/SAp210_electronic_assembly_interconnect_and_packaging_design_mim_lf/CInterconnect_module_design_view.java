@@ -45,11 +45,11 @@ public class CInterconnect_module_design_view extends quarafen.SAp210_electronic
      * added to result.
      */
     public static int usedinFormation(EProduct_definition ent, EProduct_definition_formation eProduct_definition_formation, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) eProduct_definition_formation).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) eProduct_definition_formation).makeUsedin(definition, formation_attr, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition ent, EProduct_definition_context eProduct_definition_context, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) eProduct_definition_context).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) eProduct_definition_context).makeUsedin(definition, frame_of_reference_attr, domain, result);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CInterconnect_module_design_view extends quarafen.SAp210_electronic
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return name_attr;
     }
 
     public boolean testDefinition(EProperty_definition ent) throws SdaiException {
@@ -123,20 +123,20 @@ public class CInterconnect_module_design_view extends quarafen.SAp210_electronic
      */
     protected void setAll(ComplexEntityValue source) throws SdaiException {
         if (source == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.id = null;
+            this.description = null;
+            this.formation = unset_instance(this.formation);
+            this.frame_of_reference = unset_instance(this.frame_of_reference);
             this.a4 = null;
             this.a5 = null;
             return;
         }
         // Slots and positions must mirror getAll exactly: entityValues[2] fills a0 to a3 and
         // entityValues[4] fills a4 and a5.
-        this.a0 = source.entityValues[2].getString(0);
-        this.a1 = source.entityValues[2].getString(1);
-        this.a2 = source.entityValues[2].getInstance(2, this, a2$);
-        this.a3 = source.entityValues[2].getInstance(3, this, a3$);
+        this.id = source.entityValues[2].getString(0);
+        this.description = source.entityValues[2].getString(1);
+        this.formation = source.entityValues[2].getInstance(2, this, formation_attr);
+        this.frame_of_reference = source.entityValues[2].getInstance(3, this, frame_of_reference_attr);
         this.a4 = source.entityValues[4].getString(0);
         this.a5 = source.entityValues[4].getString(1);
         // Position 2 of this slot has no field here. It is only checked against a6$, never copied.
@@ -144,10 +144,10 @@ public class CInterconnect_module_design_view extends quarafen.SAp210_electronic
     }
 
     protected void getAll(ComplexEntityValue target) throws SdaiException {
-        target.entityValues[2].setString(0, this.a0);
-        target.entityValues[2].setString(1, this.a1);
-        target.entityValues[2].setInstance(2, this.a2);
-        target.entityValues[2].setInstance(3, this.a3);
+        target.entityValues[2].setString(0, this.id);
+        target.entityValues[2].setString(1, this.description);
+        target.entityValues[2].setInstance(2, this.formation);
+        target.entityValues[2].setInstance(3, this.frame_of_reference);
         target.entityValues[4].setString(0, this.a4);
         target.entityValues[4].setString(1, this.a5);
         // The position that setAll only checks gets tag 12 here instead of a value.

@@ -46,11 +46,11 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
      * formation, limited to domain, and matches are added to result.
      */
     public static int usedinFormation(EProduct_definition ent, EProduct_definition_formation eProduct_definition_formation, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) eProduct_definition_formation).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) eProduct_definition_formation).makeUsedin(definition, formation_attr, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition ent, EProduct_definition_context eProduct_definition_context, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) eProduct_definition_context).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) eProduct_definition_context).makeUsedin(definition, frame_of_reference_attr, domain, result);
     }
 
     /**
@@ -71,7 +71,7 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return name_attr;
     }
 
     /**
@@ -163,10 +163,10 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
      */
     protected void setAll(ComplexEntityValue source) throws SdaiException {
         if (source == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.id = null;
+            this.description = null;
+            this.formation = unset_instance(this.formation);
+            this.frame_of_reference = unset_instance(this.frame_of_reference);
             this.a4 = null;
             this.a5 = null;
             this.a6 = null;
@@ -177,10 +177,10 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
         }
         // Slots and positions must mirror getAll: entityValues[5] fills a0 to a3, entityValues[6]
         // fills a4 to a7, and entityValues[8] fills a9 and a10.
-        this.a0 = source.entityValues[5].getString(0);
-        this.a1 = source.entityValues[5].getString(1);
-        this.a2 = source.entityValues[5].getInstance(2, this, a2$);
-        this.a3 = source.entityValues[5].getInstance(3, this, a3$);
+        this.id = source.entityValues[5].getString(0);
+        this.description = source.entityValues[5].getString(1);
+        this.formation = source.entityValues[5].getInstance(2, this, formation_attr);
+        this.frame_of_reference = source.entityValues[5].getInstance(3, this, frame_of_reference_attr);
         this.a4 = source.entityValues[6].getString(0);
         this.a5 = source.entityValues[6].getString(1);
         this.a6 = source.entityValues[6].getString(2);
@@ -195,10 +195,10 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
     }
 
     protected void getAll(ComplexEntityValue target) throws SdaiException {
-        target.entityValues[5].setString(0, this.a0);
-        target.entityValues[5].setString(1, this.a1);
-        target.entityValues[5].setInstance(2, this.a2);
-        target.entityValues[5].setInstance(3, this.a3);
+        target.entityValues[5].setString(0, this.id);
+        target.entityValues[5].setString(1, this.description);
+        target.entityValues[5].setInstance(2, this.formation);
+        target.entityValues[5].setInstance(3, this.frame_of_reference);
         target.entityValues[6].setString(0, this.a4);
         target.entityValues[6].setString(1, this.a5);
         target.entityValues[6].setString(2, this.a6);

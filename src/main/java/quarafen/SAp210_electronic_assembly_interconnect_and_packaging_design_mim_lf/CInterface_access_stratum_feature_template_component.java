@@ -56,11 +56,11 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 	 * them to result.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ai, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)ai).makeUsedin(CInterface_access_stratum_feature_template_component.definition, a2$, model, result);
+		return ((CEntity)ai).makeUsedin(CInterface_access_stratum_feature_template_component.definition, formation_attr, model, result);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context ai, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)ai).makeUsedin(CInterface_access_stratum_feature_template_component.definition, a3$, model, result);
+		return ((CEntity)ai).makeUsedin(CInterface_access_stratum_feature_template_component.definition, frame_of_reference_attr, model, result);
 	}
 	
 	/**
@@ -90,7 +90,7 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 	
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition ai, ASdaiModel model, AEntity result) throws SdaiException {
@@ -200,10 +200,10 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 		// Null resets every stored attribute. Instance references go through unset_instance rather
 		// than a plain null.
 		if (complex == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -212,10 +212,10 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 			a10 = null;
 		}
 		else {
-			a0 = complex.entityValues[4].getString(0);
-			a1 = complex.entityValues[4].getString(1);
-			a2 = complex.entityValues[4].getInstance(2, this, a2$);
-			a3 = complex.entityValues[4].getInstance(3, this, a3$);
+			id = complex.entityValues[4].getString(0);
+			description = complex.entityValues[4].getString(1);
+			formation = complex.entityValues[4].getInstance(2, this, formation_attr);
+			frame_of_reference = complex.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 			a4 = complex.entityValues[5].getString(0);
 			a5 = complex.entityValues[5].getString(1);
 			a6 = complex.entityValues[5].getString(2);
@@ -230,10 +230,10 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 	}
 	
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		complex.entityValues[4].setString(0, a0);
-		complex.entityValues[4].setString(1, a1);
-		complex.entityValues[4].setInstance(2, a2);
-		complex.entityValues[4].setInstance(3, a3);
+		complex.entityValues[4].setString(0, id);
+		complex.entityValues[4].setString(1, description);
+		complex.entityValues[4].setInstance(2, formation);
+		complex.entityValues[4].setInstance(3, frame_of_reference);
 		complex.entityValues[5].setString(0, a4);
 		complex.entityValues[5].setString(1, a5);
 		complex.entityValues[5].setString(2, a6);

@@ -59,7 +59,7 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
 					  throws SdaiException
 					  {
     	  CEntity ent = (CEntity) astype; 
-    	  return ent.makeUsedin(definition, a2$, domain, result);
+    	  return ent.makeUsedin(definition, formation_attr, domain, result);
 					  }
 
     
@@ -69,7 +69,7 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
 					  throws SdaiException
 					  {
     	  CEntity ent = (CEntity) astype; 
-    	  return ent.makeUsedin(definition, a3$, domain, result);
+    	  return ent.makeUsedin(definition, frame_of_reference_attr, domain, result);
 					  }
 
       /**
@@ -96,7 +96,7 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
       
       public static EAttribute attributeName(EProduct_definition type) throws SdaiException
       {
-    	  return d0$;
+    	  return name_attr;
       }
       
       public static int usedinRelating_product_definition(
@@ -223,10 +223,10 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
       {
           if (instance==null)
           {
-        	  a0=null;
-        	  a1=null;
-              a2=unset_instance(a2);
-              a3=unset_instance(a3);
+        	  id=null;
+        	  description=null;
+              formation=unset_instance(formation);
+              frame_of_reference=unset_instance(frame_of_reference);
 
               a4=null;
               a5=null;
@@ -239,10 +239,10 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
               return;
           }
 
-		a0 = instance.entityValues[4].getString(0);
-		a1 = instance.entityValues[4].getString(1);
-		a2=instance.entityValues[4].getInstance(2,this,a2$);
-		a3=instance.entityValues[4].getInstance(3,this,a3$);
+		id = instance.entityValues[4].getString(0);
+		description = instance.entityValues[4].getString(1);
+		formation=instance.entityValues[4].getInstance(2,this,formation_attr);
+		frame_of_reference=instance.entityValues[4].getInstance(3,this,frame_of_reference_attr);
         a4 =instance.entityValues[5].getString(0);
         a5 =instance.entityValues[5].getString(1);
         a6 =instance.entityValues[5].getString(2);
@@ -261,10 +261,10 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
      */
     protected void getAll(ComplexEntityValue instance)  throws SdaiException
     {
-    	instance.entityValues[4].setString(0, a0);
-    	instance.entityValues[4].setString(1, a1);
-		instance.entityValues[4].setInstance(2, a2);
-		instance.entityValues[4].setInstance(3, a3);
+    	instance.entityValues[4].setString(0, id);
+    	instance.entityValues[4].setString(1, description);
+		instance.entityValues[4].setInstance(2, formation);
+		instance.entityValues[4].setInstance(3, frame_of_reference);
     	instance.entityValues[5].setString(0, a4);
     	instance.entityValues[5].setString(1, a5);
     	instance.entityValues[5].setString(2, a6);

@@ -56,7 +56,7 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
 					  throws SdaiException
 					  {
     	  CEntity ent = (CEntity) astype; 
-    	  return ent.makeUsedin(definition, a2$, domain, result);
+    	  return ent.makeUsedin(definition, formation_attr, domain, result);
 					  }
 
     
@@ -66,7 +66,7 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
 					  throws SdaiException
 					  {
     	  CEntity ent = (CEntity) astype; 
-    	  return ent.makeUsedin(definition, a3$, domain, result);
+    	  return ent.makeUsedin(definition, frame_of_reference_attr, domain, result);
 					  }
 
       public boolean testName(EProduct_definition ent) throws SdaiException
@@ -90,7 +90,7 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
       
       public static EAttribute attributeName(EProduct_definition type) throws SdaiException
       {
-    	  return d0$;
+    	  return name_attr;
       }
       
       public static int usedinRelating_product_definition(
@@ -216,10 +216,10 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
       {
           if (instance==null)
           {
-        	  a0=null;
-        	  a1=null;
-              a2=unset_instance(a2);
-              a3=unset_instance(a3);
+        	  id=null;
+        	  description=null;
+              formation=unset_instance(formation);
+              frame_of_reference=unset_instance(frame_of_reference);
 
               a4=null;
               a5=null;
@@ -232,10 +232,10 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
               return;
           }
 
-		a0 = instance.entityValues[7].getString(0);
-		a1 = instance.entityValues[7].getString(1);
-		a2=instance.entityValues[7].getInstance(2,this,a2$);
-		a3=instance.entityValues[7].getInstance(3,this,a3$);
+		id = instance.entityValues[7].getString(0);
+		description = instance.entityValues[7].getString(1);
+		formation=instance.entityValues[7].getInstance(2,this,formation_attr);
+		frame_of_reference=instance.entityValues[7].getInstance(3,this,frame_of_reference_attr);
         a4 =instance.entityValues[8].getString(0);
         a5 =instance.entityValues[8].getString(1);
         a6 =instance.entityValues[8].getString(2);
@@ -253,10 +253,10 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
      */
     protected void getAll(ComplexEntityValue instance) throws SdaiException
     {
-    	instance.entityValues[7].setString(0, a0);
-    	instance.entityValues[7].setString(1, a1);
-		instance.entityValues[7].setInstance(2, a2);
-		instance.entityValues[7].setInstance(3, a3);
+    	instance.entityValues[7].setString(0, id);
+    	instance.entityValues[7].setString(1, description);
+		instance.entityValues[7].setInstance(2, formation);
+		instance.entityValues[7].setInstance(3, frame_of_reference);
     	instance.entityValues[8].setString(0, a4);
     	instance.entityValues[8].setString(1, a5);
     	instance.entityValues[8].setString(2, a6);

@@ -39,15 +39,15 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 	 * together with the inherited attribute handles.
 	 */
 	public static int usedinRep_1(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, type, owning_entity);
+		return ((CEntity) instance).makeUsedin(definition, rep_1$, type, owning_entity);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, type, owning_entity);
+		return ((CEntity) instance).makeUsedin(definition, rep_2$, type, owning_entity);
 	}
 
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation representation_relationship_with_transformation, EEntity instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, type, owning_entity);
+		return ((CEntity) instance).makeUsedin(definition, transformation_operator$, type, owning_entity);
 	}
 
 	public static int usedinItem(EItem_link_motion_relationship item_link_motion_relationship, EGeometric_representation_item instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
@@ -84,20 +84,20 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			rep_1 = unset_instance(rep_1);
+			rep_2 = unset_instance(rep_2);
+			transformation_operator = unset_instance(transformation_operator);
 		} else {
 			// Partial indices such as 1, 3 and 4 depend on the order of partial entities in this
 			// complex type; changing the supertype list would shift them.
 			a5 = values.entityValues[1].getInstance(0, this, a5$);
-			a0 = values.entityValues[3].getString(0);
-			a1 = values.entityValues[3].getString(1);
-			a2 = values.entityValues[3].getInstance(2, this, a2$);
-			a3 = values.entityValues[3].getInstance(3, this, a3$);
-			a4 = values.entityValues[4].getInstance(0, this, a4$);
+			name = values.entityValues[3].getString(0);
+			description = values.entityValues[3].getString(1);
+			rep_1 = values.entityValues[3].getInstance(2, this, rep_1$);
+			rep_2 = values.entityValues[3].getInstance(3, this, rep_2$);
+			transformation_operator = values.entityValues[4].getInstance(0, this, transformation_operator$);
 		}
 	}
 
@@ -107,11 +107,11 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[1].setInstance(0, a5);
-		values.entityValues[3].setString(0, a0);
-		values.entityValues[3].setString(1, a1);
-		values.entityValues[3].setInstance(2, a2);
-		values.entityValues[3].setInstance(3, a3);
-		values.entityValues[4].setInstance(0, a4);
+		values.entityValues[3].setString(0, name);
+		values.entityValues[3].setString(1, description);
+		values.entityValues[3].setInstance(2, rep_1);
+		values.entityValues[3].setInstance(3, rep_2);
+		values.entityValues[4].setInstance(0, transformation_operator);
 	}
 
 	static Class definitionClass;

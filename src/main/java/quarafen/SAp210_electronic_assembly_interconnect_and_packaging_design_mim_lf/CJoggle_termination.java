@@ -30,7 +30,7 @@ public class CJoggle_termination extends CShape_aspect implements EJoggle_termin
      */
     public static int usedinOf_shape(EShape_aspect current, EProduct_definition_shape ofShape, ASdaiModel domain, AEntity result) throws SdaiException {
         CEntity ofShapeC = (CEntity)ofShape;
-        return ofShapeC.makeUsedin(definition, a2$, domain, result);
+        return ofShapeC.makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -59,7 +59,7 @@ public class CJoggle_termination extends CShape_aspect implements EJoggle_termin
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     /**
@@ -69,15 +69,15 @@ public class CJoggle_termination extends CShape_aspect implements EJoggle_termin
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
         } else {
-            a0 = values.entityValues[1].getString(0);
-            a1 = values.entityValues[1].getString(1);
-            a2 = values.entityValues[1].getInstance(2, this, a2$);
-            a3 = values.entityValues[1].getLogical(3);
+            name = values.entityValues[1].getString(0);
+            description = values.entityValues[1].getString(1);
+            ofShape = values.entityValues[1].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = values.entityValues[1].getLogical(3);
         }
     }
 
@@ -86,10 +86,10 @@ public class CJoggle_termination extends CShape_aspect implements EJoggle_termin
      * would swap attribute values.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setString(1, a1);
-        values.entityValues[1].setInstance(2, a2);
-        values.entityValues[1].setLogical(3, a3);
+        values.entityValues[1].setString(0, name);
+        values.entityValues[1].setString(1, description);
+        values.entityValues[1].setInstance(2, ofShape);
+        values.entityValues[1].setLogical(3, productDefinitional);
     }
 
     /**

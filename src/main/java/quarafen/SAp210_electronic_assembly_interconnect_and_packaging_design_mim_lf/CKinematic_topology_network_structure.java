@@ -65,7 +65,7 @@ public class CKinematic_topology_network_structure
                                   throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a1$, domain, result);
+            makeUsedin(definition, items$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
@@ -73,7 +73,7 @@ public class CKinematic_topology_network_structure
                                              throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a2$, domain, result);
+            makeUsedin(definition, context_of_items$, domain, result);
     }
 
     /**
@@ -104,7 +104,7 @@ public class CKinematic_topology_network_structure
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -127,7 +127,7 @@ public class CKinematic_topology_network_structure
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d1$;
+        return description$;
     }
 
     protected static final CExplicit_attribute a3$;
@@ -178,17 +178,17 @@ public class CKinematic_topology_network_structure
     {
         if(complex_attr==null){
             a3 = unset_instance(a3);
-            a0 = null;
+            name = null;
             // The old items aggregate is emptied before the reference is dropped.
-            if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+            items = null;
+            context_of_items = unset_instance(context_of_items);
             return;
         }
         a3 = complex_attr.entityValues[0].getInstance(0, this, a3$);
-        a0 = complex_attr.entityValues[1].getString(0);
-        a1 = (ARepresentation_item) complex_attr.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = complex_attr.entityValues[1].getInstance(2, this, a2$);
+        name = complex_attr.entityValues[1].getString(0);
+        items = (ARepresentation_item) complex_attr.entityValues[1].getInstanceAggregate(1, items$, this);
+        context_of_items = complex_attr.entityValues[1].getInstance(2, this, context_of_items$);
     }
 
     /**
@@ -198,9 +198,9 @@ public class CKinematic_topology_network_structure
     protected void getAll(ComplexEntityValue complex_attr) throws SdaiException
     {
         complex_attr.entityValues[0].setInstance(0, a3);
-        complex_attr.entityValues[1].setString(0, a0);
-        complex_attr.entityValues[1].setInstanceAggregate(1, a1);
-        complex_attr.entityValues[1].setInstance(2, a2);
+        complex_attr.entityValues[1].setString(0, name);
+        complex_attr.entityValues[1].setInstanceAggregate(1, items);
+        complex_attr.entityValues[1].setInstance(2, context_of_items);
     }
 
     /**
@@ -234,7 +234,7 @@ public class CKinematic_topology_network_structure
             new FGet_kinematic_joints_from_kinematic_loops().run(sc,
             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(
                 sc,
-                get(a1$))),
+                get(items$))),
             Value.alloc(CKinematic_topology_structure.definition).set(
                 sc,
                 get(a3$)).getAttribute(

@@ -51,7 +51,7 @@ public class CKinematic_topology_structure
                                   throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a1$, domain, result);
+            makeUsedin(definition, items$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
@@ -59,7 +59,7 @@ public class CKinematic_topology_structure
                                              throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a2$, domain, result);
+            makeUsedin(definition, context_of_items$, domain, result);
     }
 
     public boolean testId(ERepresentation type) throws SdaiException
@@ -82,7 +82,7 @@ public class CKinematic_topology_structure
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -105,7 +105,7 @@ public class CKinematic_topology_structure
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d1$;
+        return description$;
     }
 
 
@@ -116,23 +116,23 @@ public class CKinematic_topology_structure
     protected void setAll(ComplexEntityValue complex_attr) throws SdaiException
     {
         if(complex_attr==null){
-            a0 = null;
+            name = null;
             // The old items aggregate is emptied before it is detached.
-            if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+            items = null;
+            context_of_items = unset_instance(context_of_items);
             return;
         }
-        a0 = complex_attr.entityValues[1].getString(0);
-        a1 = (ARepresentation_item) complex_attr.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = complex_attr.entityValues[1].getInstance(2, this, a2$);
+        name = complex_attr.entityValues[1].getString(0);
+        items = (ARepresentation_item) complex_attr.entityValues[1].getInstanceAggregate(1, items$, this);
+        context_of_items = complex_attr.entityValues[1].getInstance(2, this, context_of_items$);
     }
 
     protected void getAll(ComplexEntityValue complex_attr) throws SdaiException
     {
-        complex_attr.entityValues[1].setString(0, a0);
-        complex_attr.entityValues[1].setInstanceAggregate(1, a1);
-        complex_attr.entityValues[1].setInstance(2, a2);
+        complex_attr.entityValues[1].setString(0, name);
+        complex_attr.entityValues[1].setInstanceAggregate(1, items);
+        complex_attr.entityValues[1].setInstance(2, context_of_items);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CKinematic_topology_structure
      */
     public int rKinematic_topology_structureWr1(SdaiContext sc)  throws SdaiException
     {
-        Value local = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(a1$));
+        Value local = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(items$));
         Value tmplocal = Value.alloc(local).create();
 
         // collect the items whose types include ORIENTED_EDGE

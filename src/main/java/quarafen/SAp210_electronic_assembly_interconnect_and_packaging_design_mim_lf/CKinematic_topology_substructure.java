@@ -64,7 +64,7 @@ implements EKinematic_topology_substructure
     {
         return ((CEntity)from).makeUsedin(
             definition,
-            a1$,
+            items$,
             domain,
             result);
     }
@@ -78,7 +78,7 @@ implements EKinematic_topology_substructure
     {
         return ((CEntity)from).makeUsedin(
             definition,
-            a2$,
+            context_of_items$,
             domain,
             result);
     }
@@ -106,7 +106,7 @@ implements EKinematic_topology_substructure
     public static EAttribute attributeId(ERepresentation type)
         throws SdaiException
     {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -132,7 +132,7 @@ implements EKinematic_topology_substructure
     public static EAttribute attributeDescription(ERepresentation type)
         throws SdaiException
     {
-        return d1$;
+        return description$;
     }
 
     protected static final CExplicit_attribute a3$;
@@ -198,28 +198,28 @@ implements EKinematic_topology_substructure
         if (complex_attr == null)
         {
             a3 = unset_instance(a3);
-            a0 = null;
-            if (a1 instanceof CAggregate)
+            name = null;
+            if (items instanceof CAggregate)
             {
-                ((CAggregate)a1).unsetAll();
+                ((CAggregate)items).unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            context_of_items = unset_instance(context_of_items);
             return;
         }
         a3 = complex_attr.entityValues[1].getInstance(
             0,
             this,
             a3$);
-        a0 = complex_attr.entityValues[2].getString(0);
-        a1 =
+        name = complex_attr.entityValues[2].getString(0);
+        items =
             (ARepresentation_item)complex_attr.entityValues[2].
-            getInstanceAggregate(1, a1$, this);
-        a2 =
+            getInstanceAggregate(1, items$, this);
+        context_of_items =
             complex_attr.entityValues[2].getInstance(
                 2,
                 this,
-                a2$);
+                context_of_items$);
     }
 
     /**
@@ -229,9 +229,9 @@ implements EKinematic_topology_substructure
         throws SdaiException
     {
         complex_attr.entityValues[1].setInstance(0, a3);
-        complex_attr.entityValues[2].setString(0, a0);
-        complex_attr.entityValues[2].setInstanceAggregate(1, a1);
-        complex_attr.entityValues[2].setInstance(2, a2);
+        complex_attr.entityValues[2].setString(0, name);
+        complex_attr.entityValues[2].setInstanceAggregate(1, items);
+        complex_attr.entityValues[2].setInstance(2, context_of_items);
     }
 
     /**

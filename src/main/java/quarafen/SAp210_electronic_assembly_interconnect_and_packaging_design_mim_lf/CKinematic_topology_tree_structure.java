@@ -45,7 +45,7 @@ public class CKinematic_topology_tree_structure
                                   throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a1$, domain, result);
+            makeUsedin(definition, items$, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
@@ -53,7 +53,7 @@ public class CKinematic_topology_tree_structure
                                              throws SdaiException
     {
         return ((CEntity)from).
-            makeUsedin(definition, a2$, domain, result);
+            makeUsedin(definition, context_of_items$, domain, result);
     }
 
     public boolean testId(ERepresentation type) throws SdaiException
@@ -76,7 +76,7 @@ public class CKinematic_topology_tree_structure
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d0$;
+        return id$;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -99,7 +99,7 @@ public class CKinematic_topology_tree_structure
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d1$;
+        return description$;
     }
 
     /**
@@ -123,16 +123,16 @@ public class CKinematic_topology_tree_structure
     {
         if(complex_attr==null){
             a3 = unset_instance(a3);
-            a0 = null;
-            if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            name = null;
+            if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+            items = null;
+            context_of_items = unset_instance(context_of_items);
             return;
         }
         a3 = complex_attr.entityValues[0].getInstance(0, this, a3$);
-        a0 = complex_attr.entityValues[2].getString(0);
-        a1 = (ARepresentation_item) complex_attr.entityValues[2].getInstanceAggregate(1, a1$, this);
-        a2 = complex_attr.entityValues[2].getInstance(2, this, a2$);
+        name = complex_attr.entityValues[2].getString(0);
+        items = (ARepresentation_item) complex_attr.entityValues[2].getInstanceAggregate(1, items$, this);
+        context_of_items = complex_attr.entityValues[2].getInstance(2, this, context_of_items$);
     }
 
     /**
@@ -141,8 +141,8 @@ public class CKinematic_topology_tree_structure
     protected void getAll(ComplexEntityValue complex_attr) throws SdaiException
     {
         complex_attr.entityValues[0].setInstance(0, a3);
-        complex_attr.entityValues[2].setString(0, a0);
-        complex_attr.entityValues[2].setInstanceAggregate(1, a1);
-        complex_attr.entityValues[2].setInstance(2, a2);
+        complex_attr.entityValues[2].setString(0, name);
+        complex_attr.entityValues[2].setInstanceAggregate(1, items);
+        complex_attr.entityValues[2].setInstance(2, context_of_items);
     }
 }

@@ -39,7 +39,7 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
             throws SdaiException
     {
 	// formation is stored in a2, so references to member are searched through a2$.
-	return ((CEntity)member).makeUsedin(definition, a2$, model, result);
+	return ((CEntity)member).makeUsedin(definition, formation_attr, model, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context member, 
@@ -47,7 +47,7 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
             throws SdaiException
     {
 	// frame_of_reference is stored in a3.
-	return ((CEntity)member).makeUsedin(definition, a3$, model, result);
+	return ((CEntity)member).makeUsedin(definition, frame_of_reference_attr, model, result);
     }
 
 //--- ACCESS TO DERIVED ATTRIBUTES ---
@@ -78,7 +78,7 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
     public static EAttribute attributeName(EProduct_definition type)
                                     throws SdaiException
     {
-        return d0$;
+        return name_attr;
     }
 
     /* from supertype Product_definition_relationship */
@@ -215,10 +215,10 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
         // A null value clears all stored fields. There are no a8 or a11 fields, since those slots
         // are derived here.
         if (nestValues == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            id = null;
+            description = null;
+            formation = unset_instance(formation);
+            frame_of_reference = unset_instance(frame_of_reference);
             a4 = null;
             a5 = null;
             a6 = null;
@@ -229,10 +229,10 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
         }
         // Values come from entries 3, 4 and 6 of the complex value; getAll must use the same
         // entries and positions.
-        a0 = nestValues.entityValues[3].getString(0);
-        a1 = nestValues.entityValues[3].getString(1);
-        a2 = nestValues.entityValues[3].getInstance(2,this,a2$);
-        a3 = nestValues.entityValues[3].getInstance(3,this,a3$);
+        id = nestValues.entityValues[3].getString(0);
+        description = nestValues.entityValues[3].getString(1);
+        formation = nestValues.entityValues[3].getInstance(2,this,formation_attr);
+        frame_of_reference = nestValues.entityValues[3].getInstance(3,this,frame_of_reference_attr);
         a4 = nestValues.entityValues[4].getString(0);
         a5 = nestValues.entityValues[4].getString(1);
         a6 = nestValues.entityValues[4].getString(2);
@@ -248,10 +248,10 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
 
     protected void getAll(ComplexEntityValue nestValues) throws SdaiException
     {
-        nestValues.entityValues[3].setString(0,a0);
-        nestValues.entityValues[3].setString(1,a1);
-        nestValues.entityValues[3].setInstance(2,a2);
-        nestValues.entityValues[3].setInstance(3,a3);
+        nestValues.entityValues[3].setString(0,id);
+        nestValues.entityValues[3].setString(1,description);
+        nestValues.entityValues[3].setInstance(2,formation);
+        nestValues.entityValues[3].setInstance(3,frame_of_reference);
         nestValues.entityValues[4].setString(0,a4);
         nestValues.entityValues[4].setString(1,a5);
         nestValues.entityValues[4].setString(2,a6);

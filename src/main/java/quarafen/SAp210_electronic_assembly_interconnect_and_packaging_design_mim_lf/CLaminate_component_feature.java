@@ -34,7 +34,7 @@ public class CLaminate_component_feature extends CComponent_feature implements E
             throws SdaiException
     {
 	// of_shape is stored in a2, so references to member are searched through a2$.
-	return ((CEntity)member).makeUsedin(definition, a2$, model, result);
+	return ((CEntity)member).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
 //---- Attribute : id
@@ -63,7 +63,7 @@ public class CLaminate_component_feature extends CComponent_feature implements E
     public static EAttribute attributeId(EShape_aspect type)
                                     throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(ComplexEntityValue nestValues) throws SdaiException
@@ -71,27 +71,27 @@ public class CLaminate_component_feature extends CComponent_feature implements E
         // A null value clears the fields: the strings become null, of_shape is unset, and the
         // logical a3 goes back to 0.
         if (nestValues == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         // This class reads entry 2, while the subclass reads entry 3. The index is per class and
         // must match getAll.
-        a0 = nestValues.entityValues[2].getString(0);
-        a1 = nestValues.entityValues[2].getString(1);
-        a2 = nestValues.entityValues[2].getInstance(2,this,a2$);
+        name = nestValues.entityValues[2].getString(0);
+        description = nestValues.entityValues[2].getString(1);
+        ofShape = nestValues.entityValues[2].getInstance(2,this,ofShapeAttribute);
         // a3 holds a logical value as an int, which is why the null branch resets it to 0.
-        a3 = nestValues.entityValues[2].getLogical(3);
+        productDefinitional = nestValues.entityValues[2].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue nestValues) throws SdaiException
     {
-        nestValues.entityValues[2].setString(0,a0);
-        nestValues.entityValues[2].setString(1,a1);
-        nestValues.entityValues[2].setInstance(2,a2);
-        nestValues.entityValues[2].setLogical(3,a3);
+        nestValues.entityValues[2].setString(0,name);
+        nestValues.entityValues[2].setString(1,description);
+        nestValues.entityValues[2].setInstance(2,ofShape);
+        nestValues.entityValues[2].setLogical(3,productDefinitional);
     }
 
 }

@@ -38,7 +38,7 @@ public class CLaminate_component_interface_terminal extends CLaminate_component_
             throws SdaiException
     {
 	// Redeclared so that the search uses this class's definition, not the parent's.
-	return ((CEntity)member).makeUsedin(definition, a2$, model, result);
+	return ((CEntity)member).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
 //---- Attribute : id
@@ -67,7 +67,7 @@ public class CLaminate_component_interface_terminal extends CLaminate_component_
     public static EAttribute attributeId(EShape_aspect type)
                                     throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(ComplexEntityValue nestValues) throws SdaiException
@@ -75,25 +75,25 @@ public class CLaminate_component_interface_terminal extends CLaminate_component_
         // A null value clears the fields: the strings become null, of_shape is unset, and the
         // logical a3 goes back to 0.
         if (nestValues == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         // Entry 3 here versus entry 2 in the parent. getAll must write the same entry.
-        a0 = nestValues.entityValues[3].getString(0);
-        a1 = nestValues.entityValues[3].getString(1);
-        a2 = nestValues.entityValues[3].getInstance(2,this,a2$);
-        a3 = nestValues.entityValues[3].getLogical(3);
+        name = nestValues.entityValues[3].getString(0);
+        description = nestValues.entityValues[3].getString(1);
+        ofShape = nestValues.entityValues[3].getInstance(2,this,ofShapeAttribute);
+        productDefinitional = nestValues.entityValues[3].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue nestValues) throws SdaiException
     {
-        nestValues.entityValues[3].setString(0,a0);
-        nestValues.entityValues[3].setString(1,a1);
-        nestValues.entityValues[3].setInstance(2,a2);
-        nestValues.entityValues[3].setLogical(3,a3);
+        nestValues.entityValues[3].setString(0,name);
+        nestValues.entityValues[3].setString(1,description);
+        nestValues.entityValues[3].setInstance(2,ofShape);
+        nestValues.entityValues[3].setLogical(3,productDefinitional);
     }
 
 }

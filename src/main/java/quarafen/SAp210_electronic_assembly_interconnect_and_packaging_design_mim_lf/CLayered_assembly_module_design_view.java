@@ -55,13 +55,13 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	{
 		// dummy must be a CEntity implementation or the cast fails. Collects instances of this
 		// entity whose formation (a2$) refers to dummy.
-		return ((CEntity)dummy).makeUsedin(definition, a2$, modelDomain, result);
+		return ((CEntity)dummy).makeUsedin(definition, formation_attr, modelDomain, result);
 	}
 	
 	static public int usedinFrame_of_reference(EProduct_definition base_entity, EProduct_definition_context dummy, ASdaiModel modelDomain, AEntity result) throws SdaiException
 	{
 		// Same search, through frame_of_reference (a3$).
-		return ((CEntity)dummy).makeUsedin(definition, a3$, modelDomain, result);
+		return ((CEntity)dummy).makeUsedin(definition, frame_of_reference_attr, modelDomain, result);
 	}
 	
 	/**
@@ -93,7 +93,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	 */
 	static public quarafen.dictionary.EAttribute attributeName( EProduct_definition astr ) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 	
 	public boolean testDefinition(EProperty_definition astr) throws SdaiException
@@ -160,20 +160,20 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 		// A null value resets every field to unset and skips the reads below.
 		if( complex_value == null )
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);			
-			a3 = unset_instance(a3);		
+			id = null;
+			description = null;
+			formation = unset_instance(formation);			
+			frame_of_reference = unset_instance(frame_of_reference);		
 			a4 = null;
 			a5 = null;		
 			return;
 		}
 		// Part 3 slots 0 to 3 fill a0 to a3, and part 5 slots 0 and 1 fill a4 and a5. getAll must
 		// write the same slots.
-		a0 = (String)complex_value.entityValues[3].getString( 0 );
-		a1 = (String)complex_value.entityValues[3].getString( 1 );
-		a2 = complex_value.entityValues[3].getInstance( 2, this, a2$ );
-		a3 = complex_value.entityValues[3].getInstance( 3, this, a3$ );
+		id = (String)complex_value.entityValues[3].getString( 0 );
+		description = (String)complex_value.entityValues[3].getString( 1 );
+		formation = complex_value.entityValues[3].getInstance( 2, this, formation_attr );
+		frame_of_reference = complex_value.entityValues[3].getInstance( 3, this, frame_of_reference_attr );
 		a4 = (String)complex_value.entityValues[5].getString( 0 );
 		a5 = (String)complex_value.entityValues[5].getString( 1 );
 		// Slot 2 of part 5 has no backing field. Here it is only checked against a6$.
@@ -182,10 +182,10 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	
 	protected void getAll( ComplexEntityValue complex_value ) throws SdaiException
 	{
-		complex_value.entityValues[3].setString( 0, a0 );
-		complex_value.entityValues[3].setString( 1, a1 );
-		complex_value.entityValues[3].setInstance( 2, a2 );
-		complex_value.entityValues[3].setInstance( 3, a3 );
+		complex_value.entityValues[3].setString( 0, id );
+		complex_value.entityValues[3].setString( 1, description );
+		complex_value.entityValues[3].setInstance( 2, formation );
+		complex_value.entityValues[3].setInstance( 3, frame_of_reference );
 		complex_value.entityValues[5].setString( 0, a4 );
 		complex_value.entityValues[5].setString( 1, a5 );
 		// That slot gets a fixed tag instead of a copied value, matching the check in setAll.

@@ -47,13 +47,13 @@ public class CLayout_macro_definition extends CLayered_interconnect_module_desig
 			EProduct_definition_formation uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
 		// Counts instances of this entity whose formation attribute, slot a2, refers to uin.
-		return ((CEntity)uin).makeUsedin(definition,a2$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,formation_attr,owning_model,base_instance);
 	}  
 
 	public static int usedinFrame_of_reference(EProduct_definition super_instance,
 			EProduct_definition_context uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
-		return ((CEntity)uin).makeUsedin(definition,a3$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,frame_of_reference_attr,owning_model,base_instance);
 	}  
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -75,7 +75,7 @@ public class CLayout_macro_definition extends CLayered_interconnect_module_desig
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -126,17 +126,17 @@ public class CLayout_macro_definition extends CLayered_interconnect_module_desig
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
 		if (complexEntityValue == null) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=unset_instance(a3);
+			id=null;
+			description=null;
+			formation=unset_instance(formation);
+			frame_of_reference=unset_instance(frame_of_reference);
 			a4=null;
 			a5=null;
 		} else {
-			a0 = complexEntityValue.entityValues[4].getString(0);
-			a1 = complexEntityValue.entityValues[4].getString(1);
-			a2 = complexEntityValue.entityValues[4].getInstance(2,this,a2$);
-			a3 = complexEntityValue.entityValues[4].getInstance(3,this,a3$);
+			id = complexEntityValue.entityValues[4].getString(0);
+			description = complexEntityValue.entityValues[4].getString(1);
+			formation = complexEntityValue.entityValues[4].getInstance(2,this,formation_attr);
+			frame_of_reference = complexEntityValue.entityValues[4].getInstance(3,this,frame_of_reference_attr);
 			a4 = complexEntityValue.entityValues[6].getString(0);
 			a5 = complexEntityValue.entityValues[6].getString(1);
 			// Slot 2 of partial 6 is redefined as derived, so it is only checked here and never
@@ -146,10 +146,10 @@ public class CLayout_macro_definition extends CLayered_interconnect_module_desig
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
-		complexEntityValue.entityValues[4].setString(0,a0);
-		complexEntityValue.entityValues[4].setString(1,a1);
-		complexEntityValue.entityValues[4].setInstance(2,a2);
-		complexEntityValue.entityValues[4].setInstance(3,a3);
+		complexEntityValue.entityValues[4].setString(0,id);
+		complexEntityValue.entityValues[4].setString(1,description);
+		complexEntityValue.entityValues[4].setInstance(2,formation);
+		complexEntityValue.entityValues[4].setInstance(3,frame_of_reference);
 		complexEntityValue.entityValues[6].setString(0,a4);
 		complexEntityValue.entityValues[6].setString(1,a5);
 		// Marks the redefined slot so no stored value is written for it.

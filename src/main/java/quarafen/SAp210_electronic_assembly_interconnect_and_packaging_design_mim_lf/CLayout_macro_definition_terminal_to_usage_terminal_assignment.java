@@ -78,7 +78,7 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 			EProduct_definition_shape uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
 		// Counts instances whose of_shape attribute, slot a2, refers to uin.
-		return ((CEntity)uin).makeUsedin(definition,a2$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,ofShapeAttribute,owning_model,base_instance);
 	}  
   
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -96,7 +96,7 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}  
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship super_instance,
@@ -211,11 +211,11 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
 		if (complexEntityValue == null) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
+			name=null;
+			description=null;
+			ofShape=unset_instance(ofShape);
 			// a3 holds a logical and is cleared to 0, not null.
-			a3=0;
+			productDefinitional=0;
 			a4=null;
 			a5=null;
 			a6=unset_instance(a6);
@@ -223,10 +223,10 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 		} else {				
 			// Partial value 1 carries the shape-aspect slots and partial value 2 the relationship
 			// slots; getAll writes to the same positions.
-			a0 = complexEntityValue.entityValues[1].getString(0);
-			a1 = complexEntityValue.entityValues[1].getString(1);
-			a2 = complexEntityValue.entityValues[1].getInstance(2,this,a2$);
-			a3 = complexEntityValue.entityValues[1].getLogical(3);
+			name = complexEntityValue.entityValues[1].getString(0);
+			description = complexEntityValue.entityValues[1].getString(1);
+			ofShape = complexEntityValue.entityValues[1].getInstance(2,this,ofShapeAttribute);
+			productDefinitional = complexEntityValue.entityValues[1].getLogical(3);
 			a4 = complexEntityValue.entityValues[2].getString(0);
 			a5 = complexEntityValue.entityValues[2].getString(1);
 			a6 = complexEntityValue.entityValues[2].getInstance(2,this,a6$);
@@ -235,10 +235,10 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
-		complexEntityValue.entityValues[1].setString(0,a0);
-		complexEntityValue.entityValues[1].setString(1,a1);
-		complexEntityValue.entityValues[1].setInstance(2,a2);
-		complexEntityValue.entityValues[1].setLogical(3,a3);
+		complexEntityValue.entityValues[1].setString(0,name);
+		complexEntityValue.entityValues[1].setString(1,description);
+		complexEntityValue.entityValues[1].setInstance(2,ofShape);
+		complexEntityValue.entityValues[1].setLogical(3,productDefinitional);
 		complexEntityValue.entityValues[2].setString(0,a4);
 		complexEntityValue.entityValues[2].setString(1,a5);
 		complexEntityValue.entityValues[2].setInstance(2,a6);

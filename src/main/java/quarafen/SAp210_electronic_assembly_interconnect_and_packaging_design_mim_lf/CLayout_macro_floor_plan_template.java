@@ -45,13 +45,13 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 			EProduct_definition_formation uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
 		// Counts instances whose formation, slot a2, refers to uin.
-		return ((CEntity)uin).makeUsedin(definition,a2$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,formation_attr,owning_model,base_instance);
 	}  
 
 	public static int usedinFrame_of_reference(EProduct_definition super_instance,
 			EProduct_definition_context uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
-		return ((CEntity)uin).makeUsedin(definition,a3$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,frame_of_reference_attr,owning_model,base_instance);
 	}  
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -67,7 +67,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -117,17 +117,17 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
 		if (complexEntityValue == null) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=unset_instance(a3);
+			id=null;
+			description=null;
+			formation=unset_instance(formation);
+			frame_of_reference=unset_instance(frame_of_reference);
 			a4=null;
 			a5=null;
 		} else {
-			a0 = complexEntityValue.entityValues[3].getString(0);
-			a1 = complexEntityValue.entityValues[3].getString(1);
-			a2 = complexEntityValue.entityValues[3].getInstance(2,this,a2$);
-			a3 = complexEntityValue.entityValues[3].getInstance(3,this,a3$);
+			id = complexEntityValue.entityValues[3].getString(0);
+			description = complexEntityValue.entityValues[3].getString(1);
+			formation = complexEntityValue.entityValues[3].getInstance(2,this,formation_attr);
+			frame_of_reference = complexEntityValue.entityValues[3].getInstance(3,this,frame_of_reference_attr);
 			a4 = complexEntityValue.entityValues[5].getString(0);
 			a5 = complexEntityValue.entityValues[5].getString(1);
 			// Slot 2 is redefined as derived; it is checked here but never kept in a field.
@@ -136,10 +136,10 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
-		complexEntityValue.entityValues[3].setString(0,a0);
-		complexEntityValue.entityValues[3].setString(1,a1);
-		complexEntityValue.entityValues[3].setInstance(2,a2);
-		complexEntityValue.entityValues[3].setInstance(3,a3);
+		complexEntityValue.entityValues[3].setString(0,id);
+		complexEntityValue.entityValues[3].setString(1,description);
+		complexEntityValue.entityValues[3].setInstance(2,formation);
+		complexEntityValue.entityValues[3].setInstance(3,frame_of_reference);
 		complexEntityValue.entityValues[5].setString(0,a4);
 		complexEntityValue.entityValues[5].setString(1,a5);
 		// The redefined slot is written as a tag only, with no value.

@@ -43,7 +43,7 @@ public class CLayout_spacing_contextual_area extends CShape_aspect implements EL
 			EProduct_definition_shape uin, ASdaiModel owning_model,
 			AEntity base_instance) throws SdaiException {
 		// Counts instances whose of_shape, slot a2, refers to uin.
-		return ((CEntity)uin).makeUsedin(definition,a2$,owning_model,base_instance);
+		return ((CEntity)uin).makeUsedin(definition,ofShapeAttribute,owning_model,base_instance);
 	}  
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -60,7 +60,7 @@ public class CLayout_spacing_contextual_area extends CShape_aspect implements EL
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -69,22 +69,22 @@ public class CLayout_spacing_contextual_area extends CShape_aspect implements EL
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
 		if (complexEntityValue == null) {
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=0;
+			name=null;
+			description=null;
+			ofShape=unset_instance(ofShape);
+			productDefinitional=0;
 		} else {				
-			a0 = complexEntityValue.entityValues[1].getString(0);
-			a1 = complexEntityValue.entityValues[1].getString(1);
-			a2 = complexEntityValue.entityValues[1].getInstance(2,this,a2$);
-			a3 = complexEntityValue.entityValues[1].getLogical(3);
+			name = complexEntityValue.entityValues[1].getString(0);
+			description = complexEntityValue.entityValues[1].getString(1);
+			ofShape = complexEntityValue.entityValues[1].getInstance(2,this,ofShapeAttribute);
+			productDefinitional = complexEntityValue.entityValues[1].getLogical(3);
 		}
 	 }
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws  SdaiException {
-			complexEntityValue.entityValues[1].setString(0,a0);
-			complexEntityValue.entityValues[1].setString(1,a1);
-			complexEntityValue.entityValues[1].setInstance(2,a2);
-			complexEntityValue.entityValues[1].setLogical(3,a3);
+			complexEntityValue.entityValues[1].setString(0,name);
+			complexEntityValue.entityValues[1].setString(1,description);
+			complexEntityValue.entityValues[1].setInstance(2,ofShape);
+			complexEntityValue.entityValues[1].setLogical(3,productDefinitional);
 	 }
 }

@@ -73,16 +73,16 @@ public class CLogical_representation_item extends CRepresentation_item implement
 		// A null value clears both fields instead of failing, leaving lit_value as 0.
 		if (values==null) {
 			a1 = 0;
-			a0 = null;
+			name = null;
 		} else {
 			a1 = values.entityValues[2].getLogical(0);
-			a0 = values.entityValues[4].getString(0);
+			name = values.entityValues[4].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws   SdaiException {
 		values.entityValues[2].setLogical(0,a1);
-		values.entityValues[4].setString(0,a0);
+		values.entityValues[4].setString(0,name);
 	}
 
 	/**

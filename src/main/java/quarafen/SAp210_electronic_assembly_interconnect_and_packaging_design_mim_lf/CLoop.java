@@ -26,14 +26,14 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// Null input clears a0 rather than failing.
 		if (values==null) {
-			a0 = null;
+			name = null;
 		} else {
-			a0 = values.entityValues[1].getString(0);
+			name = values.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws   SdaiException {
-		values.entityValues[1].setString(0,a0);
+		values.entityValues[1].setString(0,name);
 	}
 
 }

@@ -63,7 +63,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity {
 
 	public static EAttribute attributeName(EEffectivity type)
 		throws SdaiException {
-		return d0$;
+		return nameAttribute;
 	}
 
 
@@ -90,7 +90,7 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity {
 
 	public static EAttribute attributeDescription(EEffectivity type)
 		throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -177,26 +177,26 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity {
 	}
 
 	/**
-	 * Slot 0 feeds the inherited a0. Slot 1 holds effectivity_lot_id at position 0 and
+	 * Slot 0 feeds the inherited id. Slot 1 holds effectivity_lot_id at position 0 and
 	 * effectivity_lot_size at position 1. getAll writes the same positions, so the two methods
 	 * must change together.
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values==null) {
-			a0 = null;
+			id = null;
 			a1 = null;
 			// Strings are cleared to null, but the instance reference goes through unset_instance
 			// with its current value, as in unsetEffectivity_lot_size.
 			a2 = unset_instance(a2);
 		} else {
-			a0 = values.entityValues[0].getString(0);
+			id = values.entityValues[0].getString(0);
 			a1 = values.entityValues[1].getString(0);
 			a2 = values.entityValues[1].getInstance(1,this,a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws   SdaiException {
-		values.entityValues[0].setString(0,a0);
+		values.entityValues[0].setString(0,id);
 		values.entityValues[1].setString(0,a1);
 		values.entityValues[1].setInstance(1,a2);
 	}

@@ -97,7 +97,7 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 
 	/**
@@ -126,11 +126,11 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition, joint$, owning_model, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -157,7 +157,7 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -179,7 +179,7 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	/**
@@ -191,8 +191,8 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 		} else {
 			// Slot 0 of partial 1 has no field in this class. It is checked on read, and getAll
 			// writes only a tag into it.
@@ -200,8 +200,8 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 			a1 = values.entityValues[1].getString(1);
 			a2 = values.entityValues[1].getInstance(2,this,a2$);
 			a3 = values.entityValues[1].getInstance(3,this,a3$);
-			a5 = values.entityValues[2].getInstance(0,this,a5$);
-			a4 = values.entityValues[4].getString(0);
+			joint = values.entityValues[2].getInstance(0,this,joint$);
+			name = values.entityValues[4].getString(0);
 		}
 	}
 
@@ -210,8 +210,8 @@ public class CLow_order_kinematic_pair_with_motion_coupling extends CKinematic_p
 		v.entityValues[1].setString(1,a1);
 		v.entityValues[1].setInstance(2,a2);
 		v.entityValues[1].setInstance(3,a3);
-		v.entityValues[2].setInstance(0,a5);
-		v.entityValues[4].setString(0,a4);
+		v.entityValues[2].setInstance(0,joint);
+		v.entityValues[4].setString(0,name);
 	}
 
 	/**

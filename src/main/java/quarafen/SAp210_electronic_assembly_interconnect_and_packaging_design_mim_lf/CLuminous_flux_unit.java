@@ -46,19 +46,19 @@ public class CLuminous_flux_unit extends CNamed_unit implements ELuminous_flux_u
 	 * attribute.
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition, dimensions$, owning_model, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (null == values) {
-			a0 = unset_instance(a0);
+			dimensions = unset_instance(dimensions);
 		} else {
-			a0 = values.entityValues[1].getInstance(0,this,a0$);
+			dimensions = values.entityValues[1].getInstance(0,this,dimensions$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[1].setInstance(0,a0);
+		v.entityValues[1].setInstance(0,dimensions);
 	}
 
 	/**

@@ -82,14 +82,14 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
      * argument serves only to pick the overload.
      */
     public static int usedinItems(final ERepresentation eRepresentation, final ERepresentation_item eRepresentation_item, final ASdaiModel set, final AEntity list) throws SdaiException {
-        return ((CEntity)eRepresentation_item).makeUsedin(CManifold_subsurface_shape_representation.definition,a1$,set,list);
+        return ((CEntity)eRepresentation_item).makeUsedin(CManifold_subsurface_shape_representation.definition,items$,set,list);
     }
 
     /**
      * Same as usedinItems, but for the context_of_items attribute, looked up through a2$.
      */
     public static int usedinContext_of_items(final ERepresentation eRepresentation, final ERepresentation_context eRepresentation_context, final ASdaiModel set, final AEntity list) throws SdaiException {
-        return ((CEntity)eRepresentation_context).makeUsedin(CManifold_subsurface_shape_representation.definition,a2$,set,list);
+        return ((CEntity)eRepresentation_context).makeUsedin(CManifold_subsurface_shape_representation.definition,context_of_items$,set,list);
     }
 
     /**
@@ -117,7 +117,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
     }
 
     public static EAttribute attributeId(final ERepresentation eRepresentation) throws SdaiException {
-        return d0$;
+        return id$;
     }
 
     /**
@@ -143,7 +143,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
     }
 
     public static EAttribute attributeDescription(final ERepresentation eRepresentation) throws SdaiException {
-        return d1$;
+        return description$;
     }
 
     /**
@@ -154,22 +154,22 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
             // a0 is the plain string attribute, so nulling it is enough.
-            a0 = null;
+            name = null;
             // Only a real CAggregate can be unset; any other value is simply discarded.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (super.items instanceof CAggregate) {
+                super.items.unsetAll();
             }
-            a1 = null;
+            super.items = null;
             // unset_instance is used here rather than plain null so that the reference is released
             // through the framework.
-            a2 = unset_instance(a2);
+            context_of_items = unset_instance(context_of_items);
         }
         else {
             // Slot 1 of the complex value holds this entity's own attributes. The read order 0, 1,
             // 2 must match the write order in getAll.
-            a0 = complexEntityValue.entityValues[1].getString(0);
-            a1 = (ARepresentation_item)complexEntityValue.entityValues[1].getInstanceAggregate(1,a1$,this);
-            a2 = complexEntityValue.entityValues[1].getInstance(2,this,a2$);
+            name = complexEntityValue.entityValues[1].getString(0);
+            super.items = (ARepresentation_item)complexEntityValue.entityValues[1].getInstanceAggregate(1,items$,this);
+            context_of_items = complexEntityValue.entityValues[1].getInstance(2,this,context_of_items$);
         }
     }
 
@@ -177,9 +177,9 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
      * Mirror of setAll. It writes the same three positions of entity slot 1.
      */
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0,a0);
-        complexEntityValue.entityValues[1].setInstanceAggregate(1,a1);
-        complexEntityValue.entityValues[1].setInstance(2,a2);
+        complexEntityValue.entityValues[1].setString(0,name);
+        complexEntityValue.entityValues[1].setInstanceAggregate(1,super.items);
+        complexEntityValue.entityValues[1].setInstance(2,context_of_items);
     }
 
     /**

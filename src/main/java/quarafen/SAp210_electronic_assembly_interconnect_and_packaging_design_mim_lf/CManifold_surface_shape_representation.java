@@ -48,14 +48,14 @@ public class CManifold_surface_shape_representation
   public  static  int
    usedinItems( ERepresentation type, ERepresentation_item instance, ASdaiModel owningModel, AEntity usedInValue)
     throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition,a1$,owningModel,usedInValue); }
+  { return ((CEntity)instance).makeUsedin(definition,items$,owningModel,usedInValue); }
   /**
    * Same as usedinItems, but through a2$.
    */
   public  static  int
    usedinContext_of_items( ERepresentation type, ERepresentation_context instance, ASdaiModel owningModel, AEntity usedInValue)
     throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition,a2$,owningModel,usedInValue); }
+  { return ((CEntity)instance).makeUsedin(definition,context_of_items$,owningModel,usedInValue); }
   /**
    * id is derived for this entity, so testing it always throws SdaiException(500) instead of
    * answering.
@@ -87,7 +87,7 @@ public class CManifold_surface_shape_representation
   public  static  EAttribute
    attributeId( ERepresentation type)
     throws SdaiException
-  { return d0$; }
+  { return id$; }
   /**
    * description is derived as well, so this always throws SdaiException(500).
    */
@@ -113,7 +113,7 @@ public class CManifold_surface_shape_representation
   public  static  EAttribute
    attributeDescription( ERepresentation type)
     throws SdaiException
-  { return d1$; }
+  { return description$; }
   /**
    * Loads the fields from slot 1 of entityValues, or clears them when instance is null. Positions
    * 0, 1 and 2 must stay the same as in getAll.
@@ -122,22 +122,22 @@ public class CManifold_surface_shape_representation
    setAll( ComplexEntityValue instance)
     throws SdaiException
   { if (instance == null)
-	{ a0 = null;
+	{ name = null;
       // Only an actual CAggregate is emptied before the field is dropped. Any other value,
       // including null, is simply replaced.
-      if (a1 instanceof CAggregate) {
-  		a1.unsetAll();
+      if (items instanceof CAggregate) {
+  		items.unsetAll();
   	}
-    a1 = null;
+    items = null;
     // a2 is reset through unset_instance instead of being set to null, unlike a0 and a1.
-    a2 = unset_instance(a2);
+    context_of_items = unset_instance(context_of_items);
 	}
     else
-	{ a0 = instance.entityValues[1].getString(0);
+	{ name = instance.entityValues[1].getString(0);
       // a1$ is passed so that the aggregate is built for that attribute and bound to this
       // instance.
-      a1 = (ARepresentation_item)instance.entityValues[1].getInstanceAggregate(1,a1$, this);
-    a2 = instance.entityValues[1].getInstance(2,this,a2$);
+      items = (ARepresentation_item)instance.entityValues[1].getInstanceAggregate(1,items$, this);
+    context_of_items = instance.entityValues[1].getInstance(2,this,context_of_items$);
   	}
   }
   /**
@@ -147,9 +147,9 @@ public class CManifold_surface_shape_representation
   protected  void
    getAll( ComplexEntityValue instance)
     throws SdaiException
-  { instance.entityValues[1].setString(0,a0);
-  instance.entityValues[1].setInstanceAggregate(1,a1);
-  instance.entityValues[1].setInstance(2,a2);
+  { instance.entityValues[1].setString(0,name);
+  instance.entityValues[1].setInstanceAggregate(1,items);
+  instance.entityValues[1].setInstance(2,context_of_items);
   }
   /**
    * Rule: in every SHELL_BASED_SURFACE_MODEL among the items, every face of every element of

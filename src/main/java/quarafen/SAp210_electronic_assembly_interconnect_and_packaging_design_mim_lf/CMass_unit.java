@@ -38,7 +38,7 @@ public class CMass_unit extends CNamed_unit implements EMass_unit {
 	 */
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, dimensionsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, dimensions$, domain, result);
 	}
 	
 	protected void setAll(ComplexEntityValue src) throws SdaiException {
@@ -49,7 +49,7 @@ public class CMass_unit extends CNamed_unit implements EMass_unit {
 		}
 		// Slot 1 of the complex value carries the dimensions reference at position 0. getAll
 		// writes the same slot and position, so the two methods must change together.
-		dimensions = src.entityValues[1].getInstance(0, this, dimensionsAttribute);
+		dimensions = src.entityValues[1].getInstance(0, this, dimensions$);
 	}
 
 	protected void getAll(ComplexEntityValue dest) throws SdaiException {

@@ -44,7 +44,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	{
                 // o is cast to CEntity, so passing any other implementation of the interface
                 // raises a ClassCastException. The same holds for the helper below.
-                return ( (CEntity)o).makeUsedin(definition, a1$,
+                return ( (CEntity)o).makeUsedin(definition, items$,
                         domain, result);
     }
 
@@ -52,7 +52,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 			ERepresentation_context o, ASdaiModel domain, AEntity result)
 			throws SdaiException
     {
-                return ( (CEntity)o).makeUsedin(definition, a2$,
+                return ( (CEntity)o).makeUsedin(definition, context_of_items$,
                         domain, result);
     }
 
@@ -80,7 +80,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return description$;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException
@@ -115,33 +115,33 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 		// before its reference is dropped, and a2 goes through unset_instance instead of being
 		// nulled.
 		if (values == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// Slots 0, 1 and 2 of entityValues[3] are read in the order getAll writes them, so the two
 		// methods must stay in step.
-		a0 = values.entityValues[3].getString(0);
-		a1 = (ARepresentation_item)values.entityValues[3].getInstanceAggregate(1, a1$, this);
-		a2 = values.entityValues[3].getInstance(2, this, a2$);
+		name = values.entityValues[3].getString(0);
+		items = (ARepresentation_item)values.entityValues[3].getInstanceAggregate(1, items$, this);
+		context_of_items = values.entityValues[3].getInstance(2, this, context_of_items$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		// This mirrors setAll: the same three slots of entityValues[3], in the same order.
-		values.entityValues[3].setString(0, a0);
-		values.entityValues[3].setInstanceAggregate(1, a1);
-		values.entityValues[3].setInstance(2, a2);
+		values.entityValues[3].setString(0, name);
+		values.entityValues[3].setInstanceAggregate(1, items);
+		values.entityValues[3].setInstance(2, context_of_items);
 	}
 
 	public int rMechanical_design_geometric_presentation_areaWr2(SdaiContext _context) throws SdaiException
 	{
 		// items of this area that are mapped items
-		Value items = Value.alloc(definition).set(_context, this).getAttribute(a1$, _context);
+		Value items = Value.alloc(definition).set(_context, this).getAttribute(items$, _context);
 		Value mappedItems = Value.alloc(items).create();
 		// When the source's actual Java type is 11, nothing is iterated and the result is unset
 		// rather than left as an empty aggregate. The same guard precedes every filter loop in
@@ -460,7 +460,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	public int rMechanical_design_geometric_presentation_areaWr1(SdaiContext _context) throws SdaiException
 	{
 		// items that are no mapped items or that map a presentation view
-		Value items = Value.alloc(definition).set(_context, this).getAttribute(a1$, _context);
+		Value items = Value.alloc(definition).set(_context, this).getAttribute(items$, _context);
 		Value selected = Value.alloc(items).create();
 		if (items.getActualJavaType() != 11) {
 			for (int i = 1; i <= items.getMemberCount(); i++) {

@@ -53,11 +53,11 @@ public class CMulti_layer_component_definition extends CLaminate_component imple
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity resultType) throws SdaiException {
 		// Collects instances of this entity type whose a2$ attribute refers to instance, within
 		// model, into resultType. The type argument only selects the overload.
-		return ((CEntity)instance).makeUsedin(definition, a2$, model, resultType);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, model, resultType);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, model, resultType);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, resultType);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -78,7 +78,7 @@ public class CMulti_layer_component_definition extends CLaminate_component imple
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
@@ -161,10 +161,10 @@ public class CMulti_layer_component_definition extends CLaminate_component imple
 		// A null argument clears every stored attribute: strings become null and instance
 		// references go through unset_instance. a8 and a11 have no fields, so they are left alone.
 		if (entityValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -175,10 +175,10 @@ public class CMulti_layer_component_definition extends CLaminate_component imple
 		}
 		// Partial values 4, 5 and 7 of the complex value feed these fields. The same indexes and
 		// slots must be used in getAll.
-		a0 = entityValues.entityValues[4].getString(0);
-		a1 = entityValues.entityValues[4].getString(1);
-		a2 = entityValues.entityValues[4].getInstance(2, this, a2$);
-		a3 = entityValues.entityValues[4].getInstance(3, this, a3$);
+		id = entityValues.entityValues[4].getString(0);
+		description = entityValues.entityValues[4].getString(1);
+		formation = entityValues.entityValues[4].getInstance(2, this, formation_attr);
+		frame_of_reference = entityValues.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 		a4 = entityValues.entityValues[5].getString(0);
 		a5 = entityValues.entityValues[5].getString(1);
 		a6 = entityValues.entityValues[5].getString(2);
@@ -192,10 +192,10 @@ public class CMulti_layer_component_definition extends CLaminate_component imple
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[4].setString(0, a0);
-		entityValues.entityValues[4].setString(1, a1);
-		entityValues.entityValues[4].setInstance(2, a2);
-		entityValues.entityValues[4].setInstance(3, a3);
+		entityValues.entityValues[4].setString(0, id);
+		entityValues.entityValues[4].setString(1, description);
+		entityValues.entityValues[4].setInstance(2, formation);
+		entityValues.entityValues[4].setInstance(3, frame_of_reference);
 		entityValues.entityValues[5].setString(0, a4);
 		entityValues.entityValues[5].setString(1, a5);
 		entityValues.entityValues[5].setString(2, a6);

@@ -53,11 +53,11 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity resultType) throws SdaiException {
 		// Gathers instances of this entity type whose a2$ attribute points at instance, searched
 		// in model, into resultType. The type parameter only disambiguates the overload.
-		return ((CEntity)instance).makeUsedin(definition, a2$, model, resultType);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, model, resultType);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, model, resultType);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, resultType);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -77,7 +77,7 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
@@ -160,10 +160,10 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 		// With null, every stored attribute is cleared: strings to null and instance references
 		// through unset_instance. a8 and a11 are not stored, so nothing is reset for them.
 		if (entityValues == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -174,10 +174,10 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 		}
 		// For this entity the fields come from partial values 5, 6 and 8. getAll must write back
 		// to the same indexes and slots.
-		a0 = entityValues.entityValues[5].getString(0);
-		a1 = entityValues.entityValues[5].getString(1);
-		a2 = entityValues.entityValues[5].getInstance(2, this, a2$);
-		a3 = entityValues.entityValues[5].getInstance(3, this, a3$);
+		id = entityValues.entityValues[5].getString(0);
+		description = entityValues.entityValues[5].getString(1);
+		formation = entityValues.entityValues[5].getInstance(2, this, formation_attr);
+		frame_of_reference = entityValues.entityValues[5].getInstance(3, this, frame_of_reference_attr);
 		a4 = entityValues.entityValues[6].getString(0);
 		a5 = entityValues.entityValues[6].getString(1);
 		a6 = entityValues.entityValues[6].getString(2);
@@ -191,10 +191,10 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[5].setString(0, a0);
-		entityValues.entityValues[5].setString(1, a1);
-		entityValues.entityValues[5].setInstance(2, a2);
-		entityValues.entityValues[5].setInstance(3, a3);
+		entityValues.entityValues[5].setString(0, id);
+		entityValues.entityValues[5].setString(1, description);
+		entityValues.entityValues[5].setInstance(2, formation);
+		entityValues.entityValues[5].setInstance(3, frame_of_reference);
 		entityValues.entityValues[6].setString(0, a4);
 		entityValues.entityValues[6].setString(1, a5);
 		entityValues.entityValues[6].setString(2, a6);

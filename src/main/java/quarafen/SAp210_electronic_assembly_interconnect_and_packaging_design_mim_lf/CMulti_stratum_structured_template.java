@@ -35,11 +35,11 @@ public class CMulti_stratum_structured_template extends CStructured_template imp
 	 * Finds instances of this type in domain whose a2$ attribute points at the given formation.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity owningEntity) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, owningEntity);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, owningEntity);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity owningEntity) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, owningEntity);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, owningEntity);
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class CMulti_stratum_structured_template extends CStructured_template imp
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -121,10 +121,10 @@ public class CMulti_stratum_structured_template extends CStructured_template imp
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			return;
@@ -134,10 +134,10 @@ public class CMulti_stratum_structured_template extends CStructured_template imp
 		// Slot numbers belong to this class's layout. A subclass reading the same attributes uses
 		// different slots, for example 4 and 6.
 		ev = values.entityValues[3];
-		a0 = ev.getString(0);
-		a1 = ev.getString(1);
-		a2 = ev.getInstance(2, this, a2$);
-		a3 = ev.getInstance(3, this, a3$);
+		id = ev.getString(0);
+		description = ev.getString(1);
+		formation = ev.getInstance(2, this, formation_attr);
+		frame_of_reference = ev.getInstance(3, this, frame_of_reference_attr);
 		ev = values.entityValues[5];
 		a4 = ev.getString(0);
 		a5 = ev.getString(1);
@@ -149,10 +149,10 @@ public class CMulti_stratum_structured_template extends CStructured_template imp
 		EntityValue ev;
 		ev = values.entityValues[3];
 
-		ev.setString(0, a0);
-		ev.setString(1, a1);
-		ev.setInstance(2, a2);
-		ev.setInstance(3, a3);
+		ev.setString(0, id);
+		ev.setString(1, description);
+		ev.setInstance(2, formation);
+		ev.setInstance(3, frame_of_reference);
 		ev = values.entityValues[5];
 		ev.setString(0, a4);
 		ev.setString(1, a5);

@@ -51,7 +51,7 @@ public class CMultiple_arity_function_call extends CMultiple_arity_numeric_expre
 	}
 
 	public static EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException {
-		return d0$;
+		return isIntAttribute;
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class CMultiple_arity_function_call extends CMultiple_arity_numeric_expre
 	}
 
 	public static EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException {
-		return d1$;
+		return sqlMappableAttribute;
 	}
 
 	/**

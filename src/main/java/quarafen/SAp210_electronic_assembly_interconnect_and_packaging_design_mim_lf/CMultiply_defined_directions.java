@@ -43,27 +43,27 @@ public class CMultiply_defined_directions extends CMultiply_defined_geometry imp
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, 
 			EEntity instance, ASdaiModel ia, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, 
-				a1$, ia, result);
+				assessmentSpecificationAttribute, ia, result);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		// A null value resets both fields instead of reading from it.
 		if (complexValue == null) {
-			a0 = null;
-			a1 = unset_instance(
-					a1);
+			name = null;
+			assessment_specification = unset_instance(
+					assessment_specification);
 		} else {
 			// setAll reads, and getAll writes, the same partial-value slots, 6 and 7. Both methods
 			// must change together or attributes move into the wrong slot.
-			a0 = complexValue.entityValues[6].getString(0);
-			a1 = complexValue.entityValues[7].getInstance(0, this, 
-					a1$);
+			name = complexValue.entityValues[6].getString(0);
+			assessment_specification = complexValue.entityValues[7].getInstance(0, this, 
+					assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[6].setString(0, a0);
-		complexValue.entityValues[7].setInstance(0, a1);
+		complexValue.entityValues[6].setString(0, name);
+		complexValue.entityValues[7].setInstance(0, assessment_specification);
 	}
 	
 	// WR3

@@ -40,27 +40,27 @@ public class CMultiply_defined_edges extends CTopology_related_to_multiply_defin
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, 
 			EEntity instance, ASdaiModel ia, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, 
-				a1$, ia, result);
+				assessmentSpecificationAttribute, ia, result);
 	}
 	 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		// A null value resets both fields instead of reading from it.
 		if (complexValue == null) {
-			a0 = null;
-			a1 = unset_instance(
-					a1);
+			name = null;
+			assessment_specification = unset_instance(
+					assessment_specification);
 		} else {
 			// The slots here are 5 and 6, not the 6 and 7 used for multiply defined directions.
 			// getAll must write the same indices that setAll reads.
-			a0 = complexValue.entityValues[5].getString(0);
-			a1 = complexValue.entityValues[6].getInstance(0, this, 
-					a1$);
+			name = complexValue.entityValues[5].getString(0);
+			assessment_specification = complexValue.entityValues[6].getInstance(0, this, 
+					assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[5].setString(0, a0);
-		complexValue.entityValues[6].setInstance(0, a1);
+		complexValue.entityValues[5].setString(0, name);
+		complexValue.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	// WR1

@@ -53,7 +53,7 @@ public class CMultiply_defined_placements extends CMultiply_defined_geometry imp
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domainL2, AEntity result) throws SdaiException 
 	{
- 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecification$, domainL2, result);
+ 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domainL2, result);
  	}
 	public static int usedinAssessment_specification_2(EMultiply_defined_placements type, EShape_data_quality_assessment_by_numerical_test instance, ASdaiModel domainL2, AEntity result) throws SdaiException 
 	{
@@ -94,14 +94,14 @@ public class CMultiply_defined_placements extends CMultiply_defined_geometry imp
 		if (value == null)
 		{
 			assessmentSpecification2 = unset_instance(assessmentSpecification2);
-			description = null;
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else
 		{
 			assessmentSpecification2 = value.entityValues[5].getInstance(0, this, assessmentSpecification2$);
-			description = value.entityValues[6].getString(0);
-			assessmentSpecification = value.entityValues[7].getInstance(0, this, assessmentSpecification$);
+			name = value.entityValues[6].getString(0);
+			assessment_specification = value.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 	
@@ -111,8 +111,8 @@ public class CMultiply_defined_placements extends CMultiply_defined_geometry imp
 	protected void getAll(ComplexEntityValue value) throws SdaiException
 	{
 		value.entityValues[5].setInstance(0, assessmentSpecification2);
-		value.entityValues[6].setString(0, description);
-		value.entityValues[7].setInstance(0, assessmentSpecification);
+		value.entityValues[6].setString(0, name);
+		value.entityValues[7].setInstance(0, assessment_specification);
 	}
 
 	/**

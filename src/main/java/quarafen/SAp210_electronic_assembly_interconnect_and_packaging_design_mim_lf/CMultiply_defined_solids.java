@@ -44,14 +44,14 @@ public static int  usedinAssessment_specification (EShape_data_quality_criterion
 			name = null;
 			// On a null value the instance reference is released through unset_instance rather
 			// than just nulled, so any inverse link it held is cleared too.
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			assessment_specification = unset_instance(assessment_specification);
 			return ;
 		}
 		// Slots 5 and 6 of the complex value hold name and assessment_specification for this
 		// entity; the indices must match the slot layout of this entity type, which differs from
 		// the surfaces variant.
 		name = ev.entityValues[5].getString(0);
-		assessmentSpecification = ev.entityValues[6].
+		assessment_specification = ev.entityValues[6].
 			getInstance(0, this, CMultiply_defined_solids.assessmentSpecificationAttribute);
 	}
 		
@@ -61,7 +61,7 @@ public static int  usedinAssessment_specification (EShape_data_quality_criterion
 	 */
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 		ev.entityValues[5].setString(0, name);
-		ev.entityValues[6].setInstance(0, assessmentSpecification);
+		ev.entityValues[6].setInstance(0, assessment_specification);
 	}
 	
 			/**

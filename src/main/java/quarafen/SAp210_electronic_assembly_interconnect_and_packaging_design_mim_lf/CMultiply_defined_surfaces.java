@@ -42,13 +42,13 @@ public static int  usedinAssessment_specification (EShape_data_quality_criterion
 			name = null;
 			// A null value resets both attributes; the reference goes through unset_instance so
 			// inverse bookkeeping stays consistent.
-			assessmentSpecification = unset_instance(assessmentSpecification);
+			assessment_specification = unset_instance(assessment_specification);
 			return ;
 		}
 		// Here name and assessment_specification sit in slots 6 and 7, one further on than in the
 		// solids class, because of the different supertype chain.
 		name = ev.entityValues[6].getString(0);
-		assessmentSpecification = ev.entityValues[7].
+		assessment_specification = ev.entityValues[7].
 			getInstance(0, this, CMultiply_defined_surfaces.assessmentSpecificationAttribute);
 	}
 		
@@ -57,7 +57,7 @@ public static int  usedinAssessment_specification (EShape_data_quality_criterion
 	 */
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
 		ev.entityValues[6].setString(0, name);
-		ev.entityValues[7].setInstance(0, assessmentSpecification);
+		ev.entityValues[7].setInstance(0, assessment_specification);
 	}
 	
 			/**

@@ -36,7 +36,7 @@ public class CMultiply_defined_vertices
      * limited to the given models; the type argument only selects the overload.
      */
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, assessment_specification$, model, result);
+        return ((CEntity)owner).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
     }
 
     /**
@@ -49,7 +49,7 @@ public class CMultiply_defined_vertices
             assessment_specification = unset_instance(assessment_specification);
         } else {
             name = v.entityValues[5].getString(0);
-            assessment_specification = v.entityValues[6].getInstance(0, this, assessment_specification$);
+            assessment_specification = v.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 

@@ -37,7 +37,7 @@ public class CNon_manifold_at_edge extends CInapt_topology
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
 			EEntity owningInstance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**
@@ -47,14 +47,14 @@ public class CNon_manifold_at_edge extends CInapt_topology
 	 */
 	protected void setAll(ComplexEntityValue supertypeInstances) throws SdaiException {
     	if (supertypeInstances == null) {
-    		a0 = null;
-    		a1 = unset_instance(a1);
+    		name = null;
+    		assessment_specification = unset_instance(assessment_specification);
     		return;
     	}
-    	a0 = supertypeInstances.entityValues[5].getString(0);
+    	name = supertypeInstances.entityValues[5].getString(0);
     	// Passing this and a1$ lets the instance reference be registered against this owner and
     	// attribute.
-    	a1 = supertypeInstances.entityValues[6].getInstance(0, this, a1$);
+    	assessment_specification = supertypeInstances.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 	}
 
 	/**
@@ -62,8 +62,8 @@ public class CNon_manifold_at_edge extends CInapt_topology
 	 * it.
 	 */
 	protected void getAll(ComplexEntityValue supertypeInstances) throws SdaiException {
-		supertypeInstances.entityValues[5].setString(0, a0);
-		supertypeInstances.entityValues[6].setInstance(0, a1);
+		supertypeInstances.entityValues[5].setString(0, name);
+		supertypeInstances.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

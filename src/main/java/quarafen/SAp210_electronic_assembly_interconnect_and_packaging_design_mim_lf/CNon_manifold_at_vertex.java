@@ -33,7 +33,7 @@ public class CNon_manifold_at_vertex extends CInapt_topology
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
 			EEntity owningInstance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**
@@ -42,17 +42,17 @@ public class CNon_manifold_at_vertex extends CInapt_topology
 	 */
 	protected void setAll(ComplexEntityValue supertypeInstances) throws SdaiException {
     	if (supertypeInstances == null) {
-    		a0 = null;
-    		a1 = unset_instance(a1);
+    		name = null;
+    		assessment_specification = unset_instance(assessment_specification);
     		return;
     	}
-    	a0 = supertypeInstances.entityValues[5].getString(0);
-    	a1 = supertypeInstances.entityValues[6].getInstance(0, this, a1$);
+    	name = supertypeInstances.entityValues[5].getString(0);
+    	assessment_specification = supertypeInstances.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue supertypeInstances) throws SdaiException {
-		supertypeInstances.entityValues[5].setString(0, a0);
-		supertypeInstances.entityValues[6].setInstance(0, a1);
+		supertypeInstances.entityValues[5].setString(0, name);
+		supertypeInstances.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

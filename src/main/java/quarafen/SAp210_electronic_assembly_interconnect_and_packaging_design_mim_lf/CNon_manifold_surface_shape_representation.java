@@ -48,7 +48,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel inst_sdaiModel, AEntity result)
                   throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a1$, inst_sdaiModel, result);
+		return ((CEntity) instance).makeUsedin(definition, items$, inst_sdaiModel, result);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel inst_sdaiModel,
 	                  AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, inst_sdaiModel, result);
+		return ((CEntity) instance).makeUsedin(definition, context_of_items$, inst_sdaiModel, result);
 	}
 
 
@@ -96,7 +96,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	 */
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	 */
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return description$;
 	}
 
 	/**
@@ -142,22 +142,22 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 		// A null root means reset: the fields are cleared instead of read.
 		if(root == null)
 		{
-			a0 = null;
+			name = null;
 			// An aggregate in the second field is emptied with unsetAll before its reference is
 			// dropped.
-			if(a1 instanceof CAggregate) ((CAggregate) a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if(items instanceof CAggregate) ((CAggregate) items).unsetAll();
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 
-		a0 =
+		name =
 		  root.entityValues[1].getString(0);
 		// The aggregate is read through the descriptor and this instance, then cast to the item
 		// aggregate type.
-		a1 = (ARepresentation_item) root.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 =
-		  root.entityValues[1].getInstance(2, this, a2$);
+		items = (ARepresentation_item) root.entityValues[1].getInstanceAggregate(1, items$, this);
+		context_of_items =
+		  root.entityValues[1].getInstance(2, this, context_of_items$);
 	}
 
 	/**
@@ -166,9 +166,9 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 	 */
 	protected void getAll(ComplexEntityValue root) throws SdaiException
 	{
-		root.entityValues[1].setString(0, a0);
-		root.entityValues[1].setInstanceAggregate(1, a1);
-		root.entityValues[1].setInstance(2, a2);
+		root.entityValues[1].setString(0, name);
+		root.entityValues[1].setInstanceAggregate(1, items);
+		root.entityValues[1].setInstance(2, context_of_items);
 	}
 
 	/**

@@ -25,13 +25,13 @@ public class CNull_representation_item extends CRepresentation_item
 	 */
 	protected void setAll(ComplexEntityValue supertypeInstances) throws SdaiException {
     	if (supertypeInstances == null) {
-    		a0 = null;
+    		name = null;
     		return;
     	}
-		a0 = supertypeInstances.entityValues[1].getString(0);
+		name = supertypeInstances.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue supertypeInstances) throws SdaiException {
-		supertypeInstances.entityValues[1].setString(0, a0);
+		supertypeInstances.entityValues[1].setString(0, name);
 	}
 }

@@ -61,7 +61,7 @@ import quarafen.lang.Value;
 
   public static EAttribute attributeIs_int (ENumeric_expression type) throws SdaiException
   {
-    return is_int$;
+    return isIntAttribute;
   }
 
 // value returning sql_mappable .. FUNCTION
@@ -83,7 +83,7 @@ import quarafen.lang.Value;
 
   public static EAttribute attributeSql_mappable (ENumeric_expression type) throws SdaiException
   {
-    return sql_mappable$;
+    return sqlMappableAttribute;
   }
 
   protected static final CInverse_attribute interpretation$ = (CInverse_attribute)initInverseAttribute(definition,0);

@@ -60,7 +60,7 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d  {
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException
   {
-    return dim$;
+    return dimAttribute;
   }
 
   /**

@@ -61,7 +61,7 @@ public class COffset_curve_3d extends CCurve implements EOffset_curve_3d  {
 
   public static EAttribute attributeDim (EGeometric_representation_item type) throws SdaiException
   {
-    return dim$;
+    return dimAttribute;
   }
 
   protected static final CExplicit_attribute basisCurve$ = initExplicitAttribute(definition, 1);

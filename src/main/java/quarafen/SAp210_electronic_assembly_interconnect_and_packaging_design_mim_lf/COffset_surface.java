@@ -112,7 +112,7 @@ public class COffset_surface extends CSurface implements EOffset_surface
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBasis_surface(EOffset_surface type, ESurface instance, ASdaiModel domain, 
@@ -221,7 +221,7 @@ public class COffset_surface extends CSurface implements EOffset_surface
 			// Resets to the unset markers: NaN for the double and 0 for the logical.
 			a2 = Double.NaN;
 			a3 = 0;
-			a0 = null;
+			name = null;
 		}
 		else
 		{
@@ -231,7 +231,7 @@ public class COffset_surface extends CSurface implements EOffset_surface
 			a1 = entityValue.entityValues[1].getInstance(0, this, a1$);
 			a2 = entityValue.entityValues[1].getDouble(1);
 			a3 = entityValue.entityValues[1].getLogical(2);
-			a0 = entityValue.entityValues[2].getString(0);
+			name = entityValue.entityValues[2].getString(0);
 		}
 	}
 
@@ -240,6 +240,6 @@ public class COffset_surface extends CSurface implements EOffset_surface
 		entityValue.entityValues[1].setInstance(0, a1);
 		entityValue.entityValues[1].setDouble(1, a2);
 		entityValue.entityValues[1].setLogical(2, a3);
-		entityValue.entityValues[2].setString(0, a0);
+		entityValue.entityValues[2].setString(0, name);
 	}
 }

@@ -85,7 +85,7 @@ public class COne_direction_repeat_factor extends CGeometric_representation_item
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinRepeat_factor(EOne_direction_repeat_factor type, EVector instance, ASdaiModel domain, 
@@ -131,20 +131,20 @@ public class COne_direction_repeat_factor extends CGeometric_representation_item
 		{
 			// A null value clears both attributes.
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 		}
 		else
 		{
 			// Slot 1 position 0 is repeat_factor and slot 2 position 0 is the name. getAll must
 			// write to the same positions.
 			a1 = entityValue.entityValues[1].getInstance(0, this, a1$);
-			a0 = entityValue.entityValues[2].getString(0);
+			name = entityValue.entityValues[2].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException
 	{
 		entityValue.entityValues[1].setInstance(0, a1);
-		entityValue.entityValues[2].setString(0, a0);
+		entityValue.entityValues[2].setString(0, name);
 	}
 }

@@ -46,29 +46,29 @@ public class COpen_closed_shell extends CErroneous_topology implements EOpen_clo
 		AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException
 	{
 		if (entityValue == null)
 		{
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 		else
 		{
 			// Slots 5 and 6 must stay in step with getAll. A change to the supertype layout moves
 			// both indices.
-			a0 = entityValue.entityValues[5].getString(0);
-			a1 = entityValue.entityValues[6].getInstance(0, this, a1$);
+			name = entityValue.entityValues[5].getString(0);
+			assessment_specification = entityValue.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException
 	{
-		entityValue.entityValues[5].setString(0, a0);
-		entityValue.entityValues[6].setInstance(0, a1);
+		entityValue.entityValues[5].setString(0, name);
+		entityValue.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 

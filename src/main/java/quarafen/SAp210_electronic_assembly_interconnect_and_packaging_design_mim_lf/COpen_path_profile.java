@@ -60,7 +60,7 @@ public class COpen_path_profile extends CShape_aspect implements EOpen_path_prof
 	                                 EProduct_definition_shape ifc, 
 	                                 ASdaiModel domain_a,
 	                                 AEntity result) throws SdaiException {
-		return ((CEntity)ifc).makeUsedin(definition, a2$, domain_a, result);
+		return ((CEntity)ifc).makeUsedin(definition, ofShapeAttribute, domain_a, result);
 	}
 
   /**
@@ -89,7 +89,7 @@ public class COpen_path_profile extends CShape_aspect implements EOpen_path_prof
    * Returns d0$ whatever type is passed.
    */
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    return d0$;
+    return idAttribute;
   }
 
 	/**
@@ -98,30 +98,30 @@ public class COpen_path_profile extends CShape_aspect implements EOpen_path_prof
 	 */
 	protected void setAll(ComplexEntityValue buf) throws SdaiException {
 		if (buf == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// Slot indexes 0 to 3 in entityValues[1] must stay in the same order as in getAll, or
 		// values end up in the wrong fields after a round trip.
-		a0 = buf.entityValues[1].getString(0);
-		a1 = buf.entityValues[1].getString(1);
+		name = buf.entityValues[1].getString(0);
+		description = buf.entityValues[1].getString(1);
 		// Passing this and a2$ lets the buffer resolve the reference for this instance and
 		// attribute.
-		a2 = buf.entityValues[1].getInstance(2, this, a2$);
-		a3 = buf.entityValues[1].getLogical(3);
+		ofShape = buf.entityValues[1].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = buf.entityValues[1].getLogical(3);
 	}
 
 	/**
 	 * Writes the fields back in the slot order setAll reads them.
 	 */
 	protected void getAll(ComplexEntityValue buf) throws SdaiException {
-		buf.entityValues[1].setString(0, a0);
-		buf.entityValues[1].setString(1, a1);
-		buf.entityValues[1].setInstance(2, a2);
-		buf.entityValues[1].setLogical(3, a3);
+		buf.entityValues[1].setString(0, name);
+		buf.entityValues[1].setString(1, description);
+		buf.entityValues[1].setInstance(2, ofShape);
+		buf.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	// No property definition may have a parameterized shape representation with other than exactly one item

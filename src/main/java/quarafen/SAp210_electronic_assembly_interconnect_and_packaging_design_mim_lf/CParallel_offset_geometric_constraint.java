@@ -57,12 +57,12 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 	 */
 	public static int usedinConstrained_elements(EExplicit_constraint constraint, ERepresentation_item type, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,constrained_elements$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,a2$,domain,result);
 	}
 	
 	public static int usedinReference_elements(EExplicit_constraint constraint, ERepresentation_item type, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,reference_elements$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,a3$,domain,result);
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 		return getDim(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item item) throws SdaiException {
-		return dim$;
+		return d0$;
 	}
 	
 	public boolean testOffset_type(EParallel_offset_geometric_constraint constraint) throws SdaiException { return test_enumeration(this.offset_type); }
@@ -106,34 +106,34 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 		if(eev0==null)
 		{
 			name=null;
-			if(constrained_elements instanceof CAggregate)
+			if(a2 instanceof CAggregate)
 			{
-				constrained_elements.unsetAll();
+				a2.unsetAll();
 			}
-			constrained_elements=null;
-			if(reference_elements instanceof CAggregate)
+			a2=null;
+			if(a3 instanceof CAggregate)
 			{
-				reference_elements.unsetAll();
+				a3.unsetAll();
 			}
-			reference_elements=null;
+			a3=null;
 			this.offset_type=0;
-			description=null;
+			name=null;
 			return;
 		}
 		name=eev0.entityValues[1].getString(0);
-		constrained_elements=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(1,constrained_elements$,this);
-		reference_elements=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(2,reference_elements$,this);
+		a2=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(1,a2$,this);
+		a3=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(2,a3$,this);
 		this.offset_type=eev0.entityValues[4].getEnumeration(0,offset_type$);
-		description=eev0.entityValues[5].getString(0);
+		name=eev0.entityValues[5].getString(0);
 	}
 	
 	protected void getAll(ComplexEntityValue eev0) throws SdaiException
 	{
 		eev0.entityValues[1].setString(0,name);
-		eev0.entityValues[1].setInstanceAggregate(1,constrained_elements);
-		eev0.entityValues[1].setInstanceAggregate(2,reference_elements);
+		eev0.entityValues[1].setInstanceAggregate(1,a2);
+		eev0.entityValues[1].setInstanceAggregate(2,a3);
 		eev0.entityValues[4].setEnumeration(0,this.offset_type,offset_type$);
-		eev0.entityValues[5].setString(0,description);
+		eev0.entityValues[5].setString(0,name);
 	}
 	
 	/* Rule: a surface_offset must not have any CURVE among the constrained and reference elements. */

@@ -72,7 +72,7 @@ public class CParallelism_tolerance extends CGeometric_tolerance_with_datum_refe
 	
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference tolerance, EEntity type, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,datum_system$,domain,result);
+		return ((CEntity)type).makeUsedin(definition,a4$,domain,result);
 	}
 	
 	/**
@@ -89,18 +89,18 @@ public class CParallelism_tolerance extends CGeometric_tolerance_with_datum_refe
 			// directly.
 			magnitude=unset_instance(magnitude);
 			toleranced_shape_aspect=unset_instance(toleranced_shape_aspect);
-			if(datum_system instanceof CAggregate)
+			if(a4 instanceof CAggregate)
 			{
-				datum_system.unsetAll();
+				a4.unsetAll();
 			}
-			datum_system=null;
+			a4=null;
 			return;
 		}
 		name=eev0.entityValues[0].getString(0);
 		description=eev0.entityValues[0].getString(1);
 		magnitude=eev0.entityValues[0].getInstance(2,this,magnitude$);
 		toleranced_shape_aspect=eev0.entityValues[0].getInstance(3,this,toleranced_shape_aspect$);
-		datum_system=(ADatum_system_or_reference)eev0.entityValues[1].getInstanceAggregate(0,datum_system$,this);
+		a4=(ADatum_system_or_reference)eev0.entityValues[1].getInstanceAggregate(0,a4$,this);
 	}
 	
 	protected void getAll(ComplexEntityValue eev0) throws SdaiException
@@ -109,7 +109,7 @@ public class CParallelism_tolerance extends CGeometric_tolerance_with_datum_refe
 		eev0.entityValues[0].setString(1,description);
 		eev0.entityValues[0].setInstance(2,magnitude);
 		eev0.entityValues[0].setInstance(3,toleranced_shape_aspect);
-		eev0.entityValues[1].setInstanceAggregate(0,datum_system);
+		eev0.entityValues[1].setInstanceAggregate(0,a4);
 	}
 	
 	/**

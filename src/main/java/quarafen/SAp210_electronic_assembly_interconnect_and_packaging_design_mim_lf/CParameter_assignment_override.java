@@ -84,7 +84,7 @@ public class CParameter_assignment_override extends CRepresentation implements E
 			throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				contextOfItems$, domain, result_bag);
+				context_of_items$, domain, result_bag);
 	}
 
 	public boolean testId(ERepresentation type)
@@ -308,7 +308,7 @@ public class CParameter_assignment_override extends CRepresentation implements E
 				items.unsetAll();
 			}
 			items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			context_of_items = unset_instance(context_of_items);
 			relationshipName = null;
 			relationshipDescription = null;
 			rep1 = unset_instance(rep1);
@@ -318,7 +318,7 @@ public class CParameter_assignment_override extends CRepresentation implements E
 		{
 			name = value.entityValues[1].getString(0);
 			items = (ARepresentation_item) value.entityValues[1].getInstanceAggregate(1, items$, this);
-			contextOfItems = value.entityValues[1].getInstance(2, this, contextOfItems$);
+			context_of_items = value.entityValues[1].getInstance(2, this, context_of_items$);
 			relationshipName = value.entityValues[2].getString(0);
 			relationshipDescription = value.entityValues[2].getString(1);
 			rep1 = value.entityValues[2].getInstance(2, this, rep1$);
@@ -331,7 +331,7 @@ public class CParameter_assignment_override extends CRepresentation implements E
 	{
 		value.entityValues[1].setString(0, name);
 		value.entityValues[1].setInstanceAggregate(1, items);
-		value.entityValues[1].setInstance(2, contextOfItems);
+		value.entityValues[1].setInstance(2, context_of_items);
 		value.entityValues[2].setString(0, relationshipName);
 		value.entityValues[2].setString(1, relationshipDescription);
 		value.entityValues[2].setInstance(2, rep1);

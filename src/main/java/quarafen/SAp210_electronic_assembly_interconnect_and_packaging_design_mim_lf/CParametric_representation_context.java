@@ -40,20 +40,20 @@ public class CParametric_representation_context extends CRepresentation_context 
 	{
 		if(value == null)
 		{
-			contextIdentifier = null;
-			contextType = null;
+			context_identifier = null;
+			context_type = null;
 		}
 		else
 		{
-			contextIdentifier = value.entityValues[1].getString(0);
-			contextType = value.entityValues[1].getString(1);
+			context_identifier = value.entityValues[1].getString(0);
+			context_type = value.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue value)
 			throws SdaiException
 	{
-		value.entityValues[1].setString(0, contextIdentifier);
-		value.entityValues[1].setString(1, contextType);
+		value.entityValues[1].setString(0, context_identifier);
+		value.entityValues[1].setString(1, context_type);
 	}
 }

@@ -43,7 +43,7 @@ public class CParametric_template extends CPart_template_definition implements E
 			AEntity result_bag)
 			throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, formation$, domain,
+		return ((CEntity) instance).makeUsedin(definition, formation_attr, domain,
 				result_bag);
 	}
 
@@ -53,7 +53,7 @@ public class CParametric_template extends CPart_template_definition implements E
 			throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				frameOfReference$, domain, result_bag);
+				frame_of_reference_attr, domain, result_bag);
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -82,7 +82,7 @@ public class CParametric_template extends CPart_template_definition implements E
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException
 	{
-		return name$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -124,7 +124,7 @@ public class CParametric_template extends CPart_template_definition implements E
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException
 	{
-		return definition$;
+		return d2$;
 	}
 
 	public boolean testId(EProperty_definition type)
@@ -151,12 +151,12 @@ public class CParametric_template extends CPart_template_definition implements E
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException
 	{
-		return id$;
+		return d1$;
 	}
 
 	/**
-	 * entityValues[2] holds the product_definition part: id, name, formation and
-	 * frame_of_reference. entityValues[4] holds the template part: template id and description.
+	 * entityValues[2] holds the product_definition part: id, description, formation and
+	 * frame_of_reference. entityValues[4] holds the property_definition part: name and description.
 	 * Slot indices must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue value)
@@ -165,23 +165,23 @@ public class CParametric_template extends CPart_template_definition implements E
 		if(value == null)
 		{
 			id = null;
-			name = null;
+			description = null;
 			formation = unset_instance(formation);
-			frameOfReference = unset_instance(frameOfReference);
-			templateId = null;
-			templateDescription = null;
+			frame_of_reference = unset_instance(frame_of_reference);
+			a4 = null;
+			a5 = null;
 		}
 		else
 		{
 			id = value.entityValues[2].getString(0);
-			name = value.entityValues[2].getString(1);
-			formation = value.entityValues[2].getInstance(2, this, formation$);
-			frameOfReference = value.entityValues[2].getInstance(3, this, frameOfReference$);
-			templateId = value.entityValues[4].getString(0);
-			templateDescription = value.entityValues[4].getString(1);
+			description = value.entityValues[2].getString(1);
+			formation = value.entityValues[2].getInstance(2, this, formation_attr);
+			frame_of_reference = value.entityValues[2].getInstance(3, this, frame_of_reference_attr);
+			a4 = value.entityValues[4].getString(0);
+			a5 = value.entityValues[4].getString(1);
 			// Slot 2 of the template part has no field here. On read it is only checked against
-			// redefinedAttribute$.
-			value.entityValues[4].values[2].checkRedefine(this, redefinedAttribute$);
+			// a6$.
+			value.entityValues[4].values[2].checkRedefine(this, a6$);
 		}
 	}
 
@@ -189,11 +189,11 @@ public class CParametric_template extends CPart_template_definition implements E
 			throws SdaiException
 	{
 		value.entityValues[2].setString(0, id);
-		value.entityValues[2].setString(1, name);
+		value.entityValues[2].setString(1, description);
 		value.entityValues[2].setInstance(2, formation);
-		value.entityValues[2].setInstance(3, frameOfReference);
-		value.entityValues[4].setString(0, templateId);
-		value.entityValues[4].setString(1, templateDescription);
+		value.entityValues[2].setInstance(3, frame_of_reference);
+		value.entityValues[4].setString(0, a4);
+		value.entityValues[4].setString(1, a5);
 		// The slot with no field is written with tag 12 so that it pairs with the checkRedefine
 		// check in setAll.
 		value.entityValues[4].values[2].tag = 12;

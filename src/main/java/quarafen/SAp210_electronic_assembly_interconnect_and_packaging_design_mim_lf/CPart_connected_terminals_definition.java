@@ -43,7 +43,7 @@ public class CPart_connected_terminals_definition extends CShape_aspect
 			AEntity result_bag)
 			throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, ofShape$, domain,
+		return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain,
 				result_bag);
 	}
 
@@ -71,7 +71,7 @@ public class CPart_connected_terminals_definition extends CShape_aspect
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException
 	{
-		return id$;
+		return idAttribute;
 	}
 
 	/**
@@ -83,17 +83,17 @@ public class CPart_connected_terminals_definition extends CShape_aspect
 	{
 		if(value == null)
 		{
-			id = null;
 			name = null;
+			description = null;
 			ofShape = unset_instance(ofShape);
 			// productDefinitional is a logical code, so 0 is stored rather than null.
 			productDefinitional = 0;
 		}
 		else
 		{
-			id = value.entityValues[1].getString(0);
-			name = value.entityValues[1].getString(1);
-			ofShape = value.entityValues[1].getInstance(2, this, ofShape$);
+			name = value.entityValues[1].getString(0);
+			description = value.entityValues[1].getString(1);
+			ofShape = value.entityValues[1].getInstance(2, this, ofShapeAttribute);
 			productDefinitional = value.entityValues[1].getLogical(3);
 		}
 	}
@@ -101,8 +101,8 @@ public class CPart_connected_terminals_definition extends CShape_aspect
 	protected void getAll(ComplexEntityValue value)
 			throws SdaiException
 	{
-		value.entityValues[1].setString(0, id);
-		value.entityValues[1].setString(1, name);
+		value.entityValues[1].setString(0, name);
+		value.entityValues[1].setString(1, description);
 		value.entityValues[1].setInstance(2, ofShape);
 		value.entityValues[1].setLogical(3, productDefinitional);
 	}

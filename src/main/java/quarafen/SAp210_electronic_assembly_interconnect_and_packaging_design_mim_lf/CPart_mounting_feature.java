@@ -46,7 +46,7 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 		
 	public boolean testId(EShape_aspect type) throws SdaiException
@@ -70,7 +70,7 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue values) throws SdaiException
@@ -78,17 +78,17 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 		// A null argument clears all inherited fields, and a3 is reset to 0.
 		if (values == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 		else
 		{
-			a0 = values.entityValues[1].getString (0);
-			a1 = values.entityValues[1].getString (1);
-			a2 = values.entityValues[1].getInstance(2, this, a2$);
-			a3 = values.entityValues[1].getLogical(3);
+			name = values.entityValues[1].getString (0);
+			description = values.entityValues[1].getString (1);
+			ofShape = values.entityValues[1].getInstance(2, this, ofShapeAttribute);
+			productDefinitional = values.entityValues[1].getLogical(3);
 		}
 	}
 	
@@ -96,10 +96,10 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 	{
 		// Keep these indices identical to setAll, otherwise a read followed by a write swaps
 		// values.
-		values.entityValues[1].setString (0, a0);
-		values.entityValues[1].setString (1, a1);
-		values.entityValues[1].setInstance(2, a2);
-		values.entityValues[1].setLogical(3, a3);
+		values.entityValues[1].setString (0, name);
+		values.entityValues[1].setString (1, description);
+		values.entityValues[1].setInstance(2, ofShape);
+		values.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	static Class class$(String className)

@@ -44,12 +44,12 @@ public class CPart_string_template extends CPart_template_definition implements 
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 		
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -70,7 +70,7 @@ public class CPart_string_template extends CPart_template_definition implements 
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -130,10 +130,10 @@ public class CPart_string_template extends CPart_template_definition implements 
 	{
 		if (values == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 		}
@@ -141,10 +141,10 @@ public class CPart_string_template extends CPart_template_definition implements 
 		{
 			// Positions 2 and 4 here match positions 1 and 3 in CPart_template_definition.setAll.
 			// Changing one without the other misreads the value.
-			a0 = values.entityValues[2].getString (0);
-			a1 = values.entityValues[2].getString (1);
-			a2 = values.entityValues[2].getInstance(2, this, a2$);
-			a3 = values.entityValues[2].getInstance(3, this, a3$);
+			id = values.entityValues[2].getString (0);
+			description = values.entityValues[2].getString (1);
+			formation = values.entityValues[2].getInstance(2, this, formation_attr);
+			frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
 			a4 = values.entityValues[4].getString (0);
 			a5 = values.entityValues[4].getString (1);
 			// Slot 2 is not copied into a6. It is only checked against a6$ with checkRedefine.
@@ -154,10 +154,10 @@ public class CPart_string_template extends CPart_template_definition implements 
 	
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[2].setString (0, a0);
-		values.entityValues[2].setString (1, a1);
-		values.entityValues[2].setInstance(2, a2);
-		values.entityValues[2].setInstance(3, a3);
+		values.entityValues[2].setString (0, id);
+		values.entityValues[2].setString (1, description);
+		values.entityValues[2].setInstance(2, formation);
+		values.entityValues[2].setInstance(3, frame_of_reference);
 		values.entityValues[4].setString (0, a4);
 		values.entityValues[4].setString (1, a5);
 		// Slot 2 gets only a tag, not a value, mirroring the checkRedefine read in setAll.

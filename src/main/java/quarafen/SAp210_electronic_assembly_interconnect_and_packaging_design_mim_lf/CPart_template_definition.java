@@ -51,12 +51,12 @@ public class CPart_template_definition extends CProduct_definition implements EP
 	
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owner, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 		
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -78,7 +78,7 @@ public class CPart_template_definition extends CProduct_definition implements EP
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -194,19 +194,19 @@ public class CPart_template_definition extends CProduct_definition implements EP
 	{
 		if (values == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 		}
 		else
 		{
-			a0 = values.entityValues[1].getString (0);
-			a1 = values.entityValues[1].getString (1);
-			a2 = values.entityValues[1].getInstance(2, this, a2$);
-			a3 = values.entityValues[1].getInstance(3, this, a3$);
+			id = values.entityValues[1].getString (0);
+			description = values.entityValues[1].getString (1);
+			formation = values.entityValues[1].getInstance(2, this, formation_attr);
+			frame_of_reference = values.entityValues[1].getInstance(3, this, frame_of_reference_attr);
 			a4 = values.entityValues[3].getString (0);
 			a5 = values.entityValues[3].getString (1);
 			// Slot 2 of this part is validated against a6$ rather than stored in a6.
@@ -216,10 +216,10 @@ public class CPart_template_definition extends CProduct_definition implements EP
 	
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[1].setString (0, a0);
-		values.entityValues[1].setString (1, a1);
-		values.entityValues[1].setInstance(2, a2);
-		values.entityValues[1].setInstance(3, a3);
+		values.entityValues[1].setString (0, id);
+		values.entityValues[1].setString (1, description);
+		values.entityValues[1].setInstance(2, formation);
+		values.entityValues[1].setInstance(3, frame_of_reference);
 		values.entityValues[3].setString (0, a4);
 		values.entityValues[3].setString (1, a5);
 		// Only a tag is written for slot 2, so setAll never reads a value from it back into a6.

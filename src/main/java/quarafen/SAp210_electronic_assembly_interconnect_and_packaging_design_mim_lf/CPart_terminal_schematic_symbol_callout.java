@@ -110,7 +110,7 @@ public class CPart_terminal_schematic_symbol_callout extends CTerminal_schematic
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinContents( ESchematic_symbol_callout type, EEntity entityRef, ASdaiModel modelRef, AEntity aggreg )
@@ -453,7 +453,7 @@ public class CPart_terminal_schematic_symbol_callout extends CTerminal_schematic
 		// unset before the reference is dropped.
 		if( complex == null )
 		{
-			a0 = null;
+			name = null;
 			if( a1 instanceof CAggregate )
 			{
 				a1.unsetAll();
@@ -464,13 +464,13 @@ public class CPart_terminal_schematic_symbol_callout extends CTerminal_schematic
 		
 		// Slots 2 and 3 of the complex value must match the slots written in getAll. If they get
 		// out of step, the string and the aggregate land in the wrong entity part.
-		a0 = complex.entityValues[2].getString( 0 );
+		name = complex.entityValues[2].getString( 0 );
 		a1 = (ADraughting_callout_element)complex.entityValues[3].getInstanceAggregate( 0, a1$, this );
 	}//setAll
 	
 	protected void getAll( ComplexEntityValue complex ) throws SdaiException
 	{
-		complex.entityValues[2].setString( 0, a0 );
+		complex.entityValues[2].setString( 0, name );
 		complex.entityValues[3].setInstanceAggregate( 0, a1 );
 	}//getAll
 	

@@ -662,7 +662,7 @@ public class CPartial_circular_profile extends CShape_aspect implements EPartial
  * lookup.
  */
 public static int usedinOf_shape(EShape_aspect shapeAspect,EProduct_definition_shape productDefinitionShape,ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity) productDefinitionShape).makeUsedin(definition,a2$,domain,result); }
+	{ return ((CEntity) productDefinitionShape).makeUsedin(definition,ofShapeAttribute,domain,result); }
 /**
  * The id is not held in a field here; getId computes it from this instance. A presence test is
  * therefore not supported, and this method always throws.
@@ -680,7 +680,7 @@ public Value getId(EShape_aspect shapeAspect, SdaiContext context) throws SdaiEx
  */
 public String getId(EShape_aspect shapeAspect) throws SdaiException
 	{ return getId(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString(); }
-public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiException { return d0$; }
+public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiException { return idAttribute; }
 
 	public CPartial_circular_profile() {}
 
@@ -693,13 +693,13 @@ public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiExcep
 	{
 		// A null value clears every field: strings to null, the instance reference to its unset
 		// form, the logical to 0.
-		if (value == null) { a0 = null; a1 = null; a2 = unset_instance(a2);
-			a3 = 0; return;
+		if (value == null) { name = null; description = null; ofShape = unset_instance(ofShape);
+			productDefinitional = 0; return;
 		}
-		a0 = value.entityValues[1].getString(0);
-		a1 = value.entityValues[1].getString(1);
-		a2 = value.entityValues[1].getInstance(2,this,a2$);
-		a3 = value.entityValues[1].getLogical(3);
+		name = value.entityValues[1].getString(0);
+		description = value.entityValues[1].getString(1);
+		ofShape = value.entityValues[1].getInstance(2,this,ofShapeAttribute);
+		productDefinitional = value.entityValues[1].getLogical(3);
 	}
 
 	/**
@@ -708,9 +708,9 @@ public static EAttribute attributeId(EShape_aspect shapeAspect) throws SdaiExcep
 	@Override
 	protected void getAll(ComplexEntityValue value) throws SdaiException
 	{
-		value.entityValues[1].setString(0,a0);
-		value.entityValues[1].setString(1,a1);
-		value.entityValues[1].setInstance(2,a2);
-		value.entityValues[1].setLogical(3,a3);
+		value.entityValues[1].setString(0,name);
+		value.entityValues[1].setString(1,description);
+		value.entityValues[1].setInstance(2,ofShape);
+		value.entityValues[1].setLogical(3,productDefinitional);
 	}
 }

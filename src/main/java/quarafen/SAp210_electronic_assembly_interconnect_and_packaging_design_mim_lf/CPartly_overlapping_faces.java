@@ -44,7 +44,7 @@ public class CPartly_overlapping_faces extends CTopology_related_to_overlapping_
 			EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects into result the instances in domain whose a1 attribute refers to the given
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	public boolean testInterference_tolerance(EPartly_overlapping_faces type)
@@ -77,23 +77,23 @@ public class CPartly_overlapping_faces extends CTopology_related_to_overlapping_
 			// A null value resets every field: 0.0/0.0 is NaN, which marks the double attribute as
 			// unset, a0 is cleared, and a1 goes through unset_instance.
 			a2 = 0.0D / 0.0;
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 			return;
 		}
 		// Slots 4, 5 and 6 of entityValues hold this entity's own part, a0's part and a1's part of
 		// the complex value; getAll must write to the same indices or the two will not round-trip.
 		a2 = cv.entityValues[4].getDouble(0);
-		a0 = cv.entityValues[5].getString(0);
+		name = cv.entityValues[5].getString(0);
 		// a1$ is passed so the runtime can register this instance as a user of the referenced
 		// entity, which is what usedinAssessment_specification later queries.
-		a1 = cv.entityValues[6].getInstance(0, this, a1$);
+		assessment_specification = cv.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
 		cv.entityValues[4].setDouble(0, a2);
-		cv.entityValues[5].setString(0, a0);
-		cv.entityValues[6].setInstance(0, a1);
+		cv.entityValues[5].setString(0, name);
+		cv.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

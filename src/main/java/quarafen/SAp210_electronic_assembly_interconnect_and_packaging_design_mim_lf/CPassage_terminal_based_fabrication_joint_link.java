@@ -62,7 +62,7 @@ public class CPassage_terminal_based_fabrication_joint_link
 			throws SdaiException {
 	  // Collects into result the instances of this entity in domain that refer to inst through
 	  // a2$. The return value is whatever makeUsedin reports.
-	  return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+	  return ((CEntity)inst).makeUsedin(definition,ofShapeAttribute,domain,result);
   }
   
   
@@ -89,7 +89,7 @@ public class CPassage_terminal_based_fabrication_joint_link
   }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-          return d0$;
+          return idAttribute;
   }
 
   public boolean testName(EShape_aspect_relationship type) 
@@ -234,10 +234,10 @@ public class CPassage_terminal_based_fabrication_joint_link
 		// A null value clears every field. Strings become null, instance references are released
 		// through unset_instance, and the logical field becomes 0.
 		if (par == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-	  		a3 = 0;
+			super.name = null;
+			super.description = null;
+			ofShape = unset_instance(ofShape);
+	  		productDefinitional = 0;
 			name = null;
 			description = null;
 			relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -247,10 +247,10 @@ public class CPassage_terminal_based_fabrication_joint_link
 		          // Group 1 holds four values and group 2 the four relationship attributes.
 		          // Positions here must match getAll exactly, or a write followed by a read would
 		          // swap attributes.
-		          a0 = par.entityValues[1].getString(0);
-          a1 = par.entityValues[1].getString(1);
-          a2 = par.entityValues[1].getInstance(2,this,a2$);
-          a3 = par.entityValues[1].getLogical(3);
+		          super.name = par.entityValues[1].getString(0);
+          super.description = par.entityValues[1].getString(1);
+          ofShape = par.entityValues[1].getInstance(2,this,ofShapeAttribute);
+          productDefinitional = par.entityValues[1].getLogical(3);
         name = par.entityValues[2].getString(0);
           description = par.entityValues[2].getString(1);
           relatingShapeAspect = par.entityValues[2].getInstance(2,this,relating_shape_aspect$);
@@ -263,10 +263,10 @@ public class CPassage_terminal_based_fabrication_joint_link
    */
   protected void getAll(ComplexEntityValue result)
     throws SdaiException {
-          result.entityValues[1].setString(0,a0);
-          result.entityValues[1].setString(1,a1);
-          result.entityValues[1].setInstance(2,a2);
-          result.entityValues[1].setLogical(3,a3);
+          result.entityValues[1].setString(0,super.name);
+          result.entityValues[1].setString(1,super.description);
+          result.entityValues[1].setInstance(2,ofShape);
+          result.entityValues[1].setLogical(3,productDefinitional);
         result.entityValues[2].setString(0,name);
           result.entityValues[2].setString(1,description);
           result.entityValues[2].setInstance(2,relatingShapeAspect);

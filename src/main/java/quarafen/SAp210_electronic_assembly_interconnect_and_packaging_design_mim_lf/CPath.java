@@ -83,19 +83,19 @@ public class CPath extends CTopological_representation_item
       // Members are cleared only when a real aggregate is held. A null list is simply skipped.
       if ( edgeList instanceof CAggregate) edgeList.unsetAll();
       edgeList = null;
-      a0 = null;
+      name = null;
       return;
     }
     // The edge list is read from value group 0 and the group 1 string from position 0; getAll
     // writes the same positions.
     edgeList = (AOriented_edge)par.entityValues[0].getInstanceAggregate(0,edge_list$,this);
-        a0 = par.entityValues[1].getString(0);
+        name = par.entityValues[1].getString(0);
   }
 	
   protected void getAll(ComplexEntityValue result)
     throws SdaiException {
     result.entityValues[0].setInstanceAggregate(0, edgeList);
-        result.entityValues[1].setString(0,a0);
+        result.entityValues[1].setString(0,name);
       }
   public int rPathWr1(SdaiContext ic)
     throws SdaiException {

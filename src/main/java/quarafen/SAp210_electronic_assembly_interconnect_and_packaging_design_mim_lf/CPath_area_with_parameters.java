@@ -66,7 +66,7 @@ public class CPath_area_with_parameters
   }
 
   public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-          return d0$;
+          return dimAttribute;
   }
 
   
@@ -142,7 +142,7 @@ public class CPath_area_with_parameters
 		if (par == null) {
 			mappingSource = unset_instance(mappingSource);
 			mappingTarget = unset_instance(mappingTarget);
-			a0 = null;
+			name = null;
 			return;
 		}
 		          // The mapping attributes sit in value group 2 at positions 0 and 1, and the
@@ -151,14 +151,14 @@ public class CPath_area_with_parameters
        
           mappingTarget = par.entityValues[2].getInstance(1,this,mapping_target$);
        
-          a0 = par.entityValues[5].getString(0);
+          name = par.entityValues[5].getString(0);
       	}
    	
   protected void getAll(ComplexEntityValue result)
     throws SdaiException {
           result.entityValues[2].setInstance(0,mappingSource);
           result.entityValues[2].setInstance(1,mappingTarget);
-          result.entityValues[5].setString(0,a0);
+          result.entityValues[5].setString(0,name);
       }
 
   public int rMapped_itemWr1(SdaiContext ic)

@@ -43,14 +43,14 @@ public class CPattern_offset_membership
    * argument only selects this overload and is not read.
    */
   public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect par, ASdaiModel inst, AEntity result) throws SdaiException {
-    return ((CEntity)par).makeUsedin(definition, a2$, inst, result);
+    return ((CEntity)par).makeUsedin(definition, relating_shape_aspect$, inst, result);
   }
   
   /**
    * Same as usedinRelating_shape_aspect, but matches on related_shape_aspect (slot a3$).
    */
   public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect par, ASdaiModel inst, AEntity result) throws SdaiException {
-    return ((CEntity)par).makeUsedin(definition, a3$, inst, result);
+    return ((CEntity)par).makeUsedin(definition, related_shape_aspect$, inst, result);
   }
   
   /**
@@ -82,7 +82,7 @@ public class CPattern_offset_membership
    * name.
    */
   public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-    return d0$;
+    return id$;
   }
 
 		// a0: name, a1: description, a2: relating_shape_aspect, a3: related_shape_aspect
@@ -92,31 +92,31 @@ public class CPattern_offset_membership
 			// references are released through unset_instance rather than just nulled.
 			if (entityValues == null)
 			{
-				a0 = null;
-				a1 = null;
-				a2 = unset_instance(a2);
-				a3 = unset_instance(a3);
+				name = null;
+				description = null;
+				relating_shape_aspect = unset_instance(relating_shape_aspect);
+				related_shape_aspect = unset_instance(related_shape_aspect);
 				return;
 			}
 	
 			// Partial value 2 of the complex value holds the shape_aspect_relationship attributes
 			// in slot order 0..3. getAll must write the same slots in the same order.
-			a0 = entityValues.entityValues[2].getString(0);
-			a1 = entityValues.entityValues[2].getString(1);
+			name = entityValues.entityValues[2].getString(0);
+			description = entityValues.entityValues[2].getString(1);
 			// Reading an instance passes this and its attribute descriptor, so the link back to
 			// this holder is recorded.
-			a2 = entityValues.entityValues[2].getInstance(2,this,a2$);
-			a3 = entityValues.entityValues[2].getInstance(3,this,a3$);
+			relating_shape_aspect = entityValues.entityValues[2].getInstance(2,this,relating_shape_aspect$);
+			related_shape_aspect = entityValues.entityValues[2].getInstance(3,this,related_shape_aspect$);
 		}
 	
 		protected void getAll (ComplexEntityValue entityValues)
 			throws SdaiException {
 			// Mirror of setAll: same partial value 2 and same slot order. Moving a slot in one
 			// method without the other breaks round-tripping.
-			entityValues.entityValues[2].setString(0,a0);
-			entityValues.entityValues[2].setString(1,a1);
-			entityValues.entityValues[2].setInstance(2,a2);
-			entityValues.entityValues[2].setInstance(3,a3);
+			entityValues.entityValues[2].setString(0,name);
+			entityValues.entityValues[2].setString(1,description);
+			entityValues.entityValues[2].setInstance(2,relating_shape_aspect);
+			entityValues.entityValues[2].setInstance(3,related_shape_aspect);
 		}
 	
 		/**

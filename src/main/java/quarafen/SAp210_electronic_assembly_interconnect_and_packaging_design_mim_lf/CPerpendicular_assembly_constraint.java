@@ -50,19 +50,19 @@ public class CPerpendicular_assembly_constraint extends CBinary_assembly_constra
 	 * are written into result.
 	 */
 	public static int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition,attrConstrained_elements,domain,result); }
+	{ return ((CEntity)instance).makeUsedin(definition,a2$,domain,result); }
 	
 	public static int usedinReference_elements(EExplicit_constraint type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition,attrReference_elements,domain,result); }
+	{ return ((CEntity)instance).makeUsedin(definition,a3$,domain,result); }
 	
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition,attrRep_1,domain,result); }
+	{ return ((CEntity)instance).makeUsedin(definition,a6$,domain,result); }
 	
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition,attrRep_2,domain,result); }
+	{ return ((CEntity)instance).makeUsedin(definition,a7$,domain,result); }
 	
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{ return ((CEntity)instance).makeUsedin(definition,attrTransformation_operator,domain,result); }
+	{ return ((CEntity)instance).makeUsedin(definition,a8$,domain,result); }
 	
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
@@ -94,47 +94,47 @@ public class CPerpendicular_assembly_constraint extends CBinary_assembly_constra
 		// fields are dropped.
 		if (localEntityInstances == null)
 		{
+			a1 = null;
+			if (a2 instanceof CAggregate) a2.unsetAll();
+			a2 = null;
+			if (a3 instanceof CAggregate) a3.unsetAll();
+			a3 = null;
 			name = null;
-			if (constrainedElements instanceof CAggregate) constrainedElements.unsetAll();
-			constrainedElements = null;
-			if (referenceElements instanceof CAggregate) referenceElements.unsetAll();
-			referenceElements = null;
-			label = null;
-			id = null;
-			description = null;
-			rep1 = unset_instance(rep1);
-			rep2 = unset_instance(rep2);
-			transformationOperator = unset_instance(transformationOperator);
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
+			a7 = unset_instance(a7);
+			a8 = unset_instance(a8);
 		}
 		else
 		{
 			// Slot indexes are positions of partial entities in the complex value: 3 holds name
 			// and the two element aggregates, 8 label, 9 id, description and both reps, 10 the
 			// transformation operator. getAll must use the same slots and positions.
-			name = localEntityInstances.entityValues[3].getString(0);
-			constrainedElements = (ARepresentation_item)localEntityInstances.entityValues[3].getInstanceAggregate(1,attrConstrained_elements,this);
-			referenceElements = (ARepresentation_item)localEntityInstances.entityValues[3].getInstanceAggregate(2,attrReference_elements,this);
-			label = localEntityInstances.entityValues[8].getString(0);
-			id = localEntityInstances.entityValues[9].getString(0);
-			description = localEntityInstances.entityValues[9].getString(1);
-			rep1 = localEntityInstances.entityValues[9].getInstance(2,this,attrRep_1);
-			rep2 = localEntityInstances.entityValues[9].getInstance(3,this,attrRep_2);
-			transformationOperator = localEntityInstances.entityValues[10].getInstance(0,this,attrTransformation_operator);
+			a1 = localEntityInstances.entityValues[3].getString(0);
+			a2 = (ARepresentation_item)localEntityInstances.entityValues[3].getInstanceAggregate(1,a2$,this);
+			a3 = (ARepresentation_item)localEntityInstances.entityValues[3].getInstanceAggregate(2,a3$,this);
+			name = localEntityInstances.entityValues[8].getString(0);
+			a4 = localEntityInstances.entityValues[9].getString(0);
+			a5 = localEntityInstances.entityValues[9].getString(1);
+			a6 = localEntityInstances.entityValues[9].getInstance(2,this,a6$);
+			a7 = localEntityInstances.entityValues[9].getInstance(3,this,a7$);
+			a8 = localEntityInstances.entityValues[10].getInstance(0,this,a8$);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue localEntityInstances) throws SdaiException
 	{
 		// Mirrors setAll slot for slot; changing one side without the other corrupts round trips.
-		localEntityInstances.entityValues[3].setString(0,name);
-		localEntityInstances.entityValues[3].setInstanceAggregate(1,constrainedElements);
-		localEntityInstances.entityValues[3].setInstanceAggregate(2,referenceElements);
-		localEntityInstances.entityValues[8].setString(0,label);
-		localEntityInstances.entityValues[9].setString(0,id);
-		localEntityInstances.entityValues[9].setString(1,description);
-		localEntityInstances.entityValues[9].setInstance(2,rep1);
-		localEntityInstances.entityValues[9].setInstance(3,rep2);
-		localEntityInstances.entityValues[10].setInstance(0,transformationOperator);
+		localEntityInstances.entityValues[3].setString(0,a1);
+		localEntityInstances.entityValues[3].setInstanceAggregate(1,a2);
+		localEntityInstances.entityValues[3].setInstanceAggregate(2,a3);
+		localEntityInstances.entityValues[8].setString(0,name);
+		localEntityInstances.entityValues[9].setString(0,a4);
+		localEntityInstances.entityValues[9].setString(1,a5);
+		localEntityInstances.entityValues[9].setInstance(2,a6);
+		localEntityInstances.entityValues[9].setInstance(3,a7);
+		localEntityInstances.entityValues[10].setInstance(0,a8);
 	}
 	
 	/** WHERE rule: no representation using this item may have a context_of_items that is not a geometric_representation_context. */

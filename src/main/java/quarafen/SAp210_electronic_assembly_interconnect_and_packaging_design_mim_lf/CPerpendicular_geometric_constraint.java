@@ -108,7 +108,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 			a3 = null;
 			
 			
-			a0 = null;
+			name = null;
 		}
 		else
 		{
@@ -119,7 +119,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 		// reference_elements
 			a3 = (ARepresentation_item)complex_entity_value.entityValues[1].getInstanceAggregate(2, a3$, this);
 		// description
-			a0 = complex_entity_value.entityValues[5].getString(0);	
+			name = complex_entity_value.entityValues[5].getString(0);	
 		}
 	}
 
@@ -136,7 +136,7 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 		// reference_elements
 		complex_entity_value.entityValues[1].setInstanceAggregate(2, a3);
 		// description
-		complex_entity_value.entityValues[5].setString(0, a0);
+		complex_entity_value.entityValues[5].setString(0, name);
 	}
 	
 	// -------------------------------------------------- END accessors

@@ -55,7 +55,7 @@ public class CPerpendicular_to extends CDerived_shape_aspect implements EPerpend
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape domain,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
-		 EAttribute testAttribute = a2$;
+		 EAttribute testAttribute = ofShapeAttribute;
 		 // domain must be a CEntity, or the cast throws ClassCastException. The lookup uses this
 		 // entity's definition and the attribute a2$.
 		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
@@ -87,7 +87,7 @@ public class CPerpendicular_to extends CDerived_shape_aspect implements EPerpend
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		  return d0$;
+		  return idAttribute;
 	}
 
 	/**
@@ -96,24 +96,24 @@ public class CPerpendicular_to extends CDerived_shape_aspect implements EPerpend
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null){
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0/*false*/;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0/*false*/;
 			return;
 		}
-		a0 = entityValues.entityValues[2].getString(0);
-		a1 = entityValues.entityValues[2].getString(1);
-		a2 = entityValues.entityValues[2].getInstance(2, this, a2$);
-		a3 = entityValues.entityValues[2].getLogical(3);
+		name = entityValues.entityValues[2].getString(0);
+		description = entityValues.entityValues[2].getString(1);
+		ofShape = entityValues.entityValues[2].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = entityValues.entityValues[2].getLogical(3);
 		  return;
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[2].setString(0, a0);
-		entityValues.entityValues[2].setString(1, a1);
-		entityValues.entityValues[2].setInstance(2, a2);
-		entityValues.entityValues[2].setLogical(3, a3);
+		entityValues.entityValues[2].setString(0, name);
+		entityValues.entityValues[2].setString(1, description);
+		entityValues.entityValues[2].setInstance(2, ofShape);
+		entityValues.entityValues[2].setLogical(3, productDefinitional);
 		  return;
 	}
 

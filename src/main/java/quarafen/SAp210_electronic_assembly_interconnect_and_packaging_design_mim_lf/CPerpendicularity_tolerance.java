@@ -53,14 +53,14 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 
 	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit domain,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
-		 EAttribute testAttribute = a2$;
+		 EAttribute testAttribute = magnitude$;
 		 // domain must be a CEntity, or the cast throws ClassCastException.
 		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity domain,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
-		 EAttribute testAttribute = a3$;
+		 EAttribute testAttribute = toleranced_shape_aspect$;
 		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
@@ -92,7 +92,7 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		  return d0$;
+		  return controlling_shape$;
 	}
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity domain,
@@ -109,27 +109,27 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null){
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			if(a4 instanceof CAggregate) ((CAggregate)a4).unsetAll();
 			a4 = null;
 			return;
 		}
-		a0 = entityValues.entityValues[0].getString(0);
-		a1 = entityValues.entityValues[0].getString(1);
-		a2 = entityValues.entityValues[0].getInstance(2, this, a2$);
-		a3 = entityValues.entityValues[0].getInstance(3, this, a3$);
+		name = entityValues.entityValues[0].getString(0);
+		description = entityValues.entityValues[0].getString(1);
+		magnitude = entityValues.entityValues[0].getInstance(2, this, magnitude$);
+		toleranced_shape_aspect = entityValues.entityValues[0].getInstance(3, this, toleranced_shape_aspect$);
 		a4 = (ADatum_system_or_reference)entityValues.entityValues[1].getInstanceAggregate(0, a4$, this);
 		  return;
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setString(0, a0);
-		entityValues.entityValues[0].setString(1, a1);
-		entityValues.entityValues[0].setInstance(2, a2);
-		entityValues.entityValues[0].setInstance(3, a3);
+		entityValues.entityValues[0].setString(0, name);
+		entityValues.entityValues[0].setString(1, description);
+		entityValues.entityValues[0].setInstance(2, magnitude);
+		entityValues.entityValues[0].setInstance(3, toleranced_shape_aspect);
 		entityValues.entityValues[1].setInstanceAggregate(0, a4);
 		  return;
 	}

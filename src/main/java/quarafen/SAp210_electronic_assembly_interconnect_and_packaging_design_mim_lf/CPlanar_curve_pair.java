@@ -105,7 +105,7 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
    */
   public static EAttribute attributeName(EItem_defined_transformation type)
     throws SdaiException {
-    return d3$;
+    return derived_name$;
   }
 
   /**
@@ -157,14 +157,14 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
 
   public static EAttribute attributeDim(EGeometric_representation_item type)
     throws SdaiException {
-    return d0$;
+    return dim$;
   }
 
   public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance,
     ASdaiModel domain, AEntity result)
     throws SdaiException {
     int adk = 0;
-    adk = ((CEntity)instance).makeUsedin(definition,a5$,domain,result);
+    adk = ((CEntity)instance).makeUsedin(definition,joint$,domain,result);
     return adk;
   }
 
@@ -206,7 +206,7 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
 
   public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
     throws SdaiException {
-    return d1$;
+    return associated_link_representations_1$;
   }
 
   public boolean testAssociated_link_representations_2(EKinematic_pair type)
@@ -236,7 +236,7 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
 
   public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
     throws SdaiException {
-    return d2$;
+    return associated_link_representations_2$;
   }
 
   /**
@@ -341,22 +341,22 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
       a1 = complexentityvalue.entityValues[2].getString(1);
       a2 = complexentityvalue.entityValues[2].getInstance(2,this,a2$);
       a3 = complexentityvalue.entityValues[2].getInstance(3,this,a3$);
-      a5 = complexentityvalue.entityValues[3].getInstance(0,this,a5$);
+      joint = complexentityvalue.entityValues[3].getInstance(0,this,joint$);
       a6 = complexentityvalue.entityValues[4].getInstance(0,this,a6$);
       a7 = complexentityvalue.entityValues[4].getInstance(1,this,a7$);
       a8 = complexentityvalue.entityValues[4].getBoolean(2);
       // Attribute a4 sits alone in the last group, so it is read after the curve pair's own
       // attributes even though its index is lower.
-      a4 = complexentityvalue.entityValues[5].getString(0);
+      name = complexentityvalue.entityValues[5].getString(0);
     } else {
       a1 = null;
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
-      a5 = unset_instance(a5);
+      joint = unset_instance(joint);
       a6 = unset_instance(a6);
       a7 = unset_instance(a7);
       a8 = 0;
-      a4 = null;
+      name = null;
     }
   }
 
@@ -367,11 +367,11 @@ public class CPlanar_curve_pair extends CHigh_order_kinematic_pair implements EP
     complexentityvalue.entityValues[2].setString(1,a1);
     complexentityvalue.entityValues[2].setInstance(2,a2);
     complexentityvalue.entityValues[2].setInstance(3,a3);
-    complexentityvalue.entityValues[3].setInstance(0,a5);
+    complexentityvalue.entityValues[3].setInstance(0,joint);
     complexentityvalue.entityValues[4].setInstance(0,a6);
     complexentityvalue.entityValues[4].setInstance(1,a7);
     complexentityvalue.entityValues[4].setBoolean(2,a8);
-    complexentityvalue.entityValues[5].setString(0,a4);
+    complexentityvalue.entityValues[5].setString(0,name);
   }
 
   // Rule: every link representation of associated_link_representations_1 must be a rigid_link_representation

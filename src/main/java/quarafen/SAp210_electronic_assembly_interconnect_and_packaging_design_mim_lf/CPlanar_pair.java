@@ -127,7 +127,7 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 	public static EAttribute attributeName(EItem_defined_transformation type)
 		throws SdaiException
 	{
-		return d3$;
+		return derived_name$;
 	}
 
 	/**
@@ -169,13 +169,13 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 		throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, joint$, domain, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type)
@@ -205,7 +205,7 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
 		throws SdaiException
 	{
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type)
@@ -232,7 +232,7 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
 		throws SdaiException
 	{
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	public boolean testT_x(ELow_order_kinematic_pair type)
@@ -500,8 +500,8 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 		}
 		else
 		{
@@ -512,7 +512,7 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 			a2 = v.entityValues[1].getInstance(2, this, a2$);
 			a3 = v.entityValues[1].getInstance(3, this, a3$);
 			// Part 2 holds only the joint reference.
-			a5 = v.entityValues[2].getInstance(0, this, a5$);
+			joint = v.entityValues[2].getInstance(0, this, joint$);
 			// The six freedom flags are derived here. Incoming values are only checked against the
 			// redeclaration and are never loaded into a6..a11.
 			v.entityValues[3].values[0].checkRedefine(this, a6$);
@@ -522,7 +522,7 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 			v.entityValues[3].values[4].checkRedefine(this, a10$);
 			v.entityValues[3].values[5].checkRedefine(this, a11$);
 			// Part 5 holds the string a4. Part 4 is not read.
-			a4 = v.entityValues[5].getString(0);
+			name = v.entityValues[5].getString(0);
 		}
 	}
 
@@ -536,13 +536,13 @@ public class CPlanar_pair extends CLow_order_kinematic_pair implements EPlanar_p
 		v.entityValues[1].setString(1, a1);
 		v.entityValues[1].setInstance(2, a2);
 		v.entityValues[1].setInstance(3, a3);
-		v.entityValues[2].setInstance(0, a5);
+		v.entityValues[2].setInstance(0, joint);
 		v.entityValues[3].values[0].tag = 12;
 		v.entityValues[3].values[1].tag = 12;
 		v.entityValues[3].values[2].tag = 12;
 		v.entityValues[3].values[3].tag = 12;
 		v.entityValues[3].values[4].tag = 12;
 		v.entityValues[3].values[5].tag = 12;
-		v.entityValues[5].setString(0, a4);
+		v.entityValues[5].setString(0, name);
 	}
 }

@@ -72,7 +72,7 @@ public class CPlanar_pair_value extends CPair_value implements EPlanar_pair_valu
 	public static EAttribute attributeDim(EGeometric_representation_item representation_item)
 		throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class CPlanar_pair_value extends CPair_value implements EPlanar_pair_valu
 			a2 = Double.NaN;
 			a3 = Double.NaN;
 			a4 = Double.NaN;
-			a0 = null;
+			name = null;
 		}
 		else
 		{
@@ -200,7 +200,7 @@ public class CPlanar_pair_value extends CPair_value implements EPlanar_pair_valu
 			a3 = v.entityValues[2].getDouble(1);
 			a4 = v.entityValues[2].getDouble(2);
 			// Part 3 holds the name string.
-			a0 = v.entityValues[3].getString(0);
+			name = v.entityValues[3].getString(0);
 		}
 	}
 
@@ -214,6 +214,6 @@ public class CPlanar_pair_value extends CPair_value implements EPlanar_pair_valu
 		v.entityValues[2].setDouble(0, a2);
 		v.entityValues[2].setDouble(1, a3);
 		v.entityValues[2].setDouble(2, a4);
-		v.entityValues[3].setString(0, a0);
+		v.entityValues[3].setString(0, name);
 	}
 }

@@ -106,7 +106,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 	 */
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException { throw new SdaiException(280); }
 	public void unsetName(EItem_defined_transformation type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException { return d3$; }
+	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException { return derived_name$; }
 
 	/**
 	 * The two usedin methods differ only in which attribute they search for references to the
@@ -121,12 +121,12 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 	 */
 	public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException { return new FDimension_of().run(context, Value.alloc(definition).set(context, this)); }
 	public int getDim(EGeometric_representation_item type) throws SdaiException{ return getDim(null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger(); }
-	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
+	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dim$; }
 
 	/**
 	 * Collects the instances in the domain whose joint attribute refers to the given instance.
 	 */
-	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition, a5$, domain, result); }
+	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition, joint$, domain, result); }
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { throw new SdaiException(500); }
 	/**
 	 * Casts the computed Value to an aggregate owned by this instance. The cast assumes the
@@ -138,11 +138,11 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 	 * here, and 1 in the second variant.
 	 */
 	public Value getAssociated_link_representations_1(EKinematic_pair type, SdaiContext context) throws SdaiException { return new FSort_link_associations().run(context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CKinematic_pair.attributeLink_representation_associations(null))), Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)); }
-	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { return d1$; }
+	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { return associated_link_representations_1$; }
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { throw new SdaiException(500); }
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { return (AKinematic_link_representation)getAssociated_link_representations_2(null, this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInstanceAggregate(this); }
 	public Value getAssociated_link_representations_2(EKinematic_pair type, SdaiContext context) throws SdaiException { return new FSort_link_associations().run(context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get(CKinematic_pair.attributeLink_representation_associations(null))), Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)); }
-	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { return d2$; }
+	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { return associated_link_representations_2$; }
 	/**
 	 * The test method reads the field, which is only refreshed by the boolean getter, not by the
 	 * Value getter.
@@ -240,14 +240,14 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
+			joint = unset_instance(joint);
 			lowerLimitActualRotation = Double.NaN;
 			upperLimitActualRotation = Double.NaN;
 			lowerLimitActualTranslationX = Double.NaN;
 			upperLimitActualTranslationX = Double.NaN;
 			lowerLimitActualTranslationY = Double.NaN;
 			upperLimitActualTranslationY = Double.NaN;
-			a4 = null;
+			name = null;
 		} else {
 			// The derived slots (entity value 1 slot 0, and entity value 3 slots 0-5) are never
 			// stored; they are only checked against a redefinition. Their values come from the
@@ -256,7 +256,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 			a1 = value.entityValues[1].getString(1);
 			a2 = value.entityValues[1].getInstance(2, this, a2$);
 			a3 = value.entityValues[1].getInstance(3, this, a3$);
-			a5 = value.entityValues[2].getInstance(0, this, a5$);
+			joint = value.entityValues[2].getInstance(0, this, joint$);
 			value.entityValues[3].values[0].checkRedefine(this, a6$);
 			value.entityValues[3].values[1].checkRedefine(this, a7$);
 			value.entityValues[3].values[2].checkRedefine(this, a8$);
@@ -272,7 +272,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 			upperLimitActualTranslationX = value.entityValues[5].getDouble(3);
 			lowerLimitActualTranslationY = value.entityValues[5].getDouble(4);
 			upperLimitActualTranslationY = value.entityValues[5].getDouble(5);
-			a4 = value.entityValues[6].getString(0);
+			name = value.entityValues[6].getString(0);
 		}
 	}
 
@@ -287,7 +287,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 		value.entityValues[1].setString(1, a1);
 		value.entityValues[1].setInstance(2, a2);
 		value.entityValues[1].setInstance(3, a3);
-		value.entityValues[2].setInstance(0, a5);
+		value.entityValues[2].setInstance(0, joint);
 		value.entityValues[3].values[0].tag = 12;
 		value.entityValues[3].values[1].tag = 12;
 		value.entityValues[3].values[2].tag = 12;
@@ -301,7 +301,7 @@ public class CPlanar_pair_with_range extends CPlanar_pair implements EPlanar_pai
 		value.entityValues[5].setDouble(3, upperLimitActualTranslationX);
 		value.entityValues[5].setDouble(4, lowerLimitActualTranslationY);
 		value.entityValues[5].setDouble(5, upperLimitActualTranslationY);
-		value.entityValues[6].setString(0, a4);
+		value.entityValues[6].setString(0, name);
 	}
 
 	/**

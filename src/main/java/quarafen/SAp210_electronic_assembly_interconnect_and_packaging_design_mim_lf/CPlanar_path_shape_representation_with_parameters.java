@@ -34,12 +34,12 @@ public class CPlanar_path_shape_representation_with_parameters extends CSingle_a
 																  ERepresentation_item ref, ASdaiModel repo, AEntity result) throws SdaiException {
     	// Collects the instances of this entity whose a1$ attribute holds ref. Results go into
     	// result, limited to the models in repo.
-    	return ((CEntity)ref).makeUsedin(definition, a1$, repo, result);
+    	return ((CEntity)ref).makeUsedin(definition, items$, repo, result);
     }
     
     public static int usedinContext_of_items(ERepresentation type,
 																			 ERepresentation_context ref, ASdaiModel repo, AEntity result) throws SdaiException {
-    	return ((CEntity)ref).makeUsedin(definition, a2$, repo, result);
+    	return ((CEntity)ref).makeUsedin(definition, context_of_items$, repo, result);
     }
     
     public boolean testId(ERepresentation type) throws SdaiException {
@@ -61,7 +61,7 @@ public class CPlanar_path_shape_representation_with_parameters extends CSingle_a
     }
     
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return id$;
     }
     
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -77,7 +77,7 @@ public class CPlanar_path_shape_representation_with_parameters extends CSingle_a
     }
     
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return description$;
     }
       
 	/**
@@ -86,19 +86,19 @@ public class CPlanar_path_shape_representation_with_parameters extends CSingle_a
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if(items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// Index 2 is this entity's slot in the complex value. Reading from a different slot would
 		// mix up attributes from another part of the supertype chain.
-		a0 = values.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = values.entityValues[2].getInstance(2, this, a2$);
+		name = values.entityValues[2].getString(0);
+		items = (ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, items$, this);
+		context_of_items = values.entityValues[2].getInstance(2, this, context_of_items$);
 
 	}
 
@@ -106,9 +106,9 @@ public class CPlanar_path_shape_representation_with_parameters extends CSingle_a
 	 * Writes to the same slot and positions that setAll reads from, so the two stay symmetric.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, a0);
-		values.entityValues[2].setInstanceAggregate(1, a1);
-		values.entityValues[2].setInstance(2, a2);
+		values.entityValues[2].setString(0, name);
+		values.entityValues[2].setInstanceAggregate(1, items);
+		values.entityValues[2].setInstance(2, context_of_items);
 	}
 
   static {

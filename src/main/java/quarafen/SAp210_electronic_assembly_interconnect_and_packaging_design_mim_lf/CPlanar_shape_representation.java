@@ -34,13 +34,13 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     
     public static int usedinItems(ERepresentation type,
 																  ERepresentation_item ref, ASdaiModel repo, AEntity result) throws SdaiException {
-    	return ((CEntity)ref).makeUsedin(definition, a1$, repo, result);
+    	return ((CEntity)ref).makeUsedin(definition, items$, repo, result);
     }
     
     public static int usedinContext_of_items(ERepresentation type,
 																			 ERepresentation_context ref, ASdaiModel repo, AEntity result) throws SdaiException {
     	// Collects the instances whose a2$ attribute refers to ref, limited to the models in repo.
-    	return ((CEntity)ref).makeUsedin(definition, a2$, repo, result);
+    	return ((CEntity)ref).makeUsedin(definition, context_of_items$, repo, result);
     }
     
     public boolean testId(ERepresentation type) throws SdaiException {
@@ -57,7 +57,7 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     }
     
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return id$;
     }
     
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -73,31 +73,31 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     }
     
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return description$;
     }
       
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if(items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 		// Slot 1 is this entity's position in the complex value. Its index is one lower than in
 		// the subtype above, which uses slot 2.
-		a0 = values.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = values.entityValues[1].getInstance(2, this, a2$);
+		name = values.entityValues[1].getString(0);
+		items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, items$, this);
+		context_of_items = values.entityValues[1].getInstance(2, this, context_of_items$);
 
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, context_of_items);
 	}
 
   static {

@@ -45,7 +45,7 @@ public class CPlane extends CElementary_surface implements EPlane {
     }
     
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
     
     public static int usedinPosition(EElementary_surface type,
@@ -61,11 +61,11 @@ public class CPlane extends CElementary_surface implements EPlane {
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 			return;
 		}
 		a1 = values.entityValues[0].getInstance(0, this, a1$);
-		a0 = values.entityValues[3].getString(0);
+		name = values.entityValues[3].getString(0);
 
 	}
 
@@ -74,7 +74,7 @@ public class CPlane extends CElementary_surface implements EPlane {
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setInstance(0, a1);
-		values.entityValues[3].setString(0, a0);
+		values.entityValues[3].setString(0, name);
 	}
 
   static {

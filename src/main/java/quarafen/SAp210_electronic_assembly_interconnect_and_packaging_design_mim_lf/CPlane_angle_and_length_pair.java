@@ -55,7 +55,7 @@ public class CPlane_angle_and_length_pair extends CFounded_item implements EPlan
     }
     
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
       
     public boolean testPlane_angle_value(EPlane_angle_and_length_pair type) throws SdaiException {

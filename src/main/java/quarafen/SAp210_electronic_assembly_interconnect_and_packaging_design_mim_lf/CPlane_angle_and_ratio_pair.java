@@ -53,7 +53,7 @@ public class CPlane_angle_and_ratio_pair extends CFounded_item implements EPlane
     }
     
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
       
     public boolean testPlane_angle_value(EPlane_angle_and_ratio_pair type) throws SdaiException {

@@ -46,18 +46,18 @@ public class CPlane_angle_unit extends CNamed_unit implements EPlane_angle_unit
   {
     // The search uses this class's definition and the inherited dimensions attribute, so only
     // plane angle units that reference the given exponents are counted and grouped.
-    return ((CEntity)dimensional_exponents).makeUsedin(definition,a0$, model,entity);
+    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$, model,entity);
   }
 
-  // a0 and a0$ are the dimensions attribute inherited from named_unit
+  // dimensions and dimensions$ are the dimensions attribute inherited from named_unit
   protected void setAll(ComplexEntityValue cev) throws SdaiException
   {
     // A null value empties the instance: dimensions becomes unset and nothing is read.
     if (cev == null)
-    {a0 = unset_instance(a0); return;}
+    {dimensions = unset_instance(dimensions); return;}
     // Only the named_unit partial value at slot 0 is read, since this type adds no values.
     EntityValue ev= cev.entityValues[0];
-    a0 = ev.getInstance(0,this,a0$);
+    dimensions = ev.getInstance(0,this,dimensions$);
   }
 
   protected void getAll(ComplexEntityValue cev) throws SdaiException
@@ -65,7 +65,7 @@ public class CPlane_angle_unit extends CNamed_unit implements EPlane_angle_unit
     // Unlike setAll there is no null check, so the caller must pass a value with at least one
     // partial entity.
     EntityValue ev= cev.entityValues[0];
-    ev.setInstance(0,a0);
+    ev.setInstance(0,dimensions);
   }
 
   // Rule: every dimensional exponent of the unit is zero

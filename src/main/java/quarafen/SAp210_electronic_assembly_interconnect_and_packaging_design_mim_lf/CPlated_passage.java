@@ -59,7 +59,7 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,a2$,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,formation_attr,inst,result);
         return n;
     }
     
@@ -71,7 +71,7 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,a3$,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,inst,result);
         return n;
     }
     
@@ -103,7 +103,7 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
     
     public static EAttribute attributeName(
             EProduct_definition type) throws SdaiException {
-        return d0$;
+        return name_attr;
     }
     
     
@@ -258,10 +258,10 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
     protected void setAll(ComplexEntityValue value) throws SdaiException 
     {
         if (value == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            id = null;
+            description = null;
+            formation = unset_instance(formation);
+            frame_of_reference = unset_instance(frame_of_reference);
             a4 = null;
             a5 = null;
             a6 = null;
@@ -270,10 +270,10 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
             a10 = null;
             return;
         }
-        a0 = (String)value.entityValues[6].getString(0);
-        a1 = (String)value.entityValues[6].getString(1);
-        a2 = value.entityValues[6].getInstance(2,this,a2$);
-        a3 = value.entityValues[6].getInstance(3,this,a3$);
+        id = (String)value.entityValues[6].getString(0);
+        description = (String)value.entityValues[6].getString(1);
+        formation = value.entityValues[6].getInstance(2,this,formation_attr);
+        frame_of_reference = value.entityValues[6].getInstance(3,this,frame_of_reference_attr);
         a4 = (String)value.entityValues[7].getString(0);
         a5 = (String)value.entityValues[7].getString(1);
         a6 = (String)value.entityValues[7].getString(2);
@@ -288,10 +288,10 @@ public class CPlated_passage extends CPlated_inter_stratum_feature implements EP
     /* SECTION 9: Method getAll (implementation of getAll for BaseClass value) */
     protected void getAll(ComplexEntityValue value) throws SdaiException 
     {
-        value.entityValues[6].setString(0,a0);
-        value.entityValues[6].setString(1,a1);
-        value.entityValues[6].setInstance(2,a2);
-        value.entityValues[6].setInstance(3,a3);
+        value.entityValues[6].setString(0,id);
+        value.entityValues[6].setString(1,description);
+        value.entityValues[6].setInstance(2,formation);
+        value.entityValues[6].setInstance(3,frame_of_reference);
         value.entityValues[7].setString(0,a4);
         value.entityValues[7].setString(1,a5);
         value.entityValues[7].setString(2,a6);

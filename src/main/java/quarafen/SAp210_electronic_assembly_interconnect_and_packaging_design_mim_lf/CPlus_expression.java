@@ -79,7 +79,7 @@ public class CPlus_expression extends CMultiple_arity_numeric_expression impleme
     
     public static EAttribute attributeIs_int(
             ENumeric_expression type) throws SdaiException {
-        return d0$;
+        return isIntAttribute;
     }
     
     
@@ -110,7 +110,7 @@ public class CPlus_expression extends CMultiple_arity_numeric_expression impleme
     
     public static EAttribute attributeSql_mappable(
             ENumeric_expression type) throws SdaiException {
-        return d1$;
+        return sqlMappableAttribute;
     }
     
     

@@ -63,7 +63,7 @@ public class CPocket_bottom extends CShape_aspect implements EPocket_bottom
 	{
 		// Collects instances of this entity that refer to slave_reference through attribute a2$,
 		// limited to domain and added to result. The type argument only picks the overload.
-		return ((CEntity)slave_reference).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)slave_reference).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean  testId(EShape_aspect type) throws SdaiException
@@ -92,7 +92,7 @@ public class CPocket_bottom extends CShape_aspect implements EPocket_bottom
 	public static  EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
 		// The type argument only selects the overload; the returned attribute is always d0$.
-		return d0$;
+		return idAttribute;
 	}
 
 
@@ -103,19 +103,19 @@ public class CPocket_bottom extends CShape_aspect implements EPocket_bottom
 		// is not simply overwritten.
 		if (cv == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 		else
 		{
 			// Positions 0 to 3 of entityValues[1] map to a0 to a3 and must stay in step with
 			// getAll.
-			a0 = cv.entityValues[1].getString(0);
-			a1 = cv.entityValues[1].getString(1);
-			a2 = cv.entityValues[1].getInstance(2, this, a2$);
-			a3 = cv.entityValues[1].getLogical(3);
+			name = cv.entityValues[1].getString(0);
+			description = cv.entityValues[1].getString(1);
+			ofShape = cv.entityValues[1].getInstance(2, this, ofShapeAttribute);
+			productDefinitional = cv.entityValues[1].getLogical(3);
 		}
 	}
 
@@ -123,10 +123,10 @@ public class CPocket_bottom extends CShape_aspect implements EPocket_bottom
 	{
 		// The write order mirrors setAll; changing one index without the other would shift values
 		// between attributes.
-		cv.entityValues[1].setString(0, a0);
-		cv.entityValues[1].setString(1, a1);
-		cv.entityValues[1].setInstance (2, a2);
-		cv.entityValues[1].setLogical(3, a3);
+		cv.entityValues[1].setString(0, name);
+		cv.entityValues[1].setString(1, description);
+		cv.entityValues[1].setInstance (2, ofShape);
+		cv.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	/** Rule wr5: a 'complex' bottom needs exactly one 'floor face' face shape representation per property definition. */

@@ -83,11 +83,11 @@ public class CPoint_on_surface_pair_with_range
 	}
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, transform_item_1$, domain, result);
+		return ((CEntity)dom).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, transform_item_2$, domain, result);
+		return ((CEntity)dom).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
@@ -348,8 +348,8 @@ public class CPoint_on_surface_pair_with_range
 	protected void setAll(ComplexEntityValue ce) throws SdaiException {
 		if(ce == null) {
 			name = null;
-			transform_item_1 = unset_instance(transform_item_1);
-			transform_item_2 = unset_instance(transform_item_2);
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
 			joint = unset_instance(joint);
 			pair_surface = unset_instance(pair_surface);
 			range_on_pair_surface = unset_instance(range_on_pair_surface);
@@ -359,14 +359,14 @@ public class CPoint_on_surface_pair_with_range
 			upper_limit_pitch = Double.NaN;
 			lower_limit_roll = Double.NaN;
 			upper_limit_roll = Double.NaN;
-			text = null;
+			name = null;
 		} else {
 			// checkRedefine must run before name is read, because slot 0 of this block carries the
 			// redefinition marker, not a value.
 			ce.entityValues[2].values[0].checkRedefine(this, name$);
 			name = ce.entityValues[2].getString(1);
-			transform_item_1 = ce.entityValues[2].getInstance(2, this, transform_item_1$);
-			transform_item_2 = ce.entityValues[2].getInstance(3, this, transform_item_2$);
+			a2 = ce.entityValues[2].getInstance(2, this, a2$);
+			a3 = ce.entityValues[2].getInstance(3, this, a3$);
 			joint = ce.entityValues[3].getInstance(0, this, joint$);
 			pair_surface = ce.entityValues[4].getInstance(0, this, pair_surface$);
 			range_on_pair_surface = ce.entityValues[5].getInstance(0, this, range_on_pair_surface$);
@@ -376,7 +376,7 @@ public class CPoint_on_surface_pair_with_range
 			upper_limit_pitch = ce.entityValues[5].getDouble(4);
 			lower_limit_roll = ce.entityValues[5].getDouble(5);
 			upper_limit_roll = ce.entityValues[5].getDouble(6);
-			text = ce.entityValues[6].getString(0);
+			name = ce.entityValues[6].getString(0);
 		}
 	}
 
@@ -390,8 +390,8 @@ public class CPoint_on_surface_pair_with_range
 		// derived name on export.
 		ce.entityValues[2].values[0].tag = 12;
 		ce.entityValues[2].setString(1, name);
-		ce.entityValues[2].setInstance(2, transform_item_1);
-		ce.entityValues[2].setInstance(3, transform_item_2);
+		ce.entityValues[2].setInstance(2, a2);
+		ce.entityValues[2].setInstance(3, a3);
 		ce.entityValues[3].setInstance(0, joint);
 		ce.entityValues[4].setInstance(0, pair_surface);
 		ce.entityValues[5].setInstance(0, range_on_pair_surface);
@@ -401,7 +401,7 @@ public class CPoint_on_surface_pair_with_range
 		ce.entityValues[5].setDouble(4, upper_limit_pitch);
 		ce.entityValues[5].setDouble(5, lower_limit_roll);
 		ce.entityValues[5].setDouble(6, upper_limit_roll);
-		ce.entityValues[6].setString(0, text);
+		ce.entityValues[6].setString(0, name);
 	}
 
 	/**

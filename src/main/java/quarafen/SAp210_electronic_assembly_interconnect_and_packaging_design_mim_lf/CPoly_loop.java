@@ -129,18 +129,18 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 		if (cv == null) {
 			if (a1 instanceof CAggregate) a1.unsetAll();
 			a1 = null;
-			this.a0 = null;
+			this.name = null;
 			return;
 		}
 		// Partial value 2 carries the polygon and partial 3 the name; getAll must use the same
 		// indices.
 		a1 = (ACartesian_point) cv.entityValues[2].getInstanceAggregate(0, a1$, this);
-		this.a0 = cv.entityValues[3].getString(0);
+		this.name = cv.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
 		cv.entityValues[2].setInstanceAggregate(0, a1);
-		cv.entityValues[3].setString(0,this.a0);
+		cv.entityValues[3].setString(0,this.name);
 	}
 
 // Constraint functions

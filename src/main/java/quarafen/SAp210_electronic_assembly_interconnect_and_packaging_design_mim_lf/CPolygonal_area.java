@@ -81,7 +81,7 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	// Explicit attribute value retrieval
@@ -121,18 +121,18 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 			// The list's members are released before the reference is dropped.
 			if (a1 instanceof CAggregate) a1.unsetAll();
 			a1 = null;
-			this.a0 = null;
+			this.name = null;
 			return;
 		}
 		// Here the entity's own part is partial value 1 and the name is partial 3; getAll must use
 		// the same indices.
 		a1 = (ACartesian_point) cv.entityValues[1].getInstanceAggregate(0, a1$, this);
-		this.a0 = cv.entityValues[3].getString(0);
+		this.name = cv.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
 		cv.entityValues[1].setInstanceAggregate(0, a1);
-		cv.entityValues[3].setString(0,this.a0);
+		cv.entityValues[3].setString(0,this.name);
 	}
 
 }

@@ -80,7 +80,7 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	// Explicit attribute value retrieval
@@ -119,18 +119,18 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 		if (cv == null) {
 			if (a1 instanceof CAggregate) a1.unsetAll();
 			a1 = null;
-			this.a0 = null;
+			this.name = null;
 			return;
 		}
 		// Polyline's own part sits at partial 3 and the name at partial 4; getAll must match these
 		// indices.
 		a1 = (ACartesian_point) cv.entityValues[3].getInstanceAggregate(0, a1$, this);
-		this.a0 = cv.entityValues[4].getString(0);
+		this.name = cv.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
 		cv.entityValues[3].setInstanceAggregate(0, a1);
-		cv.entityValues[4].setString(0,this.a0);
+		cv.entityValues[4].setString(0,this.name);
 	}
 
 }

@@ -81,7 +81,7 @@ public class CPort_variable extends CRepresentation implements EPort_variable {
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return id$;
 	}
 	
 	// description
@@ -99,17 +99,17 @@ public class CPort_variable extends CRepresentation implements EPort_variable {
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 
 	// Explicit attribute value retrieval
 	public static int usedinItems(ERepresentation type, ERepresentation_item representation_definition, ASdaiModel origin, AEntity target) throws SdaiException {
 		// Collects port_variable instances whose items list contains the given item.
-		return ((CEntity)representation_definition).makeUsedin(definition, a1$, origin, target);
+		return ((CEntity)representation_definition).makeUsedin(definition, items$, origin, target);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context representation_definition, ASdaiModel origin, AEntity target) throws SdaiException {
-		return ((CEntity)representation_definition).makeUsedin(definition, a2$, origin, target);
+		return ((CEntity)representation_definition).makeUsedin(definition, context_of_items$, origin, target);
 	}
 
 	public boolean testName(ERepresentation_item generic_variable) throws SdaiException {
@@ -137,28 +137,28 @@ public class CPort_variable extends CRepresentation implements EPort_variable {
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
-			this.a0 = null;
+			this.name = null;
 			// The items list releases its members before the reference is dropped.
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
 			// The context reference is released through unset_instance, while the strings are just
 			// nulled.
-			a2 = unset_instance(a2);
+			context_of_items = unset_instance(context_of_items);
 			a3 = null;
 			return;
 		}
 		// Partial 1 holds the representation attributes at positions 0 to 2, and partial 2 holds
 		// the item name; getAll writes the same layout.
-		this.a0 = cv.entityValues[1].getString(0);
-		this.a1 = (ARepresentation_item) cv.entityValues[1].getInstanceAggregate(1, a1$, this);
-		this.a2 = cv.entityValues[1].getInstance(2, this, a2$);
+		this.name = cv.entityValues[1].getString(0);
+		this.items = (ARepresentation_item) cv.entityValues[1].getInstanceAggregate(1, items$, this);
+		this.context_of_items = cv.entityValues[1].getInstance(2, this, context_of_items$);
 		this.a3 = cv.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		cv.entityValues[1].setString(0,this.a0);
-		cv.entityValues[1].setInstanceAggregate(1, this.a1);
-		cv.entityValues[1].setInstance(2, this.a2);
+		cv.entityValues[1].setString(0,this.name);
+		cv.entityValues[1].setInstanceAggregate(1, this.items);
+		cv.entityValues[1].setInstance(2, this.context_of_items);
 		cv.entityValues[2].setString(0,this.a3);
 	}
 

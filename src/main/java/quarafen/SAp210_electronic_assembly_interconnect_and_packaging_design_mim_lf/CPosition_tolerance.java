@@ -69,41 +69,41 @@ public class CPosition_tolerance extends CGeometric_tolerance implements EPositi
 	}
 
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		return d0$;
+		return controlling_shape$;
 	}
 
 	// Explicit attribute value retrieval
 	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit geometric_tolerance_definition, ASdaiModel origin, AEntity target) throws SdaiException {
-		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, a2$, origin, target);
+		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, magnitude$, origin, target);
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity geometric_tolerance_definition, ASdaiModel origin, AEntity target) throws SdaiException {
 		// Collects position_tolerance instances whose toleranced_shape_aspect is the given entity.
-		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, a3$, origin, target);
+		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, toleranced_shape_aspect$, origin, target);
 	}
 
 	// Methods for implementing virtual attributes
 
 	protected void setAll(ComplexEntityValue cv) throws SdaiException {
 		if (cv == null) {
-			this.a0 = null;
-			this.a1 = null;
+			this.name = null;
+			this.description = null;
 			// Entity references go through unset_instance, while the two strings are just nulled.
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			magnitude = unset_instance(magnitude);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			return;
 		}
-		this.a0 = cv.entityValues[0].getString(0);
-		this.a1 = cv.entityValues[0].getString(1);
-		this.a2 = cv.entityValues[0].getInstance(2, this, a2$);
-		this.a3 = cv.entityValues[0].getInstance(3, this, a3$);
+		this.name = cv.entityValues[0].getString(0);
+		this.description = cv.entityValues[0].getString(1);
+		this.magnitude = cv.entityValues[0].getInstance(2, this, magnitude$);
+		this.toleranced_shape_aspect = cv.entityValues[0].getInstance(3, this, toleranced_shape_aspect$);
 	}
 
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		cv.entityValues[0].setString(0,this.a0);
-		cv.entityValues[0].setString(1,this.a1);
-		cv.entityValues[0].setInstance(2, this.a2);
-		cv.entityValues[0].setInstance(3, this.a3);
+		cv.entityValues[0].setString(0,this.name);
+		cv.entityValues[0].setString(1,this.description);
+		cv.entityValues[0].setInstance(2, this.magnitude);
+		cv.entityValues[0].setInstance(3, this.toleranced_shape_aspect);
 	}
 
 }

@@ -81,16 +81,16 @@ public class CPredefined_picture_representation_item extends CPicture_representa
 	protected void setAll(ComplexEntityValue local) throws SdaiException {
 		if (local == null) {
 			a1 = null;
-			a0 = null;
+			name = null;
 		} else {
 			a1 = local.entityValues[0].getBinary(0);
-			a0 = local.entityValues[4].getString(0);
+			name = local.entityValues[4].getString(0);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue local) throws SdaiException {
 		local.entityValues[0].setBinary(0, a1);
-		local.entityValues[4].setString(0, a0);
+		local.entityValues[4].setString(0, name);
 	}  
 	
 	/**

@@ -37,13 +37,13 @@ public class CPredefined_requirement_view_definition extends CProduct_definition
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a2$,owning_model,result);
+		return type_inst.makeUsedin(definition,formation_attr,owning_model,result);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a3$,owning_model,result);
+		return type_inst.makeUsedin(definition,frame_of_reference_attr,owning_model,result);
 	}
 	
 	public boolean testName(EProduct_definition type)
@@ -66,7 +66,7 @@ public class CPredefined_requirement_view_definition extends CProduct_definition
 	
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 	
 	/**
@@ -75,22 +75,22 @@ public class CPredefined_requirement_view_definition extends CProduct_definition
 	 */
 	protected void setAll(ComplexEntityValue local) throws SdaiException {
 		if (local == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 		} else {
-			a0 = local.entityValues[1].getString(0);
-			a1 = local.entityValues[1].getString(1);
-			a2 = local.entityValues[1].getInstance(2,this,a2$);
-			a3 = local.entityValues[1].getInstance(3,this,a3$);
+			id = local.entityValues[1].getString(0);
+			description = local.entityValues[1].getString(1);
+			formation = local.entityValues[1].getInstance(2,this,formation_attr);
+			frame_of_reference = local.entityValues[1].getInstance(3,this,frame_of_reference_attr);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue local) throws SdaiException {
-		local.entityValues[1].setString(0, a0);
-		local.entityValues[1].setString(1, a1);
-		local.entityValues[1].setInstance(2, a2);
-		local.entityValues[1].setInstance(3, a3);
+		local.entityValues[1].setString(0, id);
+		local.entityValues[1].setString(1, description);
+		local.entityValues[1].setInstance(2, formation);
+		local.entityValues[1].setInstance(3, frame_of_reference);
 	}  
 }

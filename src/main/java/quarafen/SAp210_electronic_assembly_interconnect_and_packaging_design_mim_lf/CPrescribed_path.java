@@ -47,13 +47,13 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 	public static int usedinItems(ERepresentation type,ERepresentation_item from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a1$,owning_model,result);
+		return type_inst.makeUsedin(definition,items$,owning_model,result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a2$,owning_model,result);
+		return type_inst.makeUsedin(definition,context_of_items$,owning_model,result);
 	}
 	
 	public boolean testId(ERepresentation type)
@@ -76,7 +76,7 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 	
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException {
-		return d0$;
+		return id$;
 	}
 	
 	public boolean testDescription(ERepresentation type)
@@ -96,7 +96,7 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 	
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException {
-		return d1$;
+		return description$;
 	}
 	
 	public static int usedinControlling_joints(EPrescribed_path type,EKinematic_joint from,ASdaiModel owning_model,AEntity result)
@@ -148,24 +148,24 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 				((CAggregate)a3).unsetAll();
 			}
 			a3 = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 		} else {
 			a3 = (AKinematic_joint)local.entityValues[1].getInstanceAggregate(0,a3$,this);
-			a0 = local.entityValues[2].getString(0);
-			a1 = (ARepresentation_item)local.entityValues[2].getInstanceAggregate(1,a1$,this);
-			a2 = local.entityValues[2].getInstance(2,this,a2$);
+			name = local.entityValues[2].getString(0);
+			items = (ARepresentation_item)local.entityValues[2].getInstanceAggregate(1,items$,this);
+			context_of_items = local.entityValues[2].getInstance(2,this,context_of_items$);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue local) throws SdaiException {
 		local.entityValues[1].setInstanceAggregate(0, a3);
-		local.entityValues[2].setString(0, a0);
-		local.entityValues[2].setInstanceAggregate(1, a1);
-		local.entityValues[2].setInstance(2, a2);
+		local.entityValues[2].setString(0, name);
+		local.entityValues[2].setInstanceAggregate(1, items);
+		local.entityValues[2].setInstance(2, context_of_items);
 	}    
 }

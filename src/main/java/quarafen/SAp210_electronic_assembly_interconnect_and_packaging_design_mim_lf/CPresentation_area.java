@@ -40,13 +40,13 @@ public class CPresentation_area extends CPresentation_representation implements 
 	public static int usedinItems(ERepresentation type,ERepresentation_item from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a1$,owning_model,result);
+		return type_inst.makeUsedin(definition,items$,owning_model,result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context from,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
 		CEntity type_inst = (CEntity)from;
-		return type_inst.makeUsedin(definition,a2$,owning_model,result);
+		return type_inst.makeUsedin(definition,context_of_items$,owning_model,result);
 	}
 	
 	/**
@@ -69,7 +69,7 @@ public class CPresentation_area extends CPresentation_representation implements 
 	
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException {
-		return d0$;
+		return id$;
 	}
 	
 	public boolean testDescription(ERepresentation type)
@@ -89,7 +89,7 @@ public class CPresentation_area extends CPresentation_representation implements 
 	
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException {
-		return d1$;
+		return description$;
 	}
 	
 	/**
@@ -97,23 +97,23 @@ public class CPresentation_area extends CPresentation_representation implements 
 	 */
 	protected void setAll(ComplexEntityValue local) throws SdaiException {
 		if (local == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 		} else {
-			a0 = local.entityValues[2].getString(0);
-			a1 = (ARepresentation_item)local.entityValues[2].getInstanceAggregate(1,a1$,this);
-			a2 = local.entityValues[2].getInstance(2,this,a2$);
+			name = local.entityValues[2].getString(0);
+			items = (ARepresentation_item)local.entityValues[2].getInstanceAggregate(1,items$,this);
+			context_of_items = local.entityValues[2].getInstance(2,this,context_of_items$);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue local) throws SdaiException {
-		local.entityValues[2].setString(0, a0);
-		local.entityValues[2].setInstanceAggregate(1, a1);
-		local.entityValues[2].setInstance(2, a2);
+		local.entityValues[2].setString(0, name);
+		local.entityValues[2].setInstanceAggregate(1, items);
+		local.entityValues[2].setInstance(2, context_of_items);
 	}   
 	
 	/**

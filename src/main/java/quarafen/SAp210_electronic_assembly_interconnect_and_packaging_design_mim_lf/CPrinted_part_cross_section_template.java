@@ -39,7 +39,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                 ASdaiModel dom, AEntity result) throws SdaiException  {
     CEntity inst = (CEntity)instance;
     // return the number of found elements
-    return inst.makeUsedin(definition,a2$,dom,result);
+    return inst.makeUsedin(definition,formation_attr,dom,result);
   }
 
   /**
@@ -49,7 +49,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                          ASdaiModel dom, AEntity result) throws SdaiException  {
      CEntity inst = (CEntity)instance;
      // return the number of found elements
-     return inst.makeUsedin(definition,a3$,dom,result);
+     return inst.makeUsedin(definition,frame_of_reference_attr,dom,result);
   }
 
   /**
@@ -75,7 +75,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
 
   public static EAttribute attributeName(EProduct_definition type)
                                          throws SdaiException {
-    return d0$;
+    return name_attr;
   }
 
   public boolean testDefinition( EProperty_definition type)
@@ -140,30 +140,30 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values==null) {
-	    a0=null;
-	    a1=null;
-	    a2 = unset_instance(a2);
-	    a3 = unset_instance(a3);
+	    id=null;
+	    description=null;
+	    formation = unset_instance(formation);
+	    frame_of_reference = unset_instance(frame_of_reference);
 	    a4=null;
 	    a5=null;
 	    return;
 	}
 	// These partial indices are 3 and 5, one higher than the 2 and 4 that CPrinted_part_template
 	// uses for the same fields. Each class must index its own complex value layout.
-	a0= values.entityValues[3].getString(0);
-	a1=values.entityValues[3].getString(1);
-	a2=values.entityValues[3].getInstance(2, this, a2$);
-	a3=values.entityValues[3].getInstance(3, this, a3$);
+	id= values.entityValues[3].getString(0);
+	description=values.entityValues[3].getString(1);
+	formation=values.entityValues[3].getInstance(2, this, formation_attr);
+	frame_of_reference=values.entityValues[3].getInstance(3, this, frame_of_reference_attr);
 	a4=values.entityValues[5].getString(0);
 	a5=values.entityValues[5].getString(1);
 	// Slot 2 of partial 5 has no field in this class; checkRedefine only validates it against a6$.
 	values.entityValues[5].values[2].checkRedefine(this,a6$);
     }
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[3].setString(0, a0);
-	values.entityValues[3].setString(1, a1);
-	values.entityValues[3].setInstance(2, a2);
-	values.entityValues[3].setInstance(3, a3);
+	values.entityValues[3].setString(0, id);
+	values.entityValues[3].setString(1, description);
+	values.entityValues[3].setInstance(2, formation);
+	values.entityValues[3].setInstance(3, frame_of_reference);
 	values.entityValues[5].setString(0, a4);
 	values.entityValues[5].setString(1, a5);
 	// The redefined slot receives only a tag and never a value, which pairs with the checkRedefine

@@ -38,7 +38,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                 ASdaiModel dom, AEntity result) throws SdaiException  {
     CEntity inst = (CEntity)instance;
     // return the number of found elements
-    return inst.makeUsedin(definition,a2$,dom,result);
+    return inst.makeUsedin(definition,ofShapeAttribute,dom,result);
   }
 
   /**
@@ -62,7 +62,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
 
   public static EAttribute attributeId(EShape_aspect type)
                                        throws SdaiException {
-    return d0$;
+    return idAttribute;
   }   
 
     /**
@@ -71,23 +71,23 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values==null) {
-	    a0=null;
-	    a1=null;
-	    a2 = unset_instance(a2);
-	    a3=0;
+	    name=null;
+	    description=null;
+	    ofShape = unset_instance(ofShape);
+	    productDefinitional=0;
 	    return;
 	}
 	// This class reads partial 2, while CPrinted_part_template_connected_terminals_definition
 	// reads the same four fields from partial 1.
-	a0= values.entityValues[2].getString(0);
-	a1=values.entityValues[2].getString(1);
-	a2=values.entityValues[2].getInstance(2, this, a2$);
-	a3=values.entityValues[2].getLogical(3);
+	name= values.entityValues[2].getString(0);
+	description=values.entityValues[2].getString(1);
+	ofShape=values.entityValues[2].getInstance(2, this, ofShapeAttribute);
+	productDefinitional=values.entityValues[2].getLogical(3);
     }
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[2].setString(0, a0);
-	values.entityValues[2].setString(1, a1);
-	values.entityValues[2].setInstance(2, a2);
-	values.entityValues[2].setLogical(3, a3);
+	values.entityValues[2].setString(0, name);
+	values.entityValues[2].setString(1, description);
+	values.entityValues[2].setInstance(2, ofShape);
+	values.entityValues[2].setLogical(3, productDefinitional);
     }
 }

@@ -39,14 +39,14 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                 ASdaiModel dom, AEntity result) throws SdaiException  {
     CEntity inst = (CEntity)instance;
     // return the number of found elements
-    return inst.makeUsedin(definition,a2$,dom,result);
+    return inst.makeUsedin(definition,formation_attr,dom,result);
   }
 
   public static int usedinFrame_of_reference( EProduct_definition type, EProduct_definition_context instance,
                                          ASdaiModel dom, AEntity result) throws SdaiException  {
      CEntity inst = (CEntity)instance;
      // return the number of found elements
-     return inst.makeUsedin(definition,a3$,dom,result);
+     return inst.makeUsedin(definition,frame_of_reference_attr,dom,result);
   }
 
   /**
@@ -71,7 +71,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
 
   public static EAttribute attributeName(EProduct_definition type)
                                          throws SdaiException {
-    return d0$;
+    return name_attr;
   }
 
   public boolean testDefinition( EProperty_definition type)
@@ -137,30 +137,30 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values==null) {
-	    a0=null;
-	    a1=null;
-	    a2 = unset_instance(a2);
-	    a3 = unset_instance(a3);
+	    id=null;
+	    description=null;
+	    formation = unset_instance(formation);
+	    frame_of_reference = unset_instance(frame_of_reference);
 	    a4=null;
 	    a5=null;
 	    return;
 	}
 	// CPrinted_part_cross_section_template reads the same fields from partials 3 and 5. The two
 	// sets of indices are tied to each class's own layout and are not shared.
-	a0= values.entityValues[2].getString(0);
-	a1=values.entityValues[2].getString(1);
-	a2=values.entityValues[2].getInstance(2, this, a2$);
-	a3=values.entityValues[2].getInstance(3, this, a3$);
+	id= values.entityValues[2].getString(0);
+	description=values.entityValues[2].getString(1);
+	formation=values.entityValues[2].getInstance(2, this, formation_attr);
+	frame_of_reference=values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
 	a4=values.entityValues[4].getString(0);
 	a5=values.entityValues[4].getString(1);
 	// Slot 2 of partial 4 has no field in this class; it is only validated against a6$.
 	values.entityValues[4].values[2].checkRedefine(this,a6$);
     }
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[2].setString(0, a0);
-	values.entityValues[2].setString(1, a1);
-	values.entityValues[2].setInstance(2, a2);
-	values.entityValues[2].setInstance(3, a3);
+	values.entityValues[2].setString(0, id);
+	values.entityValues[2].setString(1, description);
+	values.entityValues[2].setInstance(2, formation);
+	values.entityValues[2].setInstance(3, frame_of_reference);
 	values.entityValues[4].setString(0, a4);
 	values.entityValues[4].setString(1, a5);
 	// Only a tag is written to the redefined slot, never a value, which matches the checkRedefine

@@ -37,7 +37,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                 ASdaiModel dom, AEntity result) throws SdaiException  {
     CEntity inst = (CEntity)instance;
     // return the number of found elements
-    return inst.makeUsedin(definition,a2$,dom,result);
+    return inst.makeUsedin(definition,ofShapeAttribute,dom,result);
   }
 
   /**
@@ -61,7 +61,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
 
   public static EAttribute attributeId(EShape_aspect type)
                                        throws SdaiException {
-    return d0$;
+    return idAttribute;
   }   
 
     /**
@@ -70,21 +70,21 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values==null) {
-	    a0=null;
-	    a1=null;
-	    a2 = unset_instance(a2);
-	    a3=0;
+	    name=null;
+	    description=null;
+	    ofShape = unset_instance(ofShape);
+	    productDefinitional=0;
 	    return;
 	}
-	a0= values.entityValues[1].getString(0);
-	a1=values.entityValues[1].getString(1);
-	a2=values.entityValues[1].getInstance(2, this, a2$);
-	a3=values.entityValues[1].getLogical(3);
+	name= values.entityValues[1].getString(0);
+	description=values.entityValues[1].getString(1);
+	ofShape=values.entityValues[1].getInstance(2, this, ofShapeAttribute);
+	productDefinitional=values.entityValues[1].getLogical(3);
     }
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[1].setString(0, a0);
-	values.entityValues[1].setString(1, a1);
-	values.entityValues[1].setInstance(2, a2);
-	values.entityValues[1].setLogical(3, a3);
+	values.entityValues[1].setString(0, name);
+	values.entityValues[1].setString(1, description);
+	values.entityValues[1].setInstance(2, ofShape);
+	values.entityValues[1].setLogical(3, productDefinitional);
     }
 }

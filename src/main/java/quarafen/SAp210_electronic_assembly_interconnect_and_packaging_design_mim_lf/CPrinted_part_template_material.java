@@ -38,7 +38,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                 ASdaiModel dom, AEntity result) throws SdaiException  {
     CEntity inst = (CEntity)instance;
     // return the number of found elements
-    return inst.makeUsedin(definition,a2$,dom,result);
+    return inst.makeUsedin(definition,formation_attr,dom,result);
   }
 
   /**
@@ -48,7 +48,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
                                          ASdaiModel dom, AEntity result) throws SdaiException  {
      CEntity inst = (CEntity)instance;
      // return the number of found elements
-     return inst.makeUsedin(definition,a3$,dom,result);
+     return inst.makeUsedin(definition,frame_of_reference_attr,dom,result);
   }
 
   /**
@@ -73,7 +73,7 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
 
   public static EAttribute attributeName(EProduct_definition type)
                                          throws SdaiException {
-    return d0$;
+    return name_attr;
   }
 
     /**
@@ -81,21 +81,21 @@ protected void changeReferences(InverseEntity fromEntity, InverseEntity toEntity
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	if (values==null) {
-	    a0=null;
-	    a1=null;
-	    a2 = unset_instance(a2);
-	    a3 = unset_instance(a3);
+	    id=null;
+	    description=null;
+	    formation = unset_instance(formation);
+	    frame_of_reference = unset_instance(frame_of_reference);
 	    return;
 	}
-	a0= values.entityValues[1].getString(0);
-	a1=values.entityValues[1].getString(1);
-	a2=values.entityValues[1].getInstance(2, this, a2$);
-	a3=values.entityValues[1].getInstance(3, this, a3$);
+	id= values.entityValues[1].getString(0);
+	description=values.entityValues[1].getString(1);
+	formation=values.entityValues[1].getInstance(2, this, formation_attr);
+	frame_of_reference=values.entityValues[1].getInstance(3, this, frame_of_reference_attr);
     }
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[1].setString(0, a0);
-	values.entityValues[1].setString(1, a1);
-	values.entityValues[1].setInstance(2, a2);
-	values.entityValues[1].setInstance(3, a3);
+	values.entityValues[1].setString(0, id);
+	values.entityValues[1].setString(1, description);
+	values.entityValues[1].setInstance(2, formation);
+	values.entityValues[1].setInstance(3, frame_of_reference);
     }
 }

@@ -74,7 +74,7 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException
 	{
-		return d3$;
+		return derived_name$;
 	}
 
 	/**
@@ -111,12 +111,12 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint mod, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)mod).makeUsedin(definition, a5$, model, result);
+		return ((CEntity)mod).makeUsedin(definition, joint$, model, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
@@ -143,7 +143,7 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
 	{
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
@@ -165,7 +165,7 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
 	{
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException
@@ -375,8 +375,8 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 			return;
 		}
 
@@ -386,7 +386,7 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 		a1 = values.entityValues[1].getString(1);
 		a2 = values.entityValues[1].getInstance(2, this, a2$);
 		a3 = values.entityValues[1].getInstance(3, this, a3$);
-		a5 = values.entityValues[2].getInstance(0, this, a5$);
+		joint = values.entityValues[2].getInstance(0, this, joint$);
 		// The six explicit flags are redefined as derived here. Their slots are only checked,
 		// never copied into the t_x to r_z fields.
 		values.entityValues[3].values[0].checkRedefine(this, t_xExplicitAttr);
@@ -395,7 +395,7 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 		values.entityValues[3].values[3].checkRedefine(this, r_xExplicitAttr);
 		values.entityValues[3].values[4].checkRedefine(this, r_yExplicitAttr);
 		values.entityValues[3].values[5].checkRedefine(this, r_zExplicitAttr);
-		a4 = values.entityValues[5].getString(0);
+		name = values.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
@@ -406,14 +406,14 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 		values.entityValues[1].setString(1, a1);
 		values.entityValues[1].setInstance(2, a2);
 		values.entityValues[1].setInstance(3, a3);
-		values.entityValues[2].setInstance(0, a5);
+		values.entityValues[2].setInstance(0, joint);
 		values.entityValues[3].values[0].tag = 12;
 		values.entityValues[3].values[1].tag = 12;
 		values.entityValues[3].values[2].tag = 12;
 		values.entityValues[3].values[3].tag = 12;
 		values.entityValues[3].values[4].tag = 12;
 		values.entityValues[3].values[5].tag = 12;
-		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setString(0, name);
 	}
 
 	/**

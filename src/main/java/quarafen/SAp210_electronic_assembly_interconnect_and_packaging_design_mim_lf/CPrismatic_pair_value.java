@@ -50,7 +50,7 @@ public class CPrismatic_pair_value extends CPair_value implements EPrismatic_pai
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair mod, ASdaiModel model, AEntity result) throws SdaiException
@@ -89,7 +89,7 @@ public class CPrismatic_pair_value extends CPair_value implements EPrismatic_pai
 			a1 = unset_instance(a1);
 			// NaN marks the translation as cleared when no values are given.
 			actualTranslation = Double.NaN;
-			a0 = null;
+			name = null;
 			return;
 		}
 
@@ -97,14 +97,14 @@ public class CPrismatic_pair_value extends CPair_value implements EPrismatic_pai
 		// same positions.
 		a1 = values.entityValues[1].getInstance(0, this, a1$);
 		actualTranslation = values.entityValues[2].getDouble(0);
-		a0 = values.entityValues[3].getString(0);
+		name = values.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
 		values.entityValues[1].setInstance(0, a1);
 		values.entityValues[2].setDouble(0, actualTranslation);
-		values.entityValues[3].setString(0, a0);
+		values.entityValues[3].setString(0, name);
 	}
 
 	/**

@@ -37,12 +37,12 @@ public class CProcedural_shape_representation extends quarafen.SAp210_electronic
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item owner, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, itemsAttribute, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, items$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owner, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, contextOfItemsAttribute, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class CProcedural_shape_representation extends quarafen.SAp210_electronic
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return CRepresentation.idAttribute;
+		return CRepresentation.id$;
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CProcedural_shape_representation extends quarafen.SAp210_electronic
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return CRepresentation.descriptionAttribute;
+		return CRepresentation.description$;
 	}
 
 	/**
@@ -106,19 +106,19 @@ public class CProcedural_shape_representation extends quarafen.SAp210_electronic
 			this.items = null;
 			// contextOfItems is a single instance rather than an aggregate, so it goes through
 			// unset_instance instead of unsetAll.
-			this.contextOfItems = unset_instance(this.contextOfItems);
+			this.context_of_items = unset_instance(this.context_of_items);
 		}
 		else {
 			this.name = values.entityValues[2].getString(0);
-			this.items = (quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, CProcedural_shape_representation.itemsAttribute, this);
-			this.contextOfItems = values.entityValues[2].getInstance(2, this, CProcedural_shape_representation.contextOfItemsAttribute);
+			this.items = (quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, CProcedural_shape_representation.items$, this);
+			this.context_of_items = values.entityValues[2].getInstance(2, this, CProcedural_shape_representation.context_of_items$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setString(0, this.name);
 		values.entityValues[2].setInstanceAggregate(1, this.items);
-		values.entityValues[2].setInstance(2, this.contextOfItems);
+		values.entityValues[2].setInstance(2, this.context_of_items);
 	}
 
 }

@@ -34,7 +34,7 @@ public class CProduct_definition_context extends CApplication_context_element im
 												ASdaiModel dom, AEntity result) throws SdaiException  {
     // The reference is found through a1$, the frame_of_reference attribute inherited from the
     // supertype, but it is reported against this entity's definition.
-    return ((CEntity)inst).makeUsedin(definition, a1$, dom, result);
+    return ((CEntity)inst).makeUsedin(definition, frameOfReferenceAttribute, dom, result);
   }
 
   public boolean testLife_cycle_stage(EProduct_definition_context type) throws SdaiException {
@@ -96,16 +96,16 @@ public class CProduct_definition_context extends CApplication_context_element im
   protected void setAll(ComplexEntityValue valu) throws SdaiException
   {
     if (valu == null) {
-      a0 = null;
+      name = null;
       // The reference goes through unset_instance so the old target is released, while the plain
       // strings are just set to null.
-      a1 = unset_instance(a1);
+      frameOfReference = unset_instance(frameOfReference);
       
       a2 = null;
     }
     else {
-      a0 = valu.entityValues[0].getString(0);
-      a1 = valu.entityValues[0].getInstance(1, this,a1$);     // entity
+      name = valu.entityValues[0].getString(0);
+      frameOfReference = valu.entityValues[0].getInstance(1, this,frameOfReferenceAttribute);     // entity
       
       a2 = valu.entityValues[1].getString(0);
     }                         
@@ -113,8 +113,8 @@ public class CProduct_definition_context extends CApplication_context_element im
                                                                     
   protected void getAll(ComplexEntityValue valu) throws SdaiException                  
   {                                                                
-    valu.entityValues[0].setString(0, a0);                  
-    valu.entityValues[0].setInstance(1, a1);                  
+    valu.entityValues[0].setString(0, name);                  
+    valu.entityValues[0].setInstance(1, frameOfReference);                  
     
     valu.entityValues[1].setString(0, a2);                  
   }                                                            

@@ -64,8 +64,8 @@ public class CProduct_definition_effectivity extends CEffectivity implements EPr
   }
 
   public static EAttribute attributeName(EEffectivity type) throws SdaiException {
-    // d0$ is the inherited handle for the now-derived name attribute.
-    return d0$;
+    // nameAttribute is the inherited handle for the now-derived name attribute.
+    return nameAttribute;
   }
 
   public boolean testDescription(EEffectivity type) throws SdaiException {
@@ -85,7 +85,7 @@ public class CProduct_definition_effectivity extends CEffectivity implements EPr
   }
 
   public static EAttribute attributeDescription(EEffectivity type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
   public static int usedinUsage(EProduct_definition_effectivity type, EProduct_definition_relationship inst,
@@ -138,14 +138,14 @@ public class CProduct_definition_effectivity extends CEffectivity implements EPr
   protected void setAll(ComplexEntityValue valu) throws SdaiException
   {
     if (valu == null) {
-      a0 = null;
+      id = null;
       a1 = unset_instance(a1);
       
     }
     else {
       // The inherited id string comes from entityValues[0], and usage from index 0 of
       // entityValues[1], the value block for this entity.
-      a0 = valu.entityValues[0].getString(0);
+      id = valu.entityValues[0].getString(0);
       a1 = valu.entityValues[1].getInstance(0, this,a1$);     // entity
       
     }                         
@@ -153,7 +153,7 @@ public class CProduct_definition_effectivity extends CEffectivity implements EPr
                                                                     
   protected void getAll(ComplexEntityValue valu) throws SdaiException                  
   {                                                                
-    valu.entityValues[0].setString(0, a0);                  
+    valu.entityValues[0].setString(0, id);                  
     valu.entityValues[1].setInstance(0, a1);                  
     
   }                                                            

@@ -129,7 +129,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
             this.id = null;
-            this.name = null;
+            this.description = null;
             this.formation = unset_instance(this.formation);
             this.frame_of_reference = unset_instance(this.frame_of_reference);
             // On reset, members are unset only when the aggregate is a CAggregate. The field is
@@ -142,7 +142,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
             return;
         }
         this.id = complexEntityValue.entityValues[0].getString(0);
-        this.name = complexEntityValue.entityValues[0].getString(1);
+        this.description = complexEntityValue.entityValues[0].getString(1);
         this.formation = complexEntityValue.entityValues[0].getInstance(2, this, CProduct_definition.formation_attr);
         this.frame_of_reference = complexEntityValue.entityValues[0].getInstance(3, this, CProduct_definition.frame_of_reference_attr);
         this.documentation_ids = (ADocument) complexEntityValue.entityValues[1].getInstanceAggregate(0, documentation_ids_attr, this);
@@ -151,7 +151,7 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CProduct_definition, quarafen.lang.CEntity
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         complexEntityValue.entityValues[0].setString(0, this.id);
-        complexEntityValue.entityValues[0].setString(1, this.name);
+        complexEntityValue.entityValues[0].setString(1, this.description);
         complexEntityValue.entityValues[0].setInstance(2, this.formation);
         complexEntityValue.entityValues[0].setInstance(3, this.frame_of_reference);
         complexEntityValue.entityValues[1].setInstanceAggregate(0, this.documentation_ids);

@@ -59,11 +59,11 @@ public class CProduct_design_to_individual extends CProduct_relationship impleme
      * relating_product. The first parameter is not used.
      */
     public static int usedinRelating_product(EProduct_relationship eProduct_relationship, EProduct eProduct, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eProduct).makeUsedin(definition, CProduct_relationship.relating_product_attr, aSdaiModel, aEntity);
+        return ((CEntity) eProduct).makeUsedin(definition, CProduct_relationship.a3$, aSdaiModel, aEntity);
     }
 
     public static int usedinRelated_product(EProduct_relationship eProduct_relationship, EProduct eProduct, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
-        return ((CEntity) eProduct).makeUsedin(definition, CProduct_relationship.related_product_attr, aSdaiModel, aEntity);
+        return ((CEntity) eProduct).makeUsedin(definition, CProduct_relationship.a4$, aSdaiModel, aEntity);
     }
 
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.EProduct_design_to_individual
@@ -129,27 +129,27 @@ public class CProduct_design_to_individual extends CProduct_relationship impleme
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CProduct_relationship, quarafen.lang.CEntity
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.id = null;
-            this.name = null;
-            this.description = null;
-            this.relating_product = unset_instance(this.relating_product);
-            this.related_product = unset_instance(this.related_product);
+            this.a0 = null;
+            this.a1 = null;
+            this.a2 = null;
+            this.a3 = unset_instance(this.a3);
+            this.a4 = unset_instance(this.a4);
             return;
         }
-        this.id = complexEntityValue.entityValues[1].getString(0);
-        this.name = complexEntityValue.entityValues[1].getString(1);
-        this.description = complexEntityValue.entityValues[1].getString(2);
-        this.relating_product = complexEntityValue.entityValues[1].getInstance(3, this, CProduct_relationship.relating_product_attr);
-        this.related_product = complexEntityValue.entityValues[1].getInstance(4, this, CProduct_relationship.related_product_attr);
+        this.a0 = complexEntityValue.entityValues[1].getString(0);
+        this.a1 = complexEntityValue.entityValues[1].getString(1);
+        this.a2 = complexEntityValue.entityValues[1].getString(2);
+        this.a3 = complexEntityValue.entityValues[1].getInstance(3, this, CProduct_relationship.a3$);
+        this.a4 = complexEntityValue.entityValues[1].getInstance(4, this, CProduct_relationship.a4$);
     }
 
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CProduct_relationship, quarafen.lang.CEntity
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0, this.id);
-        complexEntityValue.entityValues[1].setString(1, this.name);
-        complexEntityValue.entityValues[1].setString(2, this.description);
-        complexEntityValue.entityValues[1].setInstance(3, this.relating_product);
-        complexEntityValue.entityValues[1].setInstance(4, this.related_product);
+        complexEntityValue.entityValues[1].setString(0, this.a0);
+        complexEntityValue.entityValues[1].setString(1, this.a1);
+        complexEntityValue.entityValues[1].setString(2, this.a2);
+        complexEntityValue.entityValues[1].setInstance(3, this.a3);
+        complexEntityValue.entityValues[1].setInstance(4, this.a4);
     }
 
     public static Class class$(String str) {

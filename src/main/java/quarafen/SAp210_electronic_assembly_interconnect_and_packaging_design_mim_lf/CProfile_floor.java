@@ -28,7 +28,7 @@ public class CProfile_floor extends CShape_aspect implements EProfile_floor
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
 		// Returns d0$ for the id attribute instead of a stored field.
-		return d0$;
+		return idAttribute;
 	}	
     public boolean testId(EShape_aspect type) throws SdaiException
     {
@@ -63,7 +63,7 @@ public class CProfile_floor extends CShape_aspect implements EProfile_floor
 			AEntity result) throws SdaiException {
 		// Finds instances that refer to target through of_shape (a2$), within domain, and adds
 		// them to result.
-		return ((CEntity) target).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity) target).makeUsedin(definition,ofShapeAttribute, domain, result);
 	}
 
     /*
@@ -91,17 +91,17 @@ public class CProfile_floor extends CShape_aspect implements EProfile_floor
 	// A null value resets all four attributes: the strings to null, of_shape to unset and the
 	// logical to 0.
 	if (val == null) {
-	    this.a0 = null;
-	    this.a1 = null;
-		this.a2 = unset_instance(this.a2);
-	    this.a3 = 0;
+	    this.name = null;
+	    this.description = null;
+		this.ofShape = unset_instance(this.ofShape);
+	    this.productDefinitional = 0;
 	} else {
 	    // All four attributes are read from entityValues[1] at positions 0 to 3. getAll writes the
 	    // same slots, so the two methods must keep the same order.
-	    this.a0 = val.entityValues[1].getString(0);
-	    this.a1 = val.entityValues[1].getString(1);
-		this.a2 = val.entityValues[1].getInstance(2, this, a2$);
-	    this.a3 = val.entityValues[1].getLogical(3);
+	    this.name = val.entityValues[1].getString(0);
+	    this.description = val.entityValues[1].getString(1);
+		this.ofShape = val.entityValues[1].getInstance(2, this, ofShapeAttribute);
+	    this.productDefinitional = val.entityValues[1].getLogical(3);
 	}
     }
 
@@ -109,10 +109,10 @@ public class CProfile_floor extends CShape_aspect implements EProfile_floor
      * Writes the fields back into the same positions setAll reads. Keep both methods in step.
      */
     protected void getAll( ComplexEntityValue val) throws SdaiException {
-        val.entityValues[1].setString(0, this.a0 );
-        val.entityValues[1].setString(1, this.a1 );
-        val.entityValues[1].setInstance(2, this.a2 );
-        val.entityValues[1].setLogical(3, this.a3 );
+        val.entityValues[1].setString(0, this.name );
+        val.entityValues[1].setString(1, this.description );
+        val.entityValues[1].setInstance(2, this.ofShape );
+        val.entityValues[1].setLogical(3, this.productDefinitional );
     }
 
 	

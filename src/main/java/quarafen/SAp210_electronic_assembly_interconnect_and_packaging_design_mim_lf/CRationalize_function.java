@@ -79,7 +79,7 @@ public class CRationalize_function
 	public static EAttribute attributeDomain(EMaths_function type)
 		throws SdaiException
 	{
-		return CMaths_function.d0$;
+		return CMaths_function.domain_attribute;
 	}
 
 	public boolean testRange(EMaths_function type)
@@ -108,7 +108,7 @@ public class CRationalize_function
 	public static EAttribute attributeRange(EMaths_function type)
 		throws SdaiException
 	{
-		return CMaths_function.d1$;
+		return CMaths_function.range_attribute;
 	}
 
 

@@ -63,7 +63,7 @@ public class CReal_literal
 	public static EAttribute attributeIs_int(ENumeric_expression type)
 		throws SdaiException
 	{
-		return d0$;
+		return isIntAttribute;
 	}
 
 	public boolean testSql_mappable(ENumeric_expression type)
@@ -92,7 +92,7 @@ public class CReal_literal
 	public static EAttribute attributeSql_mappable(ENumeric_expression type)
 		throws SdaiException
 	{
-		return d1$;
+		return sqlMappableAttribute;
 	}
 
 

@@ -38,7 +38,7 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 		int n = 0;
 		// Adds to result the instances that reference inst through of_shape and returns how many
 		// were added.
-		n += ((CEntity)inst).makeUsedin(definition, a2$, host_model, result);
+		n += ((CEntity)inst).makeUsedin(definition, ofShapeAttribute, host_model, result);
 		return n;
 	}
 
@@ -68,7 +68,7 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue ev) throws SdaiException
@@ -78,16 +78,16 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 		if(ev == null)
 		{
 			////name///
-			a0 = null;
+			name = null;
 
 			////description///
-			a1 = null;
+			description = null;
 
 			////of_shape///
-			a2 = unset_instance(a2);
+			ofShape = unset_instance(ofShape);
 
 			////product_definitional///
-			a3 = 0;
+			productDefinitional = 0;
 
 			return;
 		}
@@ -100,16 +100,16 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 			int index;
 
 			index = 0;
-			a0 = val.getString(index);
+			name = val.getString(index);
 
 			index = 1;
-			a1 = val.getString(index);
+			description = val.getString(index);
 
 			index = 2;
-			a2 = val.getInstance(index, this, a2$);
+			ofShape = val.getInstance(index, this, ofShapeAttribute);
 
 			index = 3;
-			a3 = val.getLogical(index);
+			productDefinitional = val.getLogical(index);
 		}
 	}
 
@@ -122,16 +122,16 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 			int index;
 
 			index = 0;
-			val.setString(index, a0);
+			val.setString(index, name);
 
 			index = 1;
-			val.setString(index, a1);
+			val.setString(index, description);
 
 			index = 2;
-			val.setInstance(index, a2);
+			val.setInstance(index, ofShape);
 
 			index = 3;
-			val.setLogical(index, a3);
+			val.setLogical(index, productDefinitional);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class CRevolute_pair_value extends CPair_value implements ERevolute_pair_
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext context = session.getSdaiContext();
         return getDim(null, context).getInteger(); }
-    public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
+    public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dimAttribute; }
     public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair domain, ASdaiModel models, AEntity result) throws SdaiException {
 			return ((CEntity) domain).makeUsedin(definition, a1$, models, result); }
     public boolean testActual_rotation (ERevolute_pair_value type) throws SdaiException {
@@ -67,20 +67,20 @@ public class CRevolute_pair_value extends CPair_value implements ERevolute_pair_
     protected void setAll(ComplexEntityValue val) throws SdaiException {
         if (val == null) {
             a1 = unset_instance(a1);
-            a0 = null;
+            name = null;
             actualRotation = Double.NaN;
             return;
         }
         // Group indices 1, 2 and 3 must match getAll below. If one side is reordered alone, values
         // land in the wrong fields on a round trip.
         a1 = val.entityValues[1].getInstance(0, this, a1$);
-        a0 = val.entityValues[2].getString(0);
+        name = val.entityValues[2].getString(0);
         actualRotation = val.entityValues[3].getDouble(0);
     }
 
     protected void getAll(ComplexEntityValue val) throws SdaiException {
         val.entityValues[1].setInstance(0,  a1);
-        val.entityValues[2].setString(0, a0);
+        val.entityValues[2].setString(0, name);
         val.entityValues[3].setDouble(0, actualRotation);
     }
 }

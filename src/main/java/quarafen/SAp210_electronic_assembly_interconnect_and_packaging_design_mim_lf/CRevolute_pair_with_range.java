@@ -57,7 +57,7 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
          throw new SdaiException(280); }
     public void unsetName(EItem_defined_transformation type) throws SdaiException {
          throw new SdaiException(280); }
-    public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException { return d3$; }
+    public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException { return derived_name$; }
     /**
      * The two usedin methods search different keys, a2$ and a3$. setAll fills those fields from
      * group 1, slots 2 and 3.
@@ -73,12 +73,12 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext context = session.getSdaiContext();
         return getDim(null, context).getInteger(); }
-    public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return d0$; }
+    public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dim$; }
     /**
      * Searches by a5$, which setAll fills from group 2, slot 0.
      */
     public static int usedinJoint(EKinematic_pair type, EKinematic_joint domain, ASdaiModel models, AEntity result) throws SdaiException {
-			return ((CEntity) domain).makeUsedin(definition, a5$, models, result); }
+			return ((CEntity) domain).makeUsedin(definition, joint$, models, result); }
     public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { throw new SdaiException(500); }
     public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
@@ -90,7 +90,7 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
 		Value associations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get (CKinematic_pair.attributeLink_representation_associations (null)));
 		Value sortFlag = Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2); 
 		 return new FSort_link_associations().run(context, associations, sortFlag); }
-    public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { return d1$; }
+    public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { return associated_link_representations_1$; }
     public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { throw new SdaiException(500); }
     public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
@@ -100,7 +100,7 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
 		Value associations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, get (CKinematic_pair.attributeLink_representation_associations (null)));
 		Value sortFlag = Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1); 
 		 return new FSort_link_associations().run(context, associations, sortFlag); }
-    public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { return d2$; }
+    public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException { return associated_link_representations_2$; }
     /* attribute deriving functions */
     public boolean testT_x(ELow_order_kinematic_pair type) throws SdaiException { return test_boolean(a6); }
     public Value getT_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
@@ -235,8 +235,8 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a5 = unset_instance(a5);
-            a4 = null;
+            joint = unset_instance(joint);
+            name = null;
             lowerLimitActualRotation = Double.NaN;
             upperLimitActualRotation = Double.NaN;
             return;
@@ -248,7 +248,7 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
         a1 = val.entityValues[1].getString(1);
         a2 = val.entityValues[1].getInstance(2, this, a2$);
         a3 = val.entityValues[1].getInstance(3, this, a3$);
-        a5 = val.entityValues[2].getInstance(0, this, a5$);
+        joint = val.entityValues[2].getInstance(0, this, joint$);
         // Slots 0 to 5 of group 3 match a6$ to a11$ in order. That is the same order as the
         // getters t_x, t_y, t_z, r_x, r_y, r_z.
         val.entityValues[3].values[0].checkRedefine(this,
@@ -263,7 +263,7 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
                 a10$);
         val.entityValues[3].values[5].checkRedefine(this,
                 a11$);
-        a4 = val.entityValues[4].getString(0);
+        name = val.entityValues[4].getString(0);
         // Both limits share group 6: slot 0 is the lower limit, slot 1 the upper. Group 5 is
         // neither read nor written by this class.
         lowerLimitActualRotation = val.entityValues[6].getDouble(0);
@@ -277,14 +277,14 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
         val.entityValues[1].setString(1, a1);
         val.entityValues[1].setInstance(2,  a2);
         val.entityValues[1].setInstance(3,  a3);
-        val.entityValues[2].setInstance(0,  a5);
+        val.entityValues[2].setInstance(0,  joint);
         val.entityValues[3].values[0].tag = 12;
         val.entityValues[3].values[1].tag = 12;
         val.entityValues[3].values[2].tag = 12;
         val.entityValues[3].values[3].tag = 12;
         val.entityValues[3].values[4].tag = 12;
         val.entityValues[3].values[5].tag = 12;
-        val.entityValues[4].setString(0, a4);
+        val.entityValues[4].setString(0, name);
         // Slot positions must match setAll, or the two limits swap on a round trip.
         val.entityValues[6].setDouble(0, lowerLimitActualRotation);
         val.entityValues[6].setDouble(1, upperLimitActualRotation);

@@ -42,7 +42,7 @@ implements ERib_top_floor {
      * never read.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -68,7 +68,7 @@ implements ERib_top_floor {
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     // Field names a0..a3 follow the runtime's naming scheme for explicit attributes.
@@ -76,27 +76,27 @@ implements ERib_top_floor {
         // A null value clears every explicit attribute: the strings go to null, the instance
         // reference goes through unset_instance, and the logical goes to 0.
         if (cValue == null) {
-            a0 = null;
-            a1 = null;
-            a2 = this.unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = this.unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         // Positions 0 to 3 of entityValues[1] must stay in step with getAll, which writes the same
         // fields at the same positions.
-        a0 = cValue.entityValues[1].getString(0);
-        a1 = cValue.entityValues[1].getString(1);
-        a2 = cValue.entityValues[1].getInstance(2, this, a2$);
-        a3 = cValue.entityValues[1].getLogical(3);
+        name = cValue.entityValues[1].getString(0);
+        description = cValue.entityValues[1].getString(1);
+        ofShape = cValue.entityValues[1].getInstance(2, this, ofShapeAttribute);
+        productDefinitional = cValue.entityValues[1].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue cValue) throws SdaiException {
         // Mirror of setAll. Positions and order here must match it, or a write followed by a read
         // would shift values between attributes.
-        cValue.entityValues[1].setString(0, a0);
-        cValue.entityValues[1].setString(1, a1);
-        cValue.entityValues[1].setInstance(2, a2);
-        cValue.entityValues[1].setLogical(3, a3);
+        cValue.entityValues[1].setString(0, name);
+        cValue.entityValues[1].setString(1, description);
+        cValue.entityValues[1].setInstance(2, ofShape);
+        cValue.entityValues[1].setLogical(3, productDefinitional);
     }
 
     // A planar floor needs every product definition shape to carry exactly one

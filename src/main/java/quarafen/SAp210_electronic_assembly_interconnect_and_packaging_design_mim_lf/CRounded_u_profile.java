@@ -66,7 +66,7 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
     throws SdaiException
   {
     return ((CEntity)inst).makeUsedin(definition,
-                                a2$,
+                                ofShapeAttribute,
                                  source,
                                 result);
   }
@@ -97,7 +97,7 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
   public static EAttribute attributeId(EShape_aspect type)
     throws SdaiException
   {
-    return d0$;
+    return idAttribute;
   }
   /**
    * A null value clears every attribute, and a3 falls back to 0. The slot order 0..3 here must
@@ -107,25 +107,25 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
     throws SdaiException
   {
     if (value == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = 0;
+      name = null;
+      description = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
       return;
     }
-    a0 = value.entityValues[1].getString(0);
-    a1 = value.entityValues[1].getString(1);
+    name = value.entityValues[1].getString(0);
+    description = value.entityValues[1].getString(1);
     // Passing this and a2$ lets the reference be registered against the of_shape attribute.
-    a2 = value.entityValues[1].getInstance(2,this,a2$);
-    a3 = value.entityValues[1].getLogical(3);
+    ofShape = value.entityValues[1].getInstance(2,this,ofShapeAttribute);
+    productDefinitional = value.entityValues[1].getLogical(3);
   }
   protected void getAll(ComplexEntityValue value)
     throws SdaiException
   {
-    value.entityValues[1].setString(0,a0);
-    value.entityValues[1].setString(1,a1);
-    value.entityValues[1].setInstance(2,a2);
-    value.entityValues[1].setLogical(3,a3);
+    value.entityValues[1].setString(0,name);
+    value.entityValues[1].setString(1,description);
+    value.entityValues[1].setInstance(2,ofShape);
+    value.entityValues[1].setLogical(3,productDefinitional);
   }
 
   // Explicit interface methods:

@@ -77,7 +77,7 @@ public class CRow_variable extends CAbstract_variable implements ERow_variable
  {
 	 // type is never read; it only selects this overload. Collects into result the instances of
 	 // this entity within domain whose attribute a2$ refers to entity.
-	 return ((CEntity)entity).makeUsedin(definition, a2$, domain, result);
+	 return ((CEntity)entity).makeUsedin(definition, attributedefinition$, domain, result);
  }
   
  public boolean testId(EProperty_definition type) throws SdaiException
@@ -104,7 +104,7 @@ public class CRow_variable extends CAbstract_variable implements ERow_variable
   
  public static EAttribute attributeId(EProperty_definition type) throws SdaiException
  {
-  return d0$;
+  return attributeid$;
  }
 
  // ExplicitAttribute
@@ -236,9 +236,9 @@ public class CRow_variable extends CAbstract_variable implements ERow_variable
    // unset_instance, and the aggregate is emptied before its reference is dropped.
    if (v == null)
    {
-    a0 = null;
-    a1 = null;
-    a2 = unset_instance(a2);
+    valuename = null;
+    valuedescription = null;
+    valuedefinition = unset_instance(valuedefinition);
     a3 = unset_instance(a3);
     a4 = unset_instance(a4);
     a5 = null;
@@ -253,9 +253,9 @@ public class CRow_variable extends CAbstract_variable implements ERow_variable
    // entityValues[0] is neither read here nor written in getAll. Each position read below must
    // match the position getAll writes, or values will not survive a round trip.
    ev = v.entityValues[1];
-   a0 = ev.getString(0);
-   a1 = ev.getString(1);
-   a2 = ev.getInstance(2, this, a2$);
+   valuename = ev.getString(0);
+   valuedescription = ev.getString(1);
+   valuedefinition = ev.getInstance(2, this, attributedefinition$);
     
    ev = v.entityValues[2];
    a3 = ev.getInstance(0, this, a3$);
@@ -275,10 +275,10 @@ public class CRow_variable extends CAbstract_variable implements ERow_variable
   {
    EntityValue ev;
    ev = v.entityValues[1];
-   ev.setString(0, a0);
-   ev.setString(1, a1);
+   ev.setString(0, valuename);
+   ev.setString(1, valuedescription);
    // Positions here mirror those read in setAll. Change both together.
-   ev.setInstance(2, a2);
+   ev.setInstance(2, valuedefinition);
    ev = v.entityValues[2];
    ev.setInstance(0, a3);
    ev.setInstance(1, a4);

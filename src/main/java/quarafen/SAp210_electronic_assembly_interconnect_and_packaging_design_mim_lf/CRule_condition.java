@@ -78,7 +78,7 @@ public class CRule_condition extends CAtomic_formula implements ERule_condition
    {
     // a1$$ is reset to 0 together with a1, so no select number outlives the value it belonged to.
     a1 = unset_select(a1); a1$$ = 0;
-    a0 = null;
+    name = null;
     return;
    }
    EntityValue ev;
@@ -87,7 +87,7 @@ public class CRule_condition extends CAtomic_formula implements ERule_condition
    // a1$$ keeps the select number so that getAll can hand it back to setMixed along with a1.
    a1$$ = ev.getSelectNumber();
    ev = v.entityValues[2];
-   a0 = ev.getString(0);
+   name = ev.getString(0);
     
   }
   
@@ -98,7 +98,7 @@ public class CRule_condition extends CAtomic_formula implements ERule_condition
    // The select number must be passed with the value; both slots must match those read in setAll.
    ev.setMixed(0, a1, a1$, a1$$);
    ev = v.entityValues[2];
-   ev.setString(0, a0);
+   ev.setString(0, name);
    
   }
   

@@ -71,7 +71,7 @@ public class CRule_definition extends CRule_software_definition implements ERule
  {
 	 // type is never read; it only picks the overload. Finds instances of this entity in domain
 	 // whose attribute a2$ refers to entity.
-	 return ((CEntity)entity).makeUsedin(definition, a2$, domain, result);
+	 return ((CEntity)entity).makeUsedin(definition, formation_attr, domain, result);
  }
   
  // AttributeFrameOfReference
@@ -80,7 +80,7 @@ public class CRule_definition extends CRule_software_definition implements ERule
   throws SdaiException
  {
 	 // As above, but for attribute a3$.
-	 return ((CEntity)entity).makeUsedin(definition, a3$, domain, result);
+	 return ((CEntity)entity).makeUsedin(definition, frame_of_reference_attr, domain, result);
  }
   
  // AttributeName
@@ -107,7 +107,7 @@ public class CRule_definition extends CRule_software_definition implements ERule
   
  public static EAttribute attributeName(EProduct_definition type) throws SdaiException
  {
-  return d0$;
+  return name_attr;
  }
   
  protected void setAll(ComplexEntityValue v) throws SdaiException
@@ -115,18 +115,18 @@ public class CRule_definition extends CRule_software_definition implements ERule
    if (v == null)
    {
     // Null clears the two strings and unsets the two instance references.
-    a0 = null;
-    a1 = null;
-    a2 = unset_instance(a2);
-    a3 = unset_instance(a3);
+    id = null;
+    description = null;
+    formation = unset_instance(formation);
+    frame_of_reference = unset_instance(frame_of_reference);
     return;
    }
    EntityValue ev;
    ev = v.entityValues[0];
-   a0 = ev.getString(0);
-   a1 = ev.getString(1);
-   a2 = ev.getInstance(2, this, a2$);
-   a3 = ev.getInstance(3, this, a3$);
+   id = ev.getString(0);
+   description = ev.getString(1);
+   formation = ev.getInstance(2, this, formation_attr);
+   frame_of_reference = ev.getInstance(3, this, frame_of_reference_attr);
     
   }
   
@@ -135,10 +135,10 @@ public class CRule_definition extends CRule_software_definition implements ERule
    EntityValue ev;
    // Positions 0 to 3 must stay in step with setAll.
    ev = v.entityValues[0];
-   ev.setString(0, a0);
-   ev.setString(1, a1);
-   ev.setInstance(2, a2);
-   ev.setInstance(3, a3);
+   ev.setString(0, id);
+   ev.setString(1, description);
+   ev.setInstance(2, formation);
+   ev.setInstance(3, frame_of_reference);
    
   }
   

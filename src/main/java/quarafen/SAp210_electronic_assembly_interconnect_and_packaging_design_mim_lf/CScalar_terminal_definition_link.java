@@ -81,7 +81,7 @@ public class CScalar_terminal_definition_link
     public static int usedinOf_shape(EShape_aspect this$Shape_aspect, EProduct_definition_shape value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)value).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)value).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
 
@@ -126,7 +126,7 @@ public class CScalar_terminal_definition_link
     public static EAttribute attributeId(EShape_aspect this$Shape_aspect)
         throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
 
@@ -339,10 +339,10 @@ public class CScalar_terminal_definition_link
     {
         if (cevInp == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            super.name = null;
+            super.description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             name = null;
             description = null;
             relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -350,10 +350,10 @@ public class CScalar_terminal_definition_link
         }
         else
         {
-            a0 = cevInp.entityValues[1].getString(0);
-            a1 = cevInp.entityValues[1].getString(1);
-            a2 = cevInp.entityValues[1].getInstance(2, this, a2$);
-            a3 = cevInp.entityValues[1].getLogical(3);
+            super.name = cevInp.entityValues[1].getString(0);
+            super.description = cevInp.entityValues[1].getString(1);
+            ofShape = cevInp.entityValues[1].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = cevInp.entityValues[1].getLogical(3);
             
             name = cevInp.entityValues[2].getString(0);
             description = cevInp.entityValues[2].getString(1);
@@ -370,10 +370,10 @@ public class CScalar_terminal_definition_link
     protected void getAll(ComplexEntityValue cevInp)
         throws SdaiException
     {
-        cevInp.entityValues[1].setString(0, a0);
-        cevInp.entityValues[1].setString(1, a1);
-        cevInp.entityValues[1].setInstance(2, a2);
-        cevInp.entityValues[1].setLogical(3, a3);
+        cevInp.entityValues[1].setString(0, super.name);
+        cevInp.entityValues[1].setString(1, super.description);
+        cevInp.entityValues[1].setInstance(2, ofShape);
+        cevInp.entityValues[1].setLogical(3, productDefinitional);
         
         cevInp.entityValues[2].setString(0, name);
         cevInp.entityValues[2].setString(1, description);

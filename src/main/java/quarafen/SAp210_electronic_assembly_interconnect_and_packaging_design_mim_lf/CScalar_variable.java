@@ -47,7 +47,7 @@ public class CScalar_variable
     public static int usedinDefinition(EProperty_definition this$Property_definition, EEntity value, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)value).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)value).makeUsedin(definition, attributedefinition$, domain, result);
     }
 
 
@@ -87,7 +87,7 @@ public class CScalar_variable
     public static EAttribute attributeId(EProperty_definition this$Property_definition)
         throws SdaiException
     {
-        return d0$;
+        return attributeid$;
     }
 
 
@@ -252,9 +252,9 @@ public class CScalar_variable
     {
         if (cevInp == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            valuename = null;
+            valuedescription = null;
+            valuedefinition = unset_instance(valuedefinition);
             a3 = unset_instance(a3);
             a4 = unset_instance(a4);
             a5 = null;
@@ -268,9 +268,9 @@ public class CScalar_variable
         }
         else
         {
-            a0 = cevInp.entityValues[1].getString(0);
-            a1 = cevInp.entityValues[1].getString(1);
-            a2 = cevInp.entityValues[1].getInstance(2, this, a2$);
+            valuename = cevInp.entityValues[1].getString(0);
+            valuedescription = cevInp.entityValues[1].getString(1);
+            valuedefinition = cevInp.entityValues[1].getInstance(2, this, attributedefinition$);
             
             a3 = cevInp.entityValues[2].getInstance(0, this, a3$);
             a4 = cevInp.entityValues[2].getInstance(1, this, a4$);
@@ -292,9 +292,9 @@ public class CScalar_variable
     protected void getAll(ComplexEntityValue cevInp)
         throws SdaiException
     {
-        cevInp.entityValues[1].setString(0, a0);
-        cevInp.entityValues[1].setString(1, a1);
-        cevInp.entityValues[1].setInstance(2, a2);
+        cevInp.entityValues[1].setString(0, valuename);
+        cevInp.entityValues[1].setString(1, valuedescription);
+        cevInp.entityValues[1].setInstance(2, valuedefinition);
         
         cevInp.entityValues[2].setInstance(0, a3);
         cevInp.entityValues[2].setInstance(1, a4);

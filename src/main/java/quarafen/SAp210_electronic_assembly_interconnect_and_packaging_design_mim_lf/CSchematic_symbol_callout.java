@@ -82,7 +82,7 @@ public class CSchematic_symbol_callout extends CGeometric_representation_item im
 
     public static EAttribute attributeDim(final EGeometric_representation_item geometric_representation_item) throws SdaiException {
         // Dim is declared on the supertype, so the supertype's attribute is returned.
-        return (EAttribute)CGeometric_representation_item.d0$;
+        return (EAttribute)CGeometric_representation_item.dimAttribute;
     }
 
     public static int usedinContents(final ESchematic_symbol_callout schematic_symbol_callout, final EEntity eEntity, final ASdaiModel asdaiModel, final AEntity aEntity) throws SdaiException {
@@ -151,7 +151,7 @@ public class CSchematic_symbol_callout extends CGeometric_representation_item im
         // A null value resets this instance. The aggregate is emptied with unsetAll only when it
         // is a CAggregate, and then the field is dropped.
         if (complexEntityValue == null) {
-            this.a0 = null;
+            this.name = null;
             if (this.a1 instanceof CAggregate) {
                 ((CAggregate)this.a1).unsetAll();
             }
@@ -160,13 +160,13 @@ public class CSchematic_symbol_callout extends CGeometric_representation_item im
         }
         // Slot 1 restores the inherited string a0 and slot 2 this entity's contents. getAll writes
         // the same slots, so both methods must change together.
-        this.a0 = complexEntityValue.entityValues[1].getString(0);
+        this.name = complexEntityValue.entityValues[1].getString(0);
         this.a1 = (ADraughting_callout_element)complexEntityValue.entityValues[2].getInstanceAggregate(0, (EAttribute)CSchematic_symbol_callout.a1$, this);
     }
 
     @Override
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0, this.a0);
+        complexEntityValue.entityValues[1].setString(0, this.name);
         complexEntityValue.entityValues[2].setInstanceAggregate(0, this.a1);
     }
 

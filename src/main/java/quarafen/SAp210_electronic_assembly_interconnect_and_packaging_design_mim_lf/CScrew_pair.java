@@ -67,7 +67,7 @@ throw new SdaiException(280);
 
 public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
 // Returns the derived attribute d3$, not an explicit one.
-return d3$;
+return derived_name$;
 }
 public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
 return ((CEntity)domain).makeUsedin(definition, a2$, ss, definedAttribute);
@@ -91,11 +91,11 @@ return getDim(null, this.findEntityInstanceSdaiModel().getRepository().getSessio
 }
 
 public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-return d0$;
+return dim$;
 }
 
 public static int usedinJoint(EKinematic_pair type, EKinematic_joint domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
-return ((CEntity)domain).makeUsedin(definition, a5$, ss, definedAttribute);
+return ((CEntity)domain).makeUsedin(definition, joint$, ss, definedAttribute);
 }
 
 public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -117,7 +117,7 @@ return new FSort_link_associations().run(sdaiContext,
 }
 
 public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-return d1$;
+return associated_link_representations_1$;
 }
 
 public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -136,7 +136,7 @@ return new FSort_link_associations().run(sdaiContext,
 }
 
 public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-return d2$;
+return associated_link_representations_2$;
 }
 
 	/**
@@ -188,8 +188,8 @@ return d2$;
 		a1 = null;
 		a2 = unset_instance(a2);
 		a3 = unset_instance(a3);
-		a5 = unset_instance(a5);
-		a4 = null;
+		joint = unset_instance(joint);
+		name = null;
 		a6 = Double.NaN;
 			return;
 		}
@@ -199,8 +199,8 @@ return d2$;
 		a1 = entityValues.entityValues[1].getString(1);
 		a2 = entityValues.entityValues[1].getInstance(2, this, a2$);
 		a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
-		a5 = entityValues.entityValues[2].getInstance(0, this, a5$);
-		a4 = entityValues.entityValues[4].getString(0);
+		joint = entityValues.entityValues[2].getInstance(0, this, joint$);
+		name = entityValues.entityValues[4].getString(0);
 		a6 = entityValues.entityValues[5].getDouble(0);
 	}
 
@@ -210,8 +210,8 @@ return d2$;
 		entityValues.entityValues[1].setString(1, a1);
 		entityValues.entityValues[1].setInstance(2, a2);
 		entityValues.entityValues[1].setInstance(3, a3);
-		entityValues.entityValues[2].setInstance(0, a5);
-		entityValues.entityValues[4].setString(0, a4);
+		entityValues.entityValues[2].setInstance(0, joint);
+		entityValues.entityValues[4].setString(0, name);
 		entityValues.entityValues[5].setDouble(0, a6);
 	}
 

@@ -57,7 +57,7 @@ return getDim(null, this.findEntityInstanceSdaiModel().getRepository().getSessio
 }
 
 public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-return d0$;
+return dimAttribute;
 }
 
 public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
@@ -144,18 +144,18 @@ return d1$;
 protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
 		a1 = unset_instance(a1);
-		a0 = null;
+		name = null;
 		a2 = Double.NaN;
 			return;
 		}
 		a1 = entityValues.entityValues[1].getInstance(0, this, a1$);
-		a0 = entityValues.entityValues[2].getString(0);
+		name = entityValues.entityValues[2].getString(0);
 		a2 = entityValues.entityValues[3].getDouble(0);
 }
 
 protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 		entityValues.entityValues[1].setInstance(0, a1);
-		entityValues.entityValues[2].setString(0, a0);
+		entityValues.entityValues[2].setString(0, name);
 		entityValues.entityValues[3].setDouble(0, a2);
 }
 }

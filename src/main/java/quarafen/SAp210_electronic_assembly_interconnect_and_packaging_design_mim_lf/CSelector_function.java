@@ -56,7 +56,7 @@ public quarafen.lang.Value getDomain(EMaths_function type, quarafen.lang.SdaiCon
 }
 
 public static quarafen.dictionary.EAttribute attributeDomain(EMaths_function type) throws quarafen.lang.SdaiException {
-	return d0$;
+	return domain_attribute;
 }
 
 /**
@@ -77,7 +77,7 @@ public quarafen.lang.Value getRange(EMaths_function type, quarafen.lang.SdaiCont
 }
 
 public static quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws quarafen.lang.SdaiException {
-	return d1$;
+	return range_attribute;
 }
 
 public boolean testSelector(ESelector_function type) throws quarafen.lang.SdaiException {

@@ -39,7 +39,7 @@ protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.
  */
 public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, quarafen.lang.ASdaiModel source_model, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,
-		a1$, source_model, result);
+		assessmentSpecificationAttribute, source_model, result);
 }
 
 public boolean testArc_length_separation_factor(ESelf_intersecting_curve type) throws quarafen.lang.SdaiException {
@@ -89,26 +89,26 @@ public static quarafen.dictionary.EAttribute attributeInterference_tolerance(ESe
 protected void setAll(quarafen.lang.ComplexEntityValue v)
 	throws quarafen.lang.SdaiException {
   if (v == null) {
-    a0 = null;
+    name = null;
     a2 = Double.NaN;
     a3 = Double.NaN;
-    a1 = unset_instance(a1);
+    assessment_specification = unset_instance(assessment_specification);
     return;
   }
   // The slot indices differ from CSelf_intersecting_geometry (a1 is at 7 here and at 6 there)
   // because this complex value has its own layout. getAll must use the same indices and positions.
-  a0 = v.entityValues[4].getString(0);
+  name = v.entityValues[4].getString(0);
   a2 = v.entityValues[5].getDouble(0);
   a3 = v.entityValues[5].getDouble(1);
-  a1 = v.entityValues[7].getInstance(0, this, a1$);
+  assessment_specification = v.entityValues[7].getInstance(0, this, assessmentSpecificationAttribute);
 }
 
 protected void getAll(quarafen.lang.ComplexEntityValue v)
 	throws quarafen.lang.SdaiException {
-  v.entityValues[4].setString(0, a0);
+  v.entityValues[4].setString(0, name);
   v.entityValues[5].setDouble(0, a2);
   v.entityValues[5].setDouble(1, a3);
-  v.entityValues[7].setInstance(0, a1);
+  v.entityValues[7].setInstance(0, assessment_specification);
 }
 
 // WR4: accuracy values are length measures

@@ -26,7 +26,7 @@ protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.
  */
 public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, quarafen.lang.ASdaiModel source_model, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,
-		a1$, source_model, result);
+		assessmentSpecificationAttribute, source_model, result);
 }
 
 /**
@@ -36,17 +36,17 @@ public static int usedinAssessment_specification(EShape_data_quality_criterion t
 protected void setAll(quarafen.lang.ComplexEntityValue v)
 	throws quarafen.lang.SdaiException {
   if (v == null) {
-    a0 = null;
-    a1 = unset_instance(a1);
+    name = null;
+    assessment_specification = unset_instance(assessment_specification);
     return;
   }
-  a0 = v.entityValues[4].getString(0);
-  a1 = v.entityValues[6].getInstance(0, this, a1$);
+  name = v.entityValues[4].getString(0);
+  assessment_specification = v.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 }
 
 protected void getAll(quarafen.lang.ComplexEntityValue v)
 	throws quarafen.lang.SdaiException {
-  v.entityValues[4].setString(0, a0);
-  v.entityValues[6].setInstance(0, a1);
+  v.entityValues[4].setString(0, name);
+  v.entityValues[6].setInstance(0, assessment_specification);
 }
 }

@@ -53,7 +53,7 @@ public class CShape_data_quality_value_range extends quarafen.SAp210_electronic_
 		if (values == null) {
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a0 = null;
+			name = null;
 		} else {
 			a1 = values.entityValues[0].getMixed(0,
 					a1$, this);
@@ -61,7 +61,7 @@ public class CShape_data_quality_value_range extends quarafen.SAp210_electronic_
 					.getSelectNumber();
 			// Reads from the second partial value; the first holds the select-typed slot used just
 			// above.
-			a0 = values.entityValues[1].getString(0);
+			name = values.entityValues[1].getString(0);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class CShape_data_quality_value_range extends quarafen.SAp210_electronic_
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[0].setMixed(0, a1,
 				a1$, a1$$);
-		values.entityValues[1].setString(0, a0);
+		values.entityValues[1].setString(0, name);
 	}
 
 	// Rule wr1: item_element is a set of two measure items or two value items

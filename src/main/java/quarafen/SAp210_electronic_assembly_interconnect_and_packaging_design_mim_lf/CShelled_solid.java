@@ -79,7 +79,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
      * Dim is the inherited d0$ attribute.
      */
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
 
     /**
@@ -163,7 +163,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
         if (value == null) {
             this.a1 = null;
             this.a2 = unset_instance(this.a2);
-            this.a0 = null;
+            this.name = null;
             // Only a CAggregate is emptied before the reference is dropped. Any other value is
             // simply released.
             if (this.a3 instanceof CAggregate) {
@@ -178,7 +178,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
         // same slots and positions.
         this.a1 = value.entityValues[1].getString(0);
         this.a2 = value.entityValues[1].getInstance(1, this, a2$);
-        this.a0 = value.entityValues[2].getString(0);
+        this.name = value.entityValues[2].getString(0);
         this.a3 = (AFace_surface) value.entityValues[3].getInstanceAggregate(0, a3$, this);
         this.a4 = value.entityValues[3].getDouble(1);
     }
@@ -186,7 +186,7 @@ public class CShelled_solid extends CModified_solid implements EShelled_solid {
     protected void getAll(ComplexEntityValue value) throws SdaiException {
         value.entityValues[1].setString(0, this.a1);
         value.entityValues[1].setInstance(1, this.a2);
-        value.entityValues[2].setString(0, this.a0);
+        value.entityValues[2].setString(0, this.name);
         value.entityValues[3].setInstanceAggregate(0, this.a3);
         value.entityValues[3].setDouble(1, this.a4);
     }

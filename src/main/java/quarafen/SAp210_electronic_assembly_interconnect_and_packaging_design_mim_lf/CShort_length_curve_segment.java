@@ -48,24 +48,24 @@ public class CShort_length_curve_segment extends CGeometry_with_local_near_degen
     }
 
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         // A null value unsets both inherited attributes.
         if (value == null) {
-            this.a0 = null;
-            this.a1 = unset_instance(this.a1);
+            this.name = null;
+            this.assessment_specification = unset_instance(this.assessment_specification);
             return;
         }
         // The complex entity keeps a0 in slot 5 and a1 in slot 6. getAll writes the same slots.
-        this.a0 = value.entityValues[5].getString(0);
-        this.a1 = value.entityValues[6].getInstance(0, this, a1$);
+        this.name = value.entityValues[5].getString(0);
+        this.assessment_specification = value.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[5].setString(0, this.a0);
-        value.entityValues[6].setInstance(0, this.a1);
+        value.entityValues[5].setString(0, this.name);
+        value.entityValues[6].setInstance(0, this.assessment_specification);
     }
 
     public int rShort_length_curve_segmentWr2(SdaiContext ctx) throws SdaiException {

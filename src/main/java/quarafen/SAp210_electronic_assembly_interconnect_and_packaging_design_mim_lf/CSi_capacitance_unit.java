@@ -65,7 +65,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
     }
 
     public static int usedinElements(EDerived_unit derived_unit, EDerived_unit_element derived_unit_element, ASdaiModel model, AEntity entity) throws SdaiException {
-        return ((CEntity) derived_unit_element).makeUsedin(definition, a0$, model, entity);
+        return ((CEntity) derived_unit_element).makeUsedin(definition, elements$, model, entity);
     }
 
     /**
@@ -89,7 +89,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
      * enumeration.
      */
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-        return d0$;
+        return name$;
     }
 
     public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model, AEntity entity) throws SdaiException {
@@ -171,10 +171,10 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
         // A null value resets the instance: the element aggregate is emptied before being dropped,
         // and both enumerations return to 0, the unset state.
         if (complexentityvalue == null) {
-            if (a0 instanceof CAggregate) {
-                a0.unsetAll();
+            if (elements instanceof CAggregate) {
+                elements.unsetAll();
             }
-            a0 = null;
+            elements = null;
             this.prefix = 0;
             this.unitName = 0;
             return;
@@ -182,7 +182,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
             // Each entityValues slot is one supertype in the complex value; slot 1 carries the
             // derived-unit elements, slot 2 the redeclared attribute, and slot 4 the prefix and
             // name enumerations, so indices must match the layout getAll writes.
-            a0 = (ADerived_unit_element) complexentityvalue.entityValues[1].getInstanceAggregate(0, a0$, this);
+            elements = (ADerived_unit_element) complexentityvalue.entityValues[1].getInstanceAggregate(0, elements$, this);
             // The redeclared attribute has no stored value here; it is only checked against the
             // redefinition, which is why no field is assigned.
             complexentityvalue.entityValues[2].values[0].checkRedefine(this, redeclared$);
@@ -193,7 +193,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[1].setInstanceAggregate(0, a0);
+        complexentityvalue.entityValues[1].setInstanceAggregate(0, elements);
         // Tag 12 marks the redeclared slot as having no stored value, matching setAll, which never
         // reads a value from it.
         complexentityvalue.entityValues[2].values[0].tag = 12;

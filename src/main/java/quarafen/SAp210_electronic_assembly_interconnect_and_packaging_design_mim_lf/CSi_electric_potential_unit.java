@@ -42,7 +42,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
     }
 
     public static int usedinElements(EDerived_unit type, EDerived_unit_element owner, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, a0$, owning_model, owning_entity);
+        return ((CEntity)owner).makeUsedin(definition, elements$, owning_model, owning_entity);
     }
 
     public boolean testName(EDerived_unit type) throws SdaiException {
@@ -63,7 +63,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
     }
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-        return d0$;
+        return name$;
     }
 
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents owner, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
@@ -144,14 +144,14 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
         if (pv == null) {
             // Null input resets the instance. The element aggregate is emptied first, then every
             // field returns to its cleared state.
-            if (this.a0 instanceof CAggregate) {
-                this.a0.unsetAll();
+            if (this.elements instanceof CAggregate) {
+                this.elements.unsetAll();
             }
-            this.a0 = null;
+            this.elements = null;
             this.prefix = 0;
             this.unitName = 0;
         } else {
-            this.a0 = (ADerived_unit_element)pv.entityValues[0].getInstanceAggregate(0, a0$, this);
+            this.elements = (ADerived_unit_element)pv.entityValues[0].getInstanceAggregate(0, elements$, this);
             // The name slot is only checked against the redefinition; no field keeps it.
             pv.entityValues[2].values[0].checkRedefine(this, nameAttribute);
             this.prefix = pv.entityValues[4].getEnumeration(0, prefixAttribute);
@@ -160,7 +160,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
     }
 
     protected void getAll(ComplexEntityValue pv) throws SdaiException {
-        pv.entityValues[0].setInstanceAggregate(0, this.a0);
+        pv.entityValues[0].setInstanceAggregate(0, this.elements);
         // Only a tag is written for name, since this instance stores no value for it.
         pv.entityValues[2].values[0].tag = 12;
         pv.entityValues[4].setEnumeration(0, this.prefix, prefixAttribute);

@@ -48,7 +48,7 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel tmp_0, AEntity tmp_1)
       throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, a0$, tmp_0, tmp_1);
+        return ((CEntity)instance).makeUsedin(definition, elements$, tmp_0, tmp_1);
       }
     public boolean testName(EDerived_unit type) throws SdaiException
       {
@@ -73,7 +73,7 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException
       {
-        return d0$;
+        return name$;
       }
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel tmp_0, AEntity tmp_1)
       throws SdaiException
@@ -173,9 +173,9 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
         // and 0 is used as the unset value for both enumerations.
         if (complex_value == null)
           {
-            if (a0 instanceof CAggregate)
-              a0.unsetAll();
-            a0 = null;
+            if (elements instanceof CAggregate)
+              elements.unsetAll();
+            elements = null;
             prefix = 0;
             name = 0;
           }
@@ -184,8 +184,8 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
             // Slot positions in entityValues follow the order of the supertypes in the complex
             // entity; slot 4 holds the SI unit data, with prefix at index 0 and name at index 1,
             // and getAll must write the same slots and indices.
-            a0 = (ADerived_unit_element)complex_value.entityValues[0].getInstanceAggregate(
-                  0, a0$, this);
+            elements = (ADerived_unit_element)complex_value.entityValues[0].getInstanceAggregate(
+                  0, elements$, this);
             // The unit attribute is redefined in this entity, so a stored value only goes through
             // checkRedefine and is never kept in the unit field.
             complex_value.entityValues[2].values[0].checkRedefine(this, unit$);
@@ -199,7 +199,7 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
     protected void getAll(ComplexEntityValue complex_value)
       throws SdaiException
       {
-        complex_value.entityValues[0].setInstanceAggregate(0, a0);
+        complex_value.entityValues[0].setInstanceAggregate(0, elements);
         // Tag 12 marks the redefined unit slot, so the stored record carries no value for an
         // attribute this class never stores itself.
         complex_value.entityValues[2].values[0].tag = 12;

@@ -48,7 +48,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel tmp_0, AEntity tmp_1)
       throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, a0$, tmp_0, tmp_1);
+        return ((CEntity)instance).makeUsedin(definition, elements$, tmp_0, tmp_1);
       }
     public boolean testName(EDerived_unit type) throws SdaiException
       {
@@ -73,7 +73,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException
       {
-        return d0$;
+        return name$;
       }
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel tmp_0, AEntity tmp_1)
       throws SdaiException
@@ -172,9 +172,9 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
         // return to the unset value 0.
         if (complex_value == null)
           {
-            if (a0 instanceof CAggregate)
-              a0.unsetAll();
-            a0 = null;
+            if (elements instanceof CAggregate)
+              elements.unsetAll();
+            elements = null;
             prefix = 0;
             name = 0;
           }
@@ -183,8 +183,8 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
             // entityValues slot positions follow the supertype order of the complex entity; slot 4
             // is the SI unit, with prefix at index 0 and name at index 1, matching what getAll
             // writes.
-            a0 = (ADerived_unit_element)complex_value.entityValues[0].getInstanceAggregate(
-                  0, a0$, this);
+            elements = (ADerived_unit_element)complex_value.entityValues[0].getInstanceAggregate(
+                  0, elements$, this);
             // The unit attribute is redefined, so an incoming value is only checked against that
             // redefinition and is never assigned to the unit field.
             complex_value.entityValues[2].values[0].checkRedefine(this, unit$);
@@ -198,7 +198,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
     protected void getAll(ComplexEntityValue complex_value)
       throws SdaiException
       {
-        complex_value.entityValues[0].setInstanceAggregate(0, a0);
+        complex_value.entityValues[0].setInstanceAggregate(0, elements);
         // Tag 12 marks the redefined unit slot, so no value is written for the unit attribute.
         complex_value.entityValues[2].values[0].tag = 12;
         complex_value.entityValues[4].setEnumeration(0, prefix, prefix$);

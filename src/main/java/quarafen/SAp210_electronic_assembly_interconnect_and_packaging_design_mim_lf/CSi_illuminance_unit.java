@@ -48,7 +48,7 @@ public class CSi_illuminance_unit extends quarafen.SAp210_electronic_assembly_in
 	}
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elements$, domain, result);
 	}
 
 	public boolean testName(EDerived_unit type) throws SdaiException {
@@ -69,7 +69,7 @@ public class CSi_illuminance_unit extends quarafen.SAp210_electronic_assembly_in
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return d0$;
+		return name$;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -147,8 +147,8 @@ public class CSi_illuminance_unit extends quarafen.SAp210_electronic_assembly_in
 		// A null value resets the instance: the aggregate is emptied before it is dropped, and
 		// both enumerations return to 0, the unset state.
 		if (complexEntity == null) {
-			if (a0 instanceof CAggregate) a0.unsetAll();
-			a0 = null;
+			if (elements instanceof CAggregate) elements.unsetAll();
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 			return;
@@ -156,7 +156,7 @@ public class CSi_illuminance_unit extends quarafen.SAp210_electronic_assembly_in
 		// Indexes 0, 2 and 4 follow the order of the partial entities in the complex value, so
 		// they must change together with getAll. a2 and a3 are columns 0 and 1 of the si_unit
 		// part.
-		a0 = (ADerived_unit_element)complexEntity.entityValues[0].getInstanceAggregate(0, a0$, this);
+		elements = (ADerived_unit_element)complexEntity.entityValues[0].getInstanceAggregate(0, elements$, this);
 		// The entity value at index 2 carries a slot for a1 that is checked against the
 		// redefinition rather than copied into a1. getAll writes only a tag into that slot for the
 		// same reason.
@@ -166,7 +166,7 @@ public class CSi_illuminance_unit extends quarafen.SAp210_electronic_assembly_in
 	}
 
 	protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
-		complexEntity.entityValues[0].setInstanceAggregate(0, a0);
+		complexEntity.entityValues[0].setInstanceAggregate(0, elements);
 		complexEntity.entityValues[2].values[0].tag = 12;
 		complexEntity.entityValues[4].setEnumeration(0, a2, a2$);
 		complexEntity.entityValues[4].setEnumeration(1, a3, a3$);

@@ -47,7 +47,7 @@ public class CSi_inductance_unit extends quarafen.SAp210_electronic_assembly_int
 	}
 
 	public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elements$, domain, result);
 	}
 
 	public boolean testName(EDerived_unit type) throws SdaiException {
@@ -65,7 +65,7 @@ public class CSi_inductance_unit extends quarafen.SAp210_electronic_assembly_int
 	}
 
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException {
-		return d0$;
+		return name$;
 	}
 
 	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -141,15 +141,15 @@ public class CSi_inductance_unit extends quarafen.SAp210_electronic_assembly_int
 	protected void setAll(ComplexEntityValue complexEntity) throws SdaiException {
 		// A null value clears the aggregate first, then marks both enumerations unset with 0.
 		if (complexEntity == null) {
-			if (a0 instanceof CAggregate) a0.unsetAll();
-			a0 = null;
+			if (elements instanceof CAggregate) elements.unsetAll();
+			elements = null;
 			a2 = 0;
 			a3 = 0;
 			return;
 		}
 		// Partial-value indexes 0, 2 and 4 must stay aligned with getAll. a2 is the prefix column
 		// and a3 is the name column.
-		a0 = (ADerived_unit_element)complexEntity.entityValues[0].getInstanceAggregate(0, a0$, this);
+		elements = (ADerived_unit_element)complexEntity.entityValues[0].getInstanceAggregate(0, elements$, this);
 		// The a1 slot is only validated against its redefinition, not stored.
 		complexEntity.entityValues[2].values[0].checkRedefine(this, a1$);
 		a2 = complexEntity.entityValues[4].getEnumeration(0, a2$);
@@ -157,7 +157,7 @@ public class CSi_inductance_unit extends quarafen.SAp210_electronic_assembly_int
 	}
 
 	protected void getAll(ComplexEntityValue complexEntity) throws SdaiException {
-		complexEntity.entityValues[0].setInstanceAggregate(0, a0);
+		complexEntity.entityValues[0].setInstanceAggregate(0, elements);
 		complexEntity.entityValues[2].values[0].tag = 12;
 		complexEntity.entityValues[4].setEnumeration(0, a2, a2$);
 		complexEntity.entityValues[4].setEnumeration(1, a3, a3$);

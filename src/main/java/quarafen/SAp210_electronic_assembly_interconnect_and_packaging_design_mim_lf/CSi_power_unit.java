@@ -59,7 +59,7 @@ public class CSi_power_unit extends CPower_unit
 	ASdaiModel modelD, AEntity result) throws SdaiException {
 		// Collects into result the domain-side instances in modelD whose a0$ aggregate refers to
 		// this entity.
-		return ((CEntity)domain).makeUsedin(definition, a0$, modelD, result);
+		return ((CEntity)domain).makeUsedin(definition, elements$, modelD, result);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class CSi_power_unit extends CPower_unit
 	}
 
 	public static EAttribute attributeName(EDerived_unit type$) throws SdaiException {
-		return d0$;
+		return name$;
 	}
 
 	public static int usedinDimensions(ENamed_unit type$, EDimensional_exponents domain,
@@ -179,15 +179,15 @@ public class CSi_power_unit extends CPower_unit
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues == null) {
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a0 = null;			
+			elements = null;			
 			prefix=0;
 			name=0;		
 		} else {
-			a0 = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(
-										   0, a0$, this);
+			elements = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(
+										   0, elements$, this);
 			// Slot 1 carries the redefined attribute, which has no field of its own; its incoming
 			// value is only checked against the redefinition.
 			entityValues.entityValues[1].values[0].checkRedefine(this, redefinedAttribute$);
@@ -199,7 +199,7 @@ public class CSi_power_unit extends CPower_unit
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstanceAggregate(0, a0);
+		entityValues.entityValues[0].setInstanceAggregate(0, elements);
 		// The redefined slot has no stored value to export, so only its tag is written.
 		entityValues.entityValues[1].values[0].tag=12;
 		entityValues.entityValues[4].setEnumeration(0, prefix, prefixAttribute$);

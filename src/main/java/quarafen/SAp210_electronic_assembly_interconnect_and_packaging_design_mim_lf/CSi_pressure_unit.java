@@ -57,7 +57,7 @@ public class CSi_pressure_unit extends CPressure_unit
 	 ASdaiModel modelD, AEntity result) throws SdaiException {
 	 // Fills result with the domain-side instances in modelD that reference this entity through
 	 // the a0$ aggregate.
-	 return ((CEntity)domain).makeUsedin(definition, a0$, modelD, result);
+	 return ((CEntity)domain).makeUsedin(definition, elements$, modelD, result);
 }
 
 	 /**
@@ -80,7 +80,7 @@ public class CSi_pressure_unit extends CPressure_unit
 }
 
 	 public static EAttribute attributeName(EDerived_unit type$) throws SdaiException {
-	 return d0$;
+	 return name$;
 }
 
 	 public static int usedinDimensions(ENamed_unit type$, EDimensional_exponents domain,
@@ -175,15 +175,15 @@ public class CSi_pressure_unit extends CPressure_unit
 	   */
 	  protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 			if (entityValues == null) {
-			if (a0 instanceof CAggregate) {
-			a0.unsetAll();
+			if (elements instanceof CAggregate) {
+			elements.unsetAll();
 			}
-			a0 = null;			
+			elements = null;			
 			prefix=0;
 			name=0;		
 		} else {
-			a0 = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(
-										   0, a0$, this);
+			elements = (ADerived_unit_element)entityValues.entityValues[0].getInstanceAggregate(
+										   0, elements$, this);
 			// Slot 1 is the redefined attribute; nothing is stored for it, and the supplied value
 			// is only validated against the redefinition.
 			entityValues.entityValues[1].values[0].checkRedefine(this, redefinedAttribute$);
@@ -195,7 +195,7 @@ public class CSi_pressure_unit extends CPressure_unit
 	  }
 
 	  protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setInstanceAggregate(0, a0);
+		entityValues.entityValues[0].setInstanceAggregate(0, elements);
 		// Only a tag is written for the redefined slot because no field holds its value.
 		entityValues.entityValues[1].values[0].tag=12;
 		entityValues.entityValues[4].setEnumeration(0, prefix, prefixAttribute$);

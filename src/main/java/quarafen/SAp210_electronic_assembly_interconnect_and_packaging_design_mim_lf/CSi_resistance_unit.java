@@ -65,7 +65,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
   {
     // Collects the entities of this type whose elements include the given derived_unit_element,
     // searching only the domain models.
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, elements$, domain, result);
   }
 
   public boolean testName(EDerived_unit type)
@@ -94,7 +94,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
   public static EAttribute attributeName(EDerived_unit inst)
     throws SdaiException
   {
-    return d0$;
+    return name$;
   }
 
   public static int usedinDimensions (ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result)
@@ -209,11 +209,11 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
     // dropped, and both enumerations return to 0.
     if (value == null)
     {
-      if (a0 instanceof CAggregate)
+      if (elements instanceof CAggregate)
       {
-        a0.unsetAll();
+        elements.unsetAll();
       }
-      a0 = null;
+      elements = null;
       a2 = 0;
       a3 = 0;
     }
@@ -221,7 +221,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
     {
       // Slot indices 0, 1 and 4 must match the layout that getAll writes, or fields would be read
       // from the wrong part.
-      a0 = (ADerived_unit_element)value.entityValues[0].getInstanceAggregate(0, a0$, this);
+      elements = (ADerived_unit_element)value.entityValues[0].getInstanceAggregate(0, elements$, this);
       // The a1 slot holds no stored value; it is only checked against its redefinition in this
       // entity.
       value.entityValues[1].values[0].checkRedefine(this, a1$);
@@ -232,7 +232,7 @@ public class CSi_resistance_unit extends CResistance_unit implements ESi_resista
 
   protected void getAll(ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[0].setInstanceAggregate(0, a0);
+    value.entityValues[0].setInstanceAggregate(0, elements);
     // Marks the a1 slot instead of writing a value, matching the check that setAll makes.
     value.entityValues[1].values[0].tag = 12;
     value.entityValues[4].setEnumeration(0, a2, a2$);

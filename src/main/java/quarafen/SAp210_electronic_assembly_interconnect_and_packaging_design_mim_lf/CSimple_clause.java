@@ -39,20 +39,20 @@ public class CSimple_clause extends CCompound_representation_item implements ESi
 		if (entityValue == null) {
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a0 = null;
+			name = null;
 		} else {
 			// The select number is read right after getMixed on the same part, so keep these two
 			// calls together and in this order.
 			a1 = entityValue.entityValues[0].getMixed(0, a1$, this);
 			a1$$ = entityValue.entityValues[0].getSelectNumber();
-			a0 = entityValue.entityValues[1].getString(0);
+			name = entityValue.entityValues[1].getString(0);
 		}
 	}
 
 	protected void getAll (ComplexEntityValue entityValue) throws SdaiException {
 		// The select is written together with its select number, as setAll reads them.
 		entityValue.entityValues[0].setMixed(0, a1, a1$, a1$$);
-		entityValue.entityValues[1].setString(0, a0);
+		entityValue.entityValues[1].setString(0, name);
 	}
 
 }

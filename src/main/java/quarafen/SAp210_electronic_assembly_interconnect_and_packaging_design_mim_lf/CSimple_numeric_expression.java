@@ -83,7 +83,7 @@ public class CSimple_numeric_expression extends CNumeric_expression implements E
 
 	public static EAttribute attributeIs_int(ENumeric_expression type)
       throws SdaiException {
-		return d0$;
+		return isIntAttribute;
 	}
 	
 	@Override
@@ -116,7 +116,7 @@ public class CSimple_numeric_expression extends CNumeric_expression implements E
 
 	public static EAttribute attributeSql_mappable(ENumeric_expression type)
       throws SdaiException {
-		return d1$;
+		return sqlMappableAttribute;
 	}
 
 	

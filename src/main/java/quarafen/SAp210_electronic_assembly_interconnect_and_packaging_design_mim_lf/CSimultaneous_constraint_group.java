@@ -110,7 +110,7 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
         if (parmValues == null) {
             // A null parameter set clears both values, and the aggregate's members are unset
             // before the reference is dropped.
-            a0 = null;
+            name = null;
             if (this.constraintGroupMembers instanceof CAggregate) {
                 ((CAggregate) this.constraintGroupMembers).unsetAll();
             }
@@ -119,13 +119,13 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
         }
         // The slot order must match getAll: slot 0 carries the string, slot 1 the member
         // aggregate.
-        a0 = parmValues.entityValues[0].getString(0);
+        name = parmValues.entityValues[0].getString(0);
         this.constraintGroupMembers = ((AConstraint_group_member) parmValues.entityValues[1].getInstanceAggregate(
                 0, constraintGroupAttribute, this));
     }
 
     protected void getAll(ComplexEntityValue parmValues) throws SdaiException {
-        parmValues.entityValues[0].setString(0, a0);
+        parmValues.entityValues[0].setString(0, name);
         parmValues.entityValues[1].setInstanceAggregate(0, this.constraintGroupMembers);
     }
 

@@ -49,11 +49,11 @@ static Class definitionClass;
    * count is returned.
    */
   public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel model, AEntity result) throws SdaiException {
-    return ((CEntity)inst).makeUsedin(definition, a2$, model, result);
+    return ((CEntity)inst).makeUsedin(definition, formation_attr, model, result);
   }
 
   public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel model, AEntity result) throws SdaiException {
-    return ((CEntity)inst).makeUsedin(definition, a3$, model, result);
+    return ((CEntity)inst).makeUsedin(definition, frame_of_reference_attr, model, result);
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
@@ -73,7 +73,7 @@ static Class definitionClass;
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return name_attr;
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -129,18 +129,18 @@ static Class definitionClass;
    */
   protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
     if ( entityValue == null ) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      id = null;
+      description = null;
+      formation = unset_instance(formation);
+      frame_of_reference = unset_instance(frame_of_reference);
       a4 = null;
       a5 = null;
       return;
     }
-    a0 = entityValue.entityValues[3].getString(0);
-    a1 = entityValue.entityValues[3].getString(1);
-    a2 = entityValue.entityValues[3].getInstance(2,this,a2$);
-    a3 = entityValue.entityValues[3].getInstance(3,this,a3$);
+    id = entityValue.entityValues[3].getString(0);
+    description = entityValue.entityValues[3].getString(1);
+    formation = entityValue.entityValues[3].getInstance(2,this,formation_attr);
+    frame_of_reference = entityValue.entityValues[3].getInstance(3,this,frame_of_reference_attr);
     a4 = entityValue.entityValues[5].getString(0);
     a5 = entityValue.entityValues[5].getString(1);
     // Slot 2 of partial 5 has no field. It is only checked through checkRedefine.
@@ -148,10 +148,10 @@ static Class definitionClass;
   }
 
   protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-    entityValue.entityValues[3].setString(0,a0 );
-    entityValue.entityValues[3].setString(1,a1 );
-    entityValue.entityValues[3].setInstance(2,a2 );
-    entityValue.entityValues[3].setInstance(3,a3 );
+    entityValue.entityValues[3].setString(0,id );
+    entityValue.entityValues[3].setString(1,description );
+    entityValue.entityValues[3].setInstance(2,formation );
+    entityValue.entityValues[3].setInstance(3,frame_of_reference );
     entityValue.entityValues[5].setString(0,a4 );
     entityValue.entityValues[5].setString(1,a5 );
     // Written as tag 12 rather than a value, matching the slot that setAll passes to

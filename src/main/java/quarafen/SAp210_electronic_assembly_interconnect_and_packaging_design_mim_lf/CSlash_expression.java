@@ -59,7 +59,7 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
 	}
 
 	public static EAttribute attributeIs_int(ENumeric_expression type) throws SdaiException {
-		return d0$;
+		return isIntAttribute;
 	}
 
 	public boolean testSql_mappable(ENumeric_expression type) throws SdaiException {
@@ -76,7 +76,7 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
 	}
 
 	public static EAttribute attributeSql_mappable(ENumeric_expression type) throws SdaiException {
-		return d1$;
+		return sqlMappableAttribute;
 	}
 
 	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression owner, ASdaiModel domain, AEntity result) throws SdaiException {

@@ -79,7 +79,7 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item owner, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -104,11 +104,11 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)owner).makeUsedin(definition, joint$, domain, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -130,7 +130,7 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 	}
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 	}
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	public static int usedinCurve_1(EPlanar_curve_pair type, ECurve owner, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -165,11 +165,11 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
+			joint = unset_instance(joint);
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			a8 = 0;
-			a4 = null;
+			name = null;
 			return;
 		}
 
@@ -179,13 +179,13 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 		a1 = values.entityValues[2].getString(1);
 		a2 = values.entityValues[2].getInstance(2, this, a2$);
 		a3 = values.entityValues[2].getInstance(3, this, a3$);
-		a5 = values.entityValues[3].getInstance(0, this, a5$);
+		joint = values.entityValues[3].getInstance(0, this, joint$);
 		a6 = values.entityValues[4].getInstance(0, this, a6$);
 		a7 = values.entityValues[4].getInstance(1, this, a7$);
 		a8 = values.entityValues[4].getBoolean(2);
 		// The field named a4 is stored in entityValues[5]. Field numbers do not follow slot order,
 		// so go by this mapping, not by the names.
-		a4 = values.entityValues[5].getString(0);
+		name = values.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -193,11 +193,11 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 		values.entityValues[2].setString(1, a1);
 		values.entityValues[2].setInstance(2, a2);
 		values.entityValues[2].setInstance(3, a3);
-		values.entityValues[3].setInstance(0, a5);
+		values.entityValues[3].setInstance(0, joint);
 		values.entityValues[4].setInstance(0, a6);
 		values.entityValues[4].setInstance(1, a7);
 		values.entityValues[4].setBoolean(2, a8);
-		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setString(0, name);
 	}
 
 }

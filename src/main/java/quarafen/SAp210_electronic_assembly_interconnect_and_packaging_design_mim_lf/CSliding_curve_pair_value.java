@@ -66,7 +66,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair owner, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -140,21 +140,21 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a1 = unset_instance(a1);
-			a0 = null;
+			name = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
 
 		a1 = values.entityValues[1].getInstance(0, this, a1$);
-		a0 = values.entityValues[2].getString(0);
+		name = values.entityValues[2].getString(0);
 		a2 = values.entityValues[3].getInstance(0, this, a2$);
 		a3 = values.entityValues[3].getInstance(1, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[1].setInstance(0, a1);
-		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setString(0, name);
 		values.entityValues[3].setInstance(0, a2);
 		values.entityValues[3].setInstance(1, a3);
 	}

@@ -40,7 +40,7 @@ public class CSmall_area_face extends CTopology_related_to_nearly_degenerate_geo
     public static int usedinAssessment_specification(EShape_data_quality_criterion eShape_data_quality_criterion, EEntity eEntity, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
         // Finds the instances that reference eEntity through the a1 attribute and collects them
         // into aEntity; the first parameter is only used to select this overload.
-        return ((CEntity) eEntity).makeUsedin(CSmall_area_face.definition, a1$, aSdaiModel, aEntity);
+        return ((CEntity) eEntity).makeUsedin(CSmall_area_face.definition, assessmentSpecificationAttribute, aSdaiModel, aEntity);
     }
 
     /**
@@ -48,21 +48,21 @@ public class CSmall_area_face extends CTopology_related_to_nearly_degenerate_geo
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = unset_instance(this.a1);
+            this.name = null;
+            this.assessment_specification = unset_instance(this.assessment_specification);
         } else {
             // Indices 4 and 5 select this entity's partial values within the complex value; they
             // must match the order used in getAll.
-            this.a0 = complexEntityValue.entityValues[4].getString(0);
-            this.a1 = complexEntityValue.entityValues[5].getInstance(0, this, a1$);
+            this.name = complexEntityValue.entityValues[4].getString(0);
+            this.assessment_specification = complexEntityValue.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Writes to the same slots, 4 and 5, that setAll reads, so a round trip keeps both
         // attributes.
-        complexEntityValue.entityValues[4].setString(0, this.a0);
-        complexEntityValue.entityValues[5].setInstance(0, this.a1);
+        complexEntityValue.entityValues[4].setString(0, this.name);
+        complexEntityValue.entityValues[5].setInstance(0, this.assessment_specification);
     }
 
     /**

@@ -40,7 +40,7 @@ public class CSmall_area_surface extends CNearly_degenerate_geometry implements 
     public static int usedinAssessment_specification(EShape_data_quality_criterion eShape_data_quality_criterion, EEntity eEntity, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {
         // Finds the instances that reference eEntity through the a1 attribute and collects them
         // into aEntity; the first parameter only selects this overload.
-        return ((CEntity) eEntity).makeUsedin(CSmall_area_surface.definition, a1$, aSdaiModel, aEntity);
+        return ((CEntity) eEntity).makeUsedin(CSmall_area_surface.definition, assessmentSpecificationAttribute, aSdaiModel, aEntity);
     }
 
     /**
@@ -48,20 +48,20 @@ public class CSmall_area_surface extends CNearly_degenerate_geometry implements 
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = unset_instance(this.a1);
+            this.name = null;
+            this.assessment_specification = unset_instance(this.assessment_specification);
         } else {
             // Slots 5 and 6 hold this entity's partial values. The complex entity for a surface
             // puts them one position later than for a face, and getAll must use the same indices.
-            this.a0 = complexEntityValue.entityValues[5].getString(0);
-            this.a1 = complexEntityValue.entityValues[6].getInstance(0, this, a1$);
+            this.name = complexEntityValue.entityValues[5].getString(0);
+            this.assessment_specification = complexEntityValue.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         // Writes back to the same slots, 5 and 6, that setAll reads.
-        complexEntityValue.entityValues[5].setString(0, this.a0);
-        complexEntityValue.entityValues[6].setInstance(0, this.a1);
+        complexEntityValue.entityValues[5].setString(0, this.name);
+        complexEntityValue.entityValues[6].setInstance(0, this.assessment_specification);
     }
 
     /**

@@ -81,7 +81,7 @@ public class CSolid_with_constant_radius_edge_blend extends CEdge_blended_solid 
 
 	public static EAttribute attributeDim(EGeometric_representation_item paramEGeometric_representation_item) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid paramEModified_solid, EEntity paramEEntity, ASdaiModel paramASdaiModel, AEntity paramAEntity) throws SdaiException
@@ -132,7 +132,7 @@ public class CSolid_with_constant_radius_edge_blend extends CEdge_blended_solid 
 			a3 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			a0 = null;
+			name = null;
 			radius = Double.NaN;
 			return;
 		}
@@ -142,7 +142,7 @@ public class CSolid_with_constant_radius_edge_blend extends CEdge_blended_solid 
 		a3 = (AEdge_curve)paramComplexEntityValue.entityValues[0].getInstanceAggregate(0, a3$, this);
 		a1 = paramComplexEntityValue.entityValues[2].getString(0);
 		a2 = paramComplexEntityValue.entityValues[2].getInstance(1, this, a2$);
-		a0 = paramComplexEntityValue.entityValues[3].getString(0);
+		name = paramComplexEntityValue.entityValues[3].getString(0);
 		radius = paramComplexEntityValue.entityValues[5].getDouble(0);
 	}
 
@@ -152,7 +152,7 @@ public class CSolid_with_constant_radius_edge_blend extends CEdge_blended_solid 
 		paramComplexEntityValue.entityValues[0].setInstanceAggregate(0, a3);
 		paramComplexEntityValue.entityValues[2].setString(0, a1);
 		paramComplexEntityValue.entityValues[2].setInstance(1, a2);
-		paramComplexEntityValue.entityValues[3].setString(0, a0);
+		paramComplexEntityValue.entityValues[3].setString(0, name);
 		paramComplexEntityValue.entityValues[5].setDouble(0, radius);
 	}
 }

@@ -84,7 +84,7 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 
 	public static EAttribute attributeDim(EGeometric_representation_item paramEGeometric_representation_item) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid paramEModified_solid, EEntity paramEEntity, ASdaiModel paramASdaiModel, AEntity paramAEntity) throws SdaiException
@@ -145,9 +145,9 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a0 = null;
+			name = null;
 			slotCentreline = unset_instance(slotCentreline);
-			a4 = Double.NaN;
+			depth = Double.NaN;
 			a5 = Double.NaN;
 			if (a7 instanceof CAggregate)
 				((CAggregate)a7).unsetAll();
@@ -159,9 +159,9 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 		a1 = paramComplexEntityValue.entityValues[1].getString(0);
 		a2 = paramComplexEntityValue.entityValues[1].getInstance(1, this, a2$);
 		a3 = paramComplexEntityValue.entityValues[2].getInstance(0, this, a3$);
-		a0 = paramComplexEntityValue.entityValues[3].getString(0);
+		name = paramComplexEntityValue.entityValues[3].getString(0);
 		slotCentreline = paramComplexEntityValue.entityValues[5].getInstance(0, this, slotCentreline$);
-		a4 = paramComplexEntityValue.entityValues[6].getDouble(0);
+		depth = paramComplexEntityValue.entityValues[6].getDouble(0);
 		a5 = paramComplexEntityValue.entityValues[7].getDouble(0);
 		a6 = paramComplexEntityValue.entityValues[7].getLogicalAggregate(1, a6$, this);
 		a7 = (AaFace_surface)paramComplexEntityValue.entityValues[7].getInstanceAggregate(2, a7$, this);
@@ -173,9 +173,9 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 		paramComplexEntityValue.entityValues[1].setString(0, a1);
 		paramComplexEntityValue.entityValues[1].setInstance(1, a2);
 		paramComplexEntityValue.entityValues[2].setInstance(0, a3);
-		paramComplexEntityValue.entityValues[3].setString(0, a0);
+		paramComplexEntityValue.entityValues[3].setString(0, name);
 		paramComplexEntityValue.entityValues[5].setInstance(0, slotCentreline);
-		paramComplexEntityValue.entityValues[6].setDouble(0, a4);
+		paramComplexEntityValue.entityValues[6].setDouble(0, depth);
 		paramComplexEntityValue.entityValues[7].setDouble(0, a5);
 		paramComplexEntityValue.entityValues[7].setLogicalAggregate(1, a6);
 		paramComplexEntityValue.entityValues[7].setInstanceAggregate(2, a7);

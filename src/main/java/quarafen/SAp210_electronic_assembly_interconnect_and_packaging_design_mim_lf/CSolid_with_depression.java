@@ -78,7 +78,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 
 	public static EAttribute attributeDim(EGeometric_representation_item paramEGeometric_representation_item) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid paramEModified_solid, EEntity paramEEntity, ASdaiModel paramASdaiModel, AEntity paramAEntity) throws SdaiException
@@ -127,7 +127,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a0 = null;
+			name = null;
 			depth = Double.NaN;
 			return;
 		}
@@ -136,7 +136,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 		a1 = paramComplexEntityValue.entityValues[1].getString(0);
 		a2 = paramComplexEntityValue.entityValues[1].getInstance(1, this, a2$);
 		a3 = paramComplexEntityValue.entityValues[2].getInstance(0, this, a3$);
-		a0 = paramComplexEntityValue.entityValues[3].getString(0);
+		name = paramComplexEntityValue.entityValues[3].getString(0);
 		depth = paramComplexEntityValue.entityValues[5].getDouble(0);
 	}
 
@@ -145,7 +145,7 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 		paramComplexEntityValue.entityValues[1].setString(0, a1);
 		paramComplexEntityValue.entityValues[1].setInstance(1, a2);
 		paramComplexEntityValue.entityValues[2].setInstance(0, a3);
-		paramComplexEntityValue.entityValues[3].setString(0, a0);
+		paramComplexEntityValue.entityValues[3].setString(0, name);
 		paramComplexEntityValue.entityValues[5].setDouble(0, depth);
 	}
 }

@@ -85,7 +85,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
 
 	public static EAttribute attributeDim(EGeometric_representation_item paramEGeometric_representation_item) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinBase_solid(EModified_solid paramEModified_solid, EEntity paramEEntity, ASdaiModel paramASdaiModel, AEntity paramAEntity) throws SdaiException
@@ -161,7 +161,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
 			a3 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
-			a0 = null;
+			name = null;
 			leftOffsetDistance = Double.NaN;
 			rightOffsetDistance = Double.NaN;
 			return;
@@ -172,7 +172,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
 		a3 = (AEdge_curve)paramComplexEntityValue.entityValues[0].getInstanceAggregate(0, a3$, this);
 		a1 = paramComplexEntityValue.entityValues[2].getString(0);
 		a2 = paramComplexEntityValue.entityValues[2].getInstance(1, this, a2$);
-		a0 = paramComplexEntityValue.entityValues[3].getString(0);
+		name = paramComplexEntityValue.entityValues[3].getString(0);
 		leftOffsetDistance = paramComplexEntityValue.entityValues[6].getDouble(0);
 		rightOffsetDistance = paramComplexEntityValue.entityValues[6].getDouble(1);
 	}
@@ -184,7 +184,7 @@ public class CSolid_with_double_offset_chamfer extends CSolid_with_chamfered_edg
 		paramComplexEntityValue.entityValues[0].setInstanceAggregate(0, a3);
 		paramComplexEntityValue.entityValues[2].setString(0, a1);
 		paramComplexEntityValue.entityValues[2].setInstance(1, a2);
-		paramComplexEntityValue.entityValues[3].setString(0, a0);
+		paramComplexEntityValue.entityValues[3].setString(0, name);
 		paramComplexEntityValue.entityValues[6].setDouble(0, leftOffsetDistance);
 		paramComplexEntityValue.entityValues[6].setDouble(1, rightOffsetDistance);
 	}

@@ -73,7 +73,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
     public static EAttribute attributeDim(EGeometric_representation_item type)
     throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinBase_solid(EModified_solid type,
@@ -151,7 +151,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a0 = null;
+            name = null;
             a5 = Integer.MIN_VALUE;
             a6 = Integer.MIN_VALUE;
             a7 = Double.NaN;
@@ -165,7 +165,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
             a1 = values.entityValues[1].getString(0);
             a2 = values.entityValues[1].getInstance(1, this, a2$);
             a3 = values.entityValues[2].getInstance(0, this, a3$);
-            a0 = values.entityValues[3].getString(0);
+            name = values.entityValues[3].getString(0);
             a9 = values.entityValues[5].getInteger2Aggregate(0, a9$, this);
             a5 = values.entityValues[6].getInteger(0);
             a6 = values.entityValues[6].getInteger(1);
@@ -184,7 +184,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
         values.entityValues[1].setString(0, a1);
         values.entityValues[1].setInstance(1, a2);
         values.entityValues[2].setInstance(0, a3);
-        values.entityValues[3].setString(0, a0);
+        values.entityValues[3].setString(0, name);
         values.entityValues[5].setInteger2Aggregate(0, a9);
         values.entityValues[6].setInteger(0, a5);
         values.entityValues[6].setInteger(1, a6);

@@ -73,7 +73,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
     public static EAttribute attributeDim(EGeometric_representation_item type)
     throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinBase_solid(EModified_solid type,
@@ -169,8 +169,8 @@ public class CSolid_with_pocket extends CSolid_with_depression
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a0 = null;
-            a4 = Double.NaN;
+            name = null;
+            depth = Double.NaN;
             a5 = Double.NaN;
             a6 = Double.NaN;
         }
@@ -179,11 +179,11 @@ public class CSolid_with_pocket extends CSolid_with_depression
             a1 = values.entityValues[1].getString(0);
             a2 = values.entityValues[1].getInstance(1, this, a2$);
             a3 = values.entityValues[2].getInstance(0, this, a3$);
-            a0 = values.entityValues[3].getString(0);
+            name = values.entityValues[3].getString(0);
             // Record 5 holds one inherited double. This entity's own two values sit together in
             // record 6, radius at position 0 and draft angle at 1. getAll must use the same
             // positions.
-            a4 = values.entityValues[5].getDouble(0);
+            depth = values.entityValues[5].getDouble(0);
             a5 = values.entityValues[6].getDouble(0);
             a6 = values.entityValues[6].getDouble(1);
         }
@@ -198,8 +198,8 @@ public class CSolid_with_pocket extends CSolid_with_depression
         values.entityValues[1].setString(0, a1);
         values.entityValues[1].setInstance(1, a2);
         values.entityValues[2].setInstance(0, a3);
-        values.entityValues[3].setString(0, a0);
-        values.entityValues[5].setDouble(0, a4);
+        values.entityValues[3].setString(0, name);
+        values.entityValues[5].setDouble(0, depth);
         values.entityValues[6].setDouble(0, a5);
         values.entityValues[6].setDouble(1, a6);
     }

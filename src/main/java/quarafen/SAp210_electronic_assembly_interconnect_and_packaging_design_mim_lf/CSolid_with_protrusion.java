@@ -73,7 +73,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
     public static EAttribute attributeDim(EGeometric_representation_item type)
     throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinBase_solid(EModified_solid type,
@@ -169,7 +169,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a0 = null;
+            name = null;
             a4 = Double.NaN;
             a5 = Double.NaN;
         }
@@ -178,7 +178,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
             a1 = values.entityValues[1].getString(0);
             a2 = values.entityValues[1].getInstance(1, this, a2$);
             a3 = values.entityValues[2].getInstance(0, this, a3$);
-            a0 = values.entityValues[3].getString(0);
+            name = values.entityValues[3].getString(0);
             // Both values of this entity share record 5, height at position 0 and draft angle at
             // position 1. getAll must write the same positions.
             a4 = values.entityValues[5].getDouble(0);
@@ -195,7 +195,7 @@ public class CSolid_with_protrusion extends CModified_solid_with_placed_configur
         values.entityValues[1].setString(0, a1);
         values.entityValues[1].setInstance(1, a2);
         values.entityValues[2].setInstance(0, a3);
-        values.entityValues[3].setString(0, a0);
+        values.entityValues[3].setString(0, name);
         values.entityValues[5].setDouble(0, a4);
         values.entityValues[5].setDouble(1, a5);
     }

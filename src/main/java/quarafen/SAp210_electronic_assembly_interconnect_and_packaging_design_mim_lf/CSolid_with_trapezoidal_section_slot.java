@@ -71,7 +71,7 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
     public static EAttribute attributeDim(EGeometric_representation_item type)
         throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinBase_solid(EModified_solid sup, EEntity dom, ASdaiModel modelx, AEntity result)
@@ -168,8 +168,8 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a0 = null;
-            a4 = Double.NaN;
+            name = null;
+            depth = Double.NaN;
             a5 = Double.NaN;
             // The face aggregate is emptied before its reference is dropped, so its members are
             // released and not just orphaned.
@@ -189,8 +189,8 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
             a1 = complexevalue.entityValues[1].getString(0);
             a2 = complexevalue.entityValues[1].getInstance(1, this, a2$);
             a3 = complexevalue.entityValues[2].getInstance(0, this, a3$);
-            a0 = complexevalue.entityValues[3].getString(0);
-            a4 = complexevalue.entityValues[5].getDouble(0);
+            name = complexevalue.entityValues[3].getString(0);
+            depth = complexevalue.entityValues[5].getDouble(0);
             a5 = complexevalue.entityValues[6].getDouble(0);
             a6 = complexevalue.entityValues[6].getLogicalAggregate(1, a6$, this);
             a7 = (AaFace_surface) complexevalue.entityValues[6].getInstanceAggregate(2, a7$, this);
@@ -207,8 +207,8 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
         complexevalue.entityValues[1].setString(0, a1);
         complexevalue.entityValues[1].setInstance(1, a2);
         complexevalue.entityValues[2].setInstance(0, a3);
-        complexevalue.entityValues[3].setString(0, a0);
-        complexevalue.entityValues[5].setDouble(0, a4);
+        complexevalue.entityValues[3].setString(0, name);
+        complexevalue.entityValues[5].setDouble(0, depth);
         complexevalue.entityValues[6].setDouble(0, a5);
         complexevalue.entityValues[6].setLogicalAggregate(1, a6);
         complexevalue.entityValues[6].setInstanceAggregate(2, a7);

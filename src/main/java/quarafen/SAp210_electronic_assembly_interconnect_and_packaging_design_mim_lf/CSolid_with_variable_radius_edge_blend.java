@@ -75,7 +75,7 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
     public static EAttribute attributeDim(EGeometric_representation_item type)
         throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     public static int usedinBase_solid(EModified_solid sup, EEntity dom, ASdaiModel modelx, AEntity result)
@@ -210,7 +210,7 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
             a3 = null;
             a1 = null;
             a2 = unset_instance(a2);
-            a0 = null;
+            name = null;
             if (a4 instanceof CAggregate)
             {
                 ((CAggregate) a4).unsetAll();
@@ -224,7 +224,7 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
             a3 = (AEdge_curve) complexevalue.entityValues[0].getInstanceAggregate(0, a3$, this);
             a1 = complexevalue.entityValues[2].getString(0);
             a2 = complexevalue.entityValues[2].getInstance(1, this, a2$);
-            a0 = complexevalue.entityValues[3].getString(0);
+            name = complexevalue.entityValues[3].getString(0);
             a4 = (APoint) complexevalue.entityValues[5].getInstanceAggregate(0, a4$, this);
             a5 = (A_double) complexevalue.entityValues[5].getDoubleAggregate(1, a5$, this);
             a6 = (A_enumeration) complexevalue.entityValues[5].getEnumerationAggregate(2, a6$, this);
@@ -237,7 +237,7 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
         complexevalue.entityValues[0].setInstanceAggregate(0, a3);
         complexevalue.entityValues[2].setString(0, a1);
         complexevalue.entityValues[2].setInstance(1, a2);
-        complexevalue.entityValues[3].setString(0, a0);
+        complexevalue.entityValues[3].setString(0, name);
         complexevalue.entityValues[5].setInstanceAggregate(0, a4);
         complexevalue.entityValues[5].setDoubleAggregate(1, a5);
         // Enumeration aggregates are written with their attribute handle (a6$) as well.

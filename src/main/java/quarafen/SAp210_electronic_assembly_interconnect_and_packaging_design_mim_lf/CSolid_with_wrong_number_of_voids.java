@@ -41,7 +41,7 @@ public class CSolid_with_wrong_number_of_voids extends CErroneous_manifold_solid
         throws SdaiException
     {
         // Finds instances of this type whose assessment_specification (a1$) refers to dom.
-        return ((CEntity) dom).makeUsedin(definition, a1$, modelx, result);
+        return ((CEntity) dom).makeUsedin(definition, assessmentSpecificationAttribute, modelx, result);
     }
 
     protected void setAll(ComplexEntityValue complexevalue)
@@ -51,23 +51,23 @@ public class CSolid_with_wrong_number_of_voids extends CErroneous_manifold_solid
         // unset_instance.
         if (complexevalue == null)
         {
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
         }
         else
         {
             // Slots 4 and 5 are the supertypes that hold the name and the assessment specification
             // in this complex entity layout.
-            a0 = complexevalue.entityValues[4].getString(0);
-            a1 = complexevalue.entityValues[5].getInstance(0, this, a1$);
+            name = complexevalue.entityValues[4].getString(0);
+            assessment_specification = complexevalue.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complexevalue)
         throws SdaiException
     {
-        complexevalue.entityValues[4].setString(0, a0);
-        complexevalue.entityValues[5].setInstance(0, a1);
+        complexevalue.entityValues[4].setString(0, name);
+        complexevalue.entityValues[5].setInstance(0, assessment_specification);
     }
 
     public int rSolid_with_wrong_number_of_voidsWr3(SdaiContext sdai_context)

@@ -83,7 +83,7 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 	/**
 	 * Variant _1 looks for references through a2$ and variant _2 through a3$. Swapping the
@@ -108,13 +108,13 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 		return getDim(null, findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { // INTEGER
-		return d0$;
+		return dim$;
 	}
 
 // ENTITY Kinematic_pair
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel model, AEntity result) throws SdaiException {
 		// Collects users through a5$, the joint reference that setAll loads from slot 2.
-		return ((CEntity)instance).makeUsedin(definition,a5$,model,result);
+		return ((CEntity)instance).makeUsedin(definition,joint$,model,result);
 	}
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
 		throw new SdaiException(500);
@@ -134,7 +134,7 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
             Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(domain,2));
 	}
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
 		throw new SdaiException(500);
@@ -149,7 +149,7 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
             Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(domain,1));
 	}
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 // ENTITY Low_order_kinematic_pair
@@ -351,8 +351,8 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 			a12 = Double.NaN; // REAL
 			a13 = Double.NaN; // REAL
 			a14 = Double.NaN; // REAL
@@ -366,7 +366,7 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 			a1 = cev.entityValues[1].getString(1);
 			a2 = cev.entityValues[1].getInstance(2, this, a2$);
 			a3 = cev.entityValues[1].getInstance(3, this, a3$);
-			a5 = cev.entityValues[2].getInstance(0, this, a5$);
+			joint = cev.entityValues[2].getInstance(0, this, joint$);
 			// The six T_ and R_ slots are derived for this entity. They are checked against a6$ to
 			// a11$, and no field is filled from them.
 			cev.entityValues[3].values[0].checkRedefine(this, a6$);
@@ -375,7 +375,7 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 			cev.entityValues[3].values[3].checkRedefine(this, a9$);
 			cev.entityValues[3].values[4].checkRedefine(this, a10$);
 			cev.entityValues[3].values[5].checkRedefine(this, a11$);
-			a4 = cev.entityValues[4].getString(0);
+			name = cev.entityValues[4].getString(0);
 			// Slot 6 holds the four limits in this order: lower yaw, upper yaw, lower roll, upper
 			// roll. That order matches the a12$ to a15$ indices in the static block.
 			a12 = cev.entityValues[6].getDouble(0); // REAL
@@ -395,14 +395,14 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
 		cev.entityValues[1].setString(1, a1);
 		cev.entityValues[1].setInstance(2, a2);
 		cev.entityValues[1].setInstance(3, a3);
-		cev.entityValues[2].setInstance(0, a5);
+		cev.entityValues[2].setInstance(0, joint);
 		cev.entityValues[3].values[0].tag = 12;
 		cev.entityValues[3].values[1].tag = 12;
 		cev.entityValues[3].values[2].tag = 12;
 		cev.entityValues[3].values[3].tag = 12;
 		cev.entityValues[3].values[4].tag = 12;
 		cev.entityValues[3].values[5].tag = 12;
-		cev.entityValues[4].setString(0, a4);
+		cev.entityValues[4].setString(0, name);
 		cev.entityValues[6].setDouble(0, a12); // REAL
 		cev.entityValues[6].setDouble(1, a13); // REAL
 		cev.entityValues[6].setDouble(2, a14); // REAL

@@ -53,7 +53,7 @@ public class CSquare_u_profile extends CShape_aspect implements ESquare_u_profil
 	 * instances in the models of domain are gathered into result.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape arg, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) arg).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) arg).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class CSquare_u_profile extends CShape_aspect implements ESquare_u_profil
 		return getId(null, _db).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -92,28 +92,28 @@ public class CSquare_u_profile extends CShape_aspect implements ESquare_u_profil
 	 */
 	protected void setAll(ComplexEntityValue val) throws SdaiException {
 		if (val == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = val.entityValues[0].getString(0);
-		a1 = val.entityValues[0].getString(1);
+		name = val.entityValues[0].getString(0);
+		description = val.entityValues[0].getString(1);
 		// a2$ is passed so the reference to the of_shape target is registered under that
 		// attribute.
-		a2 = val.entityValues[0].getInstance(2, this, a2$);
-		a3 = val.entityValues[0].getLogical(3);
+		ofShape = val.entityValues[0].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = val.entityValues[0].getLogical(3);
 	}
 
 	/**
 	 * Writes the same four slots in the same order that setAll reads them.
 	 */
 	protected void getAll(ComplexEntityValue val) throws SdaiException {
-		val.entityValues[0].setString(0, a0);
-		val.entityValues[0].setString(1, a1);
-		val.entityValues[0].setInstance(2, a2);
-		val.entityValues[0].setLogical(3, a3);
+		val.entityValues[0].setString(0, name);
+		val.entityValues[0].setString(1, description);
+		val.entityValues[0].setInstance(2, ofShape);
+		val.entityValues[0].setLogical(3, productDefinitional);
 	}
 
 	/**

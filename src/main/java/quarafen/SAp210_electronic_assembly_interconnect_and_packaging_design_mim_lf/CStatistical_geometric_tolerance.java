@@ -37,14 +37,14 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
     public static int usedinMagnitude(EGeometric_tolerance geometric_tolerance, ELength_measure_with_unit domain1, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)domain1).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)domain1).makeUsedin(definition, magnitude$, domain, result);
     }
 
 //## method: usedinToleranced_shape_aspect
     public static int usedinToleranced_shape_aspect(EGeometric_tolerance geometric_tolerance, EEntity domain1, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)domain1).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)domain1).makeUsedin(definition, toleranced_shape_aspect$, domain, result);
     }
 
     public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
@@ -70,7 +70,7 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
 
     public static EAttribute attributeControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
     {
-        return d0$;
+        return controlling_shape$;
     }
 
 //## method: usedinDefinition
@@ -107,10 +107,10 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
         // strings.
         if ( partsValue == null )
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            name = null;
+            description = null;
+            magnitude = unset_instance(magnitude);
+            toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
             a4 = null;
             a5 = null;
             a6 = unset_instance(a6);
@@ -119,10 +119,10 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
 
         // Partition 0 supplies a0 to a3 and partition 2 supplies a4 to a6; getAll must use the
         // same layout.
-        a0 = partsValue.entityValues[0].getString(0);
-        a1 = partsValue.entityValues[0].getString(1);
-        a2 = partsValue.entityValues[0].getInstance(2, this, a2$);
-        a3 = partsValue.entityValues[0].getInstance(3, this, a3$);
+        name = partsValue.entityValues[0].getString(0);
+        description = partsValue.entityValues[0].getString(1);
+        magnitude = partsValue.entityValues[0].getInstance(2, this, magnitude$);
+        toleranced_shape_aspect = partsValue.entityValues[0].getInstance(3, this, toleranced_shape_aspect$);
         a4 = partsValue.entityValues[2].getString(0);
         a5 = partsValue.entityValues[2].getString(1);
         a6 = partsValue.entityValues[2].getInstance(2, this, a6$);
@@ -130,10 +130,10 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
 
     protected void getAll(ComplexEntityValue partsValue) throws SdaiException
     {
-        partsValue.entityValues[0].setString(0, a0);
-        partsValue.entityValues[0].setString(1, a1);
-        partsValue.entityValues[0].setInstance(2, a2);
-        partsValue.entityValues[0].setInstance(3, a3);
+        partsValue.entityValues[0].setString(0, name);
+        partsValue.entityValues[0].setString(1, description);
+        partsValue.entityValues[0].setInstance(2, magnitude);
+        partsValue.entityValues[0].setInstance(3, toleranced_shape_aspect);
         partsValue.entityValues[2].setString(0, a4);
         partsValue.entityValues[2].setString(1, a5);
         partsValue.entityValues[2].setInstance(2, a6);

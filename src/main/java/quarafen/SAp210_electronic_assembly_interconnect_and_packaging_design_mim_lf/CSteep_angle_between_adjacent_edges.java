@@ -39,7 +39,7 @@ public class CSteep_angle_between_adjacent_edges extends CSteep_geometry_transit
         throws SdaiException
     {
         // Finds instances whose assessment_specification attribute (a1$) refers to domain1.
-        return ((CEntity)domain1).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)domain1).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue partsValue) throws SdaiException
@@ -47,21 +47,21 @@ public class CSteep_angle_between_adjacent_edges extends CSteep_geometry_transit
         if ( partsValue == null )
         {
             // Null partsValue clears a0 and unsets the a1 reference.
-            a0 = null;
-            a1 = unset_instance(a1);
+            name = null;
+            assessment_specification = unset_instance(assessment_specification);
             return;
         }
 
         // a0 sits in partition 4 and a1 in partition 5; these indices must stay in step with
         // getAll.
-        a0 = partsValue.entityValues[4].getString(0);
-        a1 = partsValue.entityValues[5].getInstance(0, this, a1$);
+        name = partsValue.entityValues[4].getString(0);
+        assessment_specification = partsValue.entityValues[5].getInstance(0, this, assessmentSpecificationAttribute);
     }
 
     protected void getAll(ComplexEntityValue partsValue) throws SdaiException
     {
-        partsValue.entityValues[4].setString(0, a0);
-        partsValue.entityValues[5].setInstance(0, a1);
+        partsValue.entityValues[4].setString(0, name);
+        partsValue.entityValues[5].setInstance(0, assessment_specification);
     }
 
 

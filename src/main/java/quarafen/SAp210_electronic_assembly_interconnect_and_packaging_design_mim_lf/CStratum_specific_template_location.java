@@ -86,12 +86,12 @@ public class CStratum_specific_template_location extends CAssembly_component_usa
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition owner, ASdaiModel a$, AEntity a$value) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a3$, a$, a$value);
+		return ((CEntity)owner).makeUsedin(definition, relating_product_definition_attr, a$, a$value);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition owner, ASdaiModel a$, AEntity a$value) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a4$, a$, a$value);
+		return ((CEntity)owner).makeUsedin(definition, related_product_definition_attr, a$, a$value);
 	}
 
 	/**
@@ -214,11 +214,11 @@ public class CStratum_specific_template_location extends CAssembly_component_usa
 		{
 			a5 = null;
 
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			id = null;
+			name = null;
+			description = null;
+			relating_product_definition = unset_instance(relating_product_definition);
+			related_product_definition = unset_instance(related_product_definition);
 
 			a6 = null;
 			a7 = null;
@@ -229,11 +229,11 @@ public class CStratum_specific_template_location extends CAssembly_component_usa
 		// must use the same layout.
 		a5 = v.entityValues[0].getString(0);
 
-		a0 = v.entityValues[1].getString(0);
-		a1 = v.entityValues[1].getString(1);
-		a2 = v.entityValues[1].getString(2);
-		a3 = v.entityValues[1].getInstance(3, this, a3$);
-		a4 = v.entityValues[1].getInstance(4, this, a4$);
+		id = v.entityValues[1].getString(0);
+		name = v.entityValues[1].getString(1);
+		description = v.entityValues[1].getString(2);
+		relating_product_definition = v.entityValues[1].getInstance(3, this, relating_product_definition_attr);
+		related_product_definition = v.entityValues[1].getInstance(4, this, related_product_definition_attr);
 
 		a6 = v.entityValues[3].getString(0);
 		a7 = v.entityValues[3].getString(1);
@@ -247,11 +247,11 @@ public class CStratum_specific_template_location extends CAssembly_component_usa
 	{
 		v.entityValues[0].setString(0, a5);
 
-		v.entityValues[1].setString(0, a0);
-		v.entityValues[1].setString(1, a1);
-		v.entityValues[1].setString(2, a2);
-		v.entityValues[1].setInstance(3, a3);
-		v.entityValues[1].setInstance(4, a4);
+		v.entityValues[1].setString(0, id);
+		v.entityValues[1].setString(1, name);
+		v.entityValues[1].setString(2, description);
+		v.entityValues[1].setInstance(3, relating_product_definition);
+		v.entityValues[1].setInstance(4, related_product_definition);
 
 		v.entityValues[3].setString(0, a6);
 		v.entityValues[3].setString(1, a7);

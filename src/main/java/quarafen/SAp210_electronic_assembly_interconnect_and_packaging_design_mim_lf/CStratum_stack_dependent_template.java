@@ -60,12 +60,12 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owner, ASdaiModel a$, AEntity a$value) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a2$, a$, a$value);
+		return ((CEntity)owner).makeUsedin(definition, formation_attr, a$, a$value);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owner, ASdaiModel a$, AEntity a$value) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, a3$, a$, a$value);
+		return ((CEntity)owner).makeUsedin(definition, frame_of_reference_attr, a$, a$value);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition a$) throws SdaiException
@@ -155,20 +155,20 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 		{
 			// A null value unsets everything: references through unset_instance, strings by
 			// nulling.
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 
 			a4 = null;
 
 			a5 = null;
 			return;
 		}
-		a0 = v.entityValues[3].getString(0);
-		a1 = v.entityValues[3].getString(1);
-		a2 = v.entityValues[3].getInstance(2, this, a2$);
-		a3 = v.entityValues[3].getInstance(3, this, a3$);
+		id = v.entityValues[3].getString(0);
+		description = v.entityValues[3].getString(1);
+		formation = v.entityValues[3].getInstance(2, this, formation_attr);
+		frame_of_reference = v.entityValues[3].getInstance(3, this, frame_of_reference_attr);
 
 		a4 = v.entityValues[5].getString(0);
 		a5 = v.entityValues[5].getString(1);
@@ -177,10 +177,10 @@ public class CStratum_stack_dependent_template extends CMulti_stratum_structured
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-		v.entityValues[3].setString(0, a0);
-		v.entityValues[3].setString(1, a1);
-		v.entityValues[3].setInstance(2, a2);
-		v.entityValues[3].setInstance(3, a3);
+		v.entityValues[3].setString(0, id);
+		v.entityValues[3].setString(1, description);
+		v.entityValues[3].setInstance(2, formation);
+		v.entityValues[3].setInstance(3, frame_of_reference);
 
 		v.entityValues[5].setString(0, a4);
 		v.entityValues[5].setString(1, a5);

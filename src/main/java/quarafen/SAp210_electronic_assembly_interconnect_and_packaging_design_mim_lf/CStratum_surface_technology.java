@@ -35,7 +35,7 @@ public class CStratum_surface_technology extends CShape_aspect implements EStrat
 	 * Finds instances of this type that reference the given shape through a2$.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel model, AEntity resultEntities) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, model, resultEntities);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, model, resultEntities);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -52,7 +52,7 @@ public class CStratum_surface_technology extends CShape_aspect implements EStrat
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -96,23 +96,23 @@ public class CStratum_surface_technology extends CShape_aspect implements EStrat
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
-			a0 = entityValue.entityValues[0].getString(0);
-			a1 = entityValue.entityValues[0].getString(1);
-			a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = entityValue.entityValues[0].getLogical(3);
+			name = entityValue.entityValues[0].getString(0);
+			description = entityValue.entityValues[0].getString(1);
+			ofShape = entityValue.entityValues[0].getInstance(2, this, ofShapeAttribute);
+			productDefinitional = entityValue.entityValues[0].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0, a0);
-		entityValue.entityValues[0].setString(1, a1);
-		entityValue.entityValues[0].setInstance(2, a2);
-		entityValue.entityValues[0].setLogical(3, a3);
+		entityValue.entityValues[0].setString(0, name);
+		entityValue.entityValues[0].setString(1, description);
+		entityValue.entityValues[0].setInstance(2, ofShape);
+		entityValue.entityValues[0].setLogical(3, productDefinitional);
 	}
 	static Class shapeAspectClass;
 	static {

@@ -34,7 +34,7 @@ public class CStratum_technology_occurrence extends CProperty_definition impleme
 	 * attribute, a2$.
 	 */
 	public static int usedinDefinition(EProperty_definition type, EEntity entity, ASdaiModel model, AEntity resultEntities) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition, a2$, model, resultEntities);
+		return ((CEntity)entity).makeUsedin(definition, attributedefinition$, model, resultEntities);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class CStratum_technology_occurrence extends CProperty_definition impleme
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return attributeid$;
 	}
 
 	/**
@@ -66,20 +66,20 @@ public class CStratum_technology_occurrence extends CProperty_definition impleme
 	 */
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			valuename = null;
+			valuedescription = null;
+			valuedefinition = unset_instance(valuedefinition);
 		} else {
-			a0 = entityValue.entityValues[0].getString(0);
-			a1 = entityValue.entityValues[0].getString(1);
-			a2 = entityValue.entityValues[0].getInstance(2, this, a2$);
+			valuename = entityValue.entityValues[0].getString(0);
+			valuedescription = entityValue.entityValues[0].getString(1);
+			valuedefinition = entityValue.entityValues[0].getInstance(2, this, attributedefinition$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-		entityValue.entityValues[0].setString(0, a0);
-		entityValue.entityValues[0].setString(1, a1);
-		entityValue.entityValues[0].setInstance(2, a2);
+		entityValue.entityValues[0].setString(0, valuename);
+		entityValue.entityValues[0].setString(1, valuedescription);
+		entityValue.entityValues[0].setInstance(2, valuedefinition);
 	}
 	static {
 		Class entityClass_;

@@ -205,7 +205,7 @@ implements ESurface_distance_assembly_constraint_with_dimension
             a2 = null;
             if (a3 instanceof CAggregate) ((CAggregate)a3).unsetAll();
             a3 = null;
-            a0 = null;
+            name = null;
             a4 = null;
             a5 = null;
             a6 = unset_instance(a6);
@@ -223,7 +223,7 @@ implements ESurface_distance_assembly_constraint_with_dimension
         a1 = complexvalue.entityValues[3].getString(0);
         a2 = (ARepresentation_item) complexvalue.entityValues[3].getInstanceAggregate(1, a2$, this);
         a3 = (ARepresentation_item) complexvalue.entityValues[3].getInstanceAggregate(2, a3$, this);
-        a0 = complexvalue.entityValues[6].getString(0);
+        name = complexvalue.entityValues[6].getString(0);
         a4 = complexvalue.entityValues[7].getString(0);
         a5 = complexvalue.entityValues[7].getString(1);
         a6 = complexvalue.entityValues[7].getInstance(2, this, a6$);
@@ -240,7 +240,7 @@ implements ESurface_distance_assembly_constraint_with_dimension
         complexvalue.entityValues[3].setString(0, a1);
         complexvalue.entityValues[3].setInstanceAggregate(1, a2);
         complexvalue.entityValues[3].setInstanceAggregate(2, a3);
-        complexvalue.entityValues[6].setString(0, a0);
+        complexvalue.entityValues[6].setString(0, name);
         complexvalue.entityValues[7].setString(0, a4);
         complexvalue.entityValues[7].setString(1, a5);
         complexvalue.entityValues[7].setInstance(2, a6);

@@ -92,7 +92,7 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException
 	{
-		return d3$;
+		return derived_name$;
 	}
 
 	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel model, AEntity result)
@@ -129,13 +129,13 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dim$;
 	}
 
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a5$,model,result);
+		return ((CEntity)instance).makeUsedin(definition,joint$,model,result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
@@ -158,7 +158,7 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
 	{
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
@@ -179,7 +179,7 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type) throws SdaiException
 	{
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	public static int usedinSurface_1(ESurface_pair type, ESurface instance, ASdaiModel model, AEntity result)
@@ -287,8 +287,8 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a5 = unset_instance(a5);
-			a4 = null;
+			joint = unset_instance(joint);
+			name = null;
 			surface1 = unset_instance(surface1);
 			surface2 = unset_instance(surface2);
 			orientation = 0;
@@ -300,8 +300,8 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 		a1 = cev.entityValues[2].getString(1);
 		a2 = cev.entityValues[2].getInstance(2,this,a2$);
 		a3 = cev.entityValues[2].getInstance(3,this,a3$);
-		a5 = cev.entityValues[3].getInstance(0,this,a5$);
-		a4 = cev.entityValues[4].getString(0);
+		joint = cev.entityValues[3].getInstance(0,this,joint$);
+		name = cev.entityValues[4].getString(0);
 		surface1 = cev.entityValues[5].getInstance(0,this,surface1Attribute);
 		surface2 = cev.entityValues[5].getInstance(1,this,surface2Attribute);
 		orientation = cev.entityValues[5].getBoolean(2);
@@ -315,8 +315,8 @@ public class CSurface_pair extends CHigh_order_kinematic_pair implements ESurfac
 		cev.entityValues[2].setString(1,a1);
 		cev.entityValues[2].setInstance(2,a2);
 		cev.entityValues[2].setInstance(3,a3);
-		cev.entityValues[3].setInstance(0,a5);
-		cev.entityValues[4].setString(0,a4);
+		cev.entityValues[3].setInstance(0,joint);
+		cev.entityValues[4].setString(0,name);
 		cev.entityValues[5].setInstance(0,surface1);
 		cev.entityValues[5].setInstance(1,surface2);
 		cev.entityValues[5].setBoolean(2,orientation);

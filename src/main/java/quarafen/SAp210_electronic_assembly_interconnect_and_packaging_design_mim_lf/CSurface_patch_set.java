@@ -59,7 +59,7 @@ public class CSurface_patch_set extends CGeometric_representation_item implement
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dim$;
+		return dimAttribute;
 	}
 	
 	public static int usedinPatches(ESurface_patch_set type, ESurface_patch instance, ASdaiModel model, AEntity result) throws SdaiException {

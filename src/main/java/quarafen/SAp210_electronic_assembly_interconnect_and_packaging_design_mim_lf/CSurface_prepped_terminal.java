@@ -32,7 +32,7 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal impleme
 	 * Passes this class's definition, so the usedin search covers this entity type.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, ofShape$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, model, result);
 	}
 	
 	/**
@@ -57,7 +57,7 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal impleme
 	}
 	
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return id$;
+		return idAttribute;
 	}
 	
 	/**
@@ -74,7 +74,7 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal impleme
 		}
 		name = (((ComplexEntityValue)source).entityValues[3]).getString(0);
 		description = (((ComplexEntityValue)source).entityValues[3]).getString(1);
-		ofShape = (((ComplexEntityValue)source).entityValues[3]).getInstance(2, this, ofShape$);
+		ofShape = (((ComplexEntityValue)source).entityValues[3]).getInstance(2, this, ofShapeAttribute);
 		productDefinitional = (((ComplexEntityValue)source).entityValues[3]).getLogical(3);
 	}
 	

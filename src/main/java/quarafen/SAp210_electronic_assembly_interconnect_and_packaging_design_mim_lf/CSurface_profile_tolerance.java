@@ -41,7 +41,7 @@ public class CSurface_profile_tolerance extends CGeometric_tolerance implements 
 	 * type.
 	 */
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, tolerancedShapeAspect$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, toleranced_shape_aspect$, model, result);
 	}
 	
 	/**
@@ -70,7 +70,7 @@ public class CSurface_profile_tolerance extends CGeometric_tolerance implements 
 	}
 	
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
-		return controllingShape$;
+		return controlling_shape$;
 	}
 	
 	/**
@@ -81,13 +81,13 @@ public class CSurface_profile_tolerance extends CGeometric_tolerance implements 
 			name = null;
 			description = null;
 			magnitude = unset_instance(magnitude);
-			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
+			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			return;
 		}
 		name = (((ComplexEntityValue)source).entityValues[0]).getString(0);
 		description = (((ComplexEntityValue)source).entityValues[0]).getString(1);
 		magnitude = (((ComplexEntityValue)source).entityValues[0]).getInstance(2, this, magnitude$);
-		tolerancedShapeAspect = (((ComplexEntityValue)source).entityValues[0]).getInstance(3, this, tolerancedShapeAspect$);
+		toleranced_shape_aspect = (((ComplexEntityValue)source).entityValues[0]).getInstance(3, this, toleranced_shape_aspect$);
 	}
 	
 	/**
@@ -97,7 +97,7 @@ public class CSurface_profile_tolerance extends CGeometric_tolerance implements 
 		(((ComplexEntityValue)dest).entityValues[0]).setString(0, name);
 		(((ComplexEntityValue)dest).entityValues[0]).setString(1, description);
 		(((ComplexEntityValue)dest).entityValues[0]).setInstance(2, magnitude);
-		(((ComplexEntityValue)dest).entityValues[0]).setInstance(3, tolerancedShapeAspect);
+		(((ComplexEntityValue)dest).entityValues[0]).setInstance(3, toleranced_shape_aspect);
 	}
 	
 }

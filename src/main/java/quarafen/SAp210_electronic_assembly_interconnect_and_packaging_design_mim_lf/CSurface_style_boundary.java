@@ -71,7 +71,7 @@ public class CSurface_style_boundary extends quarafen.SAp210_electronic_assembly
 
   public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type) throws quarafen.lang.SdaiException
   {
-    return d0$;
+    return usersAttribute$;
   }  
 
   public static int usedinStyle_of_boundary(ESurface_style_boundary type, EEntity caller, quarafen.lang.ASdaiModel source, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException

@@ -65,7 +65,7 @@ public class CSurface_style_control_grid extends quarafen.SAp210_electronic_asse
 
   public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type) throws quarafen.lang.SdaiException
   {
-    return d0$;
+    return usersAttribute$;
   }  
 
   public static int usedinStyle_of_control_grid(ESurface_style_control_grid type, EEntity caller, quarafen.lang.ASdaiModel source, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException

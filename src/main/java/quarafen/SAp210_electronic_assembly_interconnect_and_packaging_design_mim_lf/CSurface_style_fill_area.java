@@ -62,7 +62,7 @@ public class CSurface_style_fill_area extends quarafen.SAp210_electronic_assembl
 
   public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type) throws quarafen.lang.SdaiException
   {
-    return d0$;
+    return usersAttribute$;
   }  
 
   public static int usedinFill_area(ESurface_style_fill_area type, quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.EFill_area_style caller, quarafen.lang.ASdaiModel source, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException

@@ -69,7 +69,7 @@ public class CSurface_style_parameter_line extends quarafen.SAp210_electronic_as
 
   public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type) throws quarafen.lang.SdaiException
   {
-    return d0$;
+    return usersAttribute$;
   }  
 
   public static int usedinStyle_of_parameter_lines(ESurface_style_parameter_line type, EEntity caller, quarafen.lang.ASdaiModel source, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException

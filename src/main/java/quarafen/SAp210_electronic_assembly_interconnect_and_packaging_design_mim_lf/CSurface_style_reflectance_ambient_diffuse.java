@@ -73,10 +73,10 @@ public class CSurface_style_reflectance_ambient_diffuse
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			this.a0 = Double.NaN;
+			this.ambient_reflectance = Double.NaN;
 			this.a1 = Double.NaN;
 		} else {
-			this.a0 = complexValue.entityValues[0].getDouble(0);
+			this.ambient_reflectance = complexValue.entityValues[0].getDouble(0);
 			this.a1 = complexValue.entityValues[1].getDouble(0);
 		}
 	}
@@ -86,7 +86,7 @@ public class CSurface_style_reflectance_ambient_diffuse
 	 * attributes.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setDouble(0, this.a0);
+		complexValue.entityValues[0].setDouble(0, this.ambient_reflectance);
 		complexValue.entityValues[1].setDouble(0, this.a1);
 	}
 }

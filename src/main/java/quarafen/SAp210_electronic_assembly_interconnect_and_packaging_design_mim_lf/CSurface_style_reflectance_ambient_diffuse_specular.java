@@ -140,7 +140,7 @@ public class CSurface_style_reflectance_ambient_diffuse_specular
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			this.a0 = Double.NaN;
+			this.ambient_reflectance = Double.NaN;
 			this.a1 = Double.NaN;
 			this.a2 = Double.NaN;
 			this.a3 = Double.NaN;
@@ -148,7 +148,7 @@ public class CSurface_style_reflectance_ambient_diffuse_specular
 			// overwritten directly.
 			this.a4 = unset_instance(a4);
 		} else {
-			this.a0 = complexValue.entityValues[0].getDouble(0);
+			this.ambient_reflectance = complexValue.entityValues[0].getDouble(0);
 			this.a1 = complexValue.entityValues[1].getDouble(0);
 			this.a2 = complexValue.entityValues[2].getDouble(0);
 			this.a3 = complexValue.entityValues[2].getDouble(1);
@@ -160,7 +160,7 @@ public class CSurface_style_reflectance_ambient_diffuse_specular
 	 * Mirrors setAll: parts 0 and 1 hold one double each, and part 2 holds a2, a3 and then a4.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setDouble(0, this.a0);
+		complexValue.entityValues[0].setDouble(0, this.ambient_reflectance);
 		complexValue.entityValues[1].setDouble(0, this.a1);
 		complexValue.entityValues[2].setDouble(0, this.a2);
 		complexValue.entityValues[2].setDouble(1, this.a3);

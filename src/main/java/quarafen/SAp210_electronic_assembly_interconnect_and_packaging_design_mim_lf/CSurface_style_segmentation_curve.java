@@ -70,7 +70,7 @@ public class CSurface_style_segmentation_curve
 	public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type)
 		throws SdaiException{
 		// Returns the derived attribute declared by the superclass, not one defined here.
-		return d0$;
+		return usersAttribute$;
 	}
 
 	public static int usedinStyle_of_segmentation_curve(ESurface_style_segmentation_curve type, EEntity param, quarafen.lang.ASdaiModel domain, AEntity result)

@@ -55,7 +55,7 @@ public class CSurface_style_silhouette extends CFounded_item implements ESurface
     }
 
     public static EAttribute attributeUsers(EFounded_item _type) throws quarafen.lang.SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
 
     /**
@@ -117,7 +117,7 @@ public class CSurface_style_silhouette extends CFounded_item implements ESurface
         }
         // definition must be set before the attribute is registered, since initExplicitAttribute
         // reads it.
-        definition = initEntityDefinition(CSurface_style_silhouette.definitionClass, quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+        definition = initEntityDefinition(CSurface_style_silhouette.definitionClass, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
         styleOfSilhouetteAttribute = CEntity.initExplicitAttribute(definition, 0);
     }
 

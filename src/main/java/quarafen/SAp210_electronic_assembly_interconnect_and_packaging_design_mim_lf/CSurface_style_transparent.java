@@ -83,7 +83,7 @@ public class CSurface_style_transparent extends CEntity implements ESurface_styl
             }
         }
         // definition must exist before the attribute is registered against it.
-        definition = initEntityDefinition(CSurface_style_transparent.definitionClass, quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+        definition = initEntityDefinition(CSurface_style_transparent.definitionClass, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
         transparencyAttribute = CEntity.initExplicitAttribute(definition, 0);
     }
 

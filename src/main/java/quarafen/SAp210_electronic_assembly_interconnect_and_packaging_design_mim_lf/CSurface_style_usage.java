@@ -56,7 +56,7 @@ public class CSurface_style_usage extends CFounded_item implements ESurface_styl
     }
 
     public static EAttribute attributeUsers(EFounded_item _type) throws quarafen.lang.SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
 
     public boolean testSide(ESurface_style_usage this$) throws quarafen.lang.SdaiException {
@@ -138,7 +138,7 @@ public class CSurface_style_usage extends CFounded_item implements ESurface_styl
         }
         // definition has to be initialized first because both attribute registrations read it, and
         // their indexes fix the slot order.
-        definition = initEntityDefinition(CSurface_style_usage.definitionClass, quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+        definition = initEntityDefinition(CSurface_style_usage.definitionClass, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
         sideAttribute = CEntity.initExplicitAttribute(definition, 0);
         styleAttribute = CEntity.initExplicitAttribute(definition, 1);
     }

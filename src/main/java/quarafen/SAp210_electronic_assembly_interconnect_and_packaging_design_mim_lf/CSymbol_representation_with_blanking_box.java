@@ -53,7 +53,7 @@ public class CSymbol_representation_with_blanking_box extends CSymbol_representa
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owner,
 			 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, contextOfItems$, domain, result);
+		return ((CEntity) owner).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 
@@ -153,12 +153,12 @@ public class CSymbol_representation_with_blanking_box extends CSymbol_representa
 			// The old items aggregate is emptied before the reference is dropped, so its members
 			// do not keep pointing at this instance.
 			if (items instanceof CAggregate) { ((CAggregate) items).unsetAll(); } items = null;
-			contextOfItems = unset_instance(contextOfItems);
+			context_of_items = unset_instance(context_of_items);
 			blanking = unset_instance(blanking);
 		} else {
 			name = arg.entityValues[0].getString(0);
 			items = (ARepresentation_item)arg.entityValues[0].getInstanceAggregate(1, items$, this);
-			contextOfItems = arg.entityValues[0].getInstance(2, this, contextOfItems$);
+			context_of_items = arg.entityValues[0].getInstance(2, this, context_of_items$);
 			blanking = arg.entityValues[2].getInstance(0, this, blanking$);
 		}
 	}
@@ -168,7 +168,7 @@ public class CSymbol_representation_with_blanking_box extends CSymbol_representa
 	protected void getAll(ComplexEntityValue arg) throws SdaiException {
 		arg.entityValues[0].setString(0, name);
 		arg.entityValues[0].setInstanceAggregate(1, items);
-		arg.entityValues[0].setInstance(2, contextOfItems);
+		arg.entityValues[0].setInstance(2, context_of_items);
 		arg.entityValues[2].setInstance(0, blanking);
 	}
 

@@ -73,7 +73,7 @@ public class CSymbol_style extends CFounded_item implements ESymbol_style {
 
 
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-		return users$;
+		return usersAttribute$;
 	}
 
 

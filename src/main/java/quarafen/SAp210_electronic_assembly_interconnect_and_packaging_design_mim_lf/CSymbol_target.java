@@ -75,7 +75,7 @@ public class CSymbol_target extends CGeometric_representation_item implements ES
 
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return dim$;
+		return dimAttribute;
 	}
 
 

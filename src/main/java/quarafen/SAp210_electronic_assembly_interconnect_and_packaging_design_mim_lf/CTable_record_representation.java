@@ -55,7 +55,7 @@ public class CTable_record_representation extends quarafen.SAp210_electronic_ass
   public static int usedinItems(ERepresentation type, ERepresentation_item variable, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result)
     throws quarafen.lang.SdaiException
   {
-    return ((quarafen.lang.CEntity) variable).makeUsedin(definition, a1$, domain, result);
+    return ((quarafen.lang.CEntity) variable).makeUsedin(definition, items$, domain, result);
   }
 
   /**
@@ -64,7 +64,7 @@ public class CTable_record_representation extends quarafen.SAp210_electronic_ass
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context variable, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result)
     throws quarafen.lang.SdaiException
   {
-    return ((quarafen.lang.CEntity) variable).makeUsedin(definition, a2$, domain, result);
+    return ((quarafen.lang.CEntity) variable).makeUsedin(definition, context_of_items$, domain, result);
   }
 
   public boolean testId(ERepresentation type)
@@ -92,7 +92,7 @@ public class CTable_record_representation extends quarafen.SAp210_electronic_ass
   public static quarafen.dictionary.EAttribute attributeId(ERepresentation type)
     throws quarafen.lang.SdaiException
   {
-    return d0$;
+    return id$;
   }
   
   public boolean testDescription(ERepresentation type)
@@ -116,7 +116,7 @@ public class CTable_record_representation extends quarafen.SAp210_electronic_ass
   public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type)
     throws quarafen.lang.SdaiException
   {
-    return d1$;
+    return description$;
   }
   
   protected void setAll(quarafen.lang.ComplexEntityValue complexEntityValue)
@@ -126,30 +126,30 @@ public class CTable_record_representation extends quarafen.SAp210_electronic_ass
     // dropped, and the context reference is released through unset_instance.
     if (complexEntityValue == null)
     {
-      this.a0 = null;
-      if ((this.a1 instanceof quarafen.lang.CAggregate))
-        this.a1.unsetAll();
-      this.a1 = null;
-      this.a2 = unset_instance(this.a2);
+      this.name = null;
+      if ((this.items instanceof quarafen.lang.CAggregate))
+        this.items.unsetAll();
+      this.items = null;
+      this.context_of_items = unset_instance(this.context_of_items);
       
       return;
     }
     // Slots 0, 1 and 2 hold id, items and context_of_items; getAll writes the same order, and
     // changing one side alone would swap attributes.
-    this.a0 = complexEntityValue.entityValues[0].getString(0);
-    this.a1 = ((ARepresentation_item)complexEntityValue.entityValues[0].getInstanceAggregate(1, a1$, this));
+    this.name = complexEntityValue.entityValues[0].getString(0);
+    this.items = ((ARepresentation_item)complexEntityValue.entityValues[0].getInstanceAggregate(1, items$, this));
     
-    this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, a2$);
+    this.context_of_items = complexEntityValue.entityValues[0].getInstance(2, this, context_of_items$);
   }
 
   protected void getAll(quarafen.lang.ComplexEntityValue complexEntityValue)
     throws quarafen.lang.SdaiException
   {
-    complexEntityValue.entityValues[0].setString(0, this.a0);
+    complexEntityValue.entityValues[0].setString(0, this.name);
     
-    complexEntityValue.entityValues[0].setInstanceAggregate(1, this.a1);
+    complexEntityValue.entityValues[0].setInstanceAggregate(1, this.items);
     
-    complexEntityValue.entityValues[0].setInstance(2, this.a2);
+    complexEntityValue.entityValues[0].setInstance(2, this.context_of_items);
   }
   
   /**

@@ -140,7 +140,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 			a2 = null;
 			if (a3 instanceof CAggregate) a3.unsetAll();
 			a3 = null;
-			a0 = null;
+			name = null;
 			if (a4 instanceof CAggregate) a4.unsetAll();
 			a4 = null;
 			a5 = 0;
@@ -150,7 +150,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 			a1 = nestedValue.entityValues[1].getString(0);
 			a2 = (ARepresentation_item)nestedValue.entityValues[1].getInstanceAggregate(1,a2$,this);
 			a3 = (ARepresentation_item)nestedValue.entityValues[1].getInstanceAggregate(2,a3$,this);
-			a0 = nestedValue.entityValues[4].getString(0);
+			name = nestedValue.entityValues[4].getString(0);
 			a4 = (ANear_point_relationship)nestedValue.entityValues[5].getInstanceAggregate(0,a4$,this);
 			a5 = nestedValue.entityValues[5].getEnumeration(1,a5$);
 		}
@@ -163,7 +163,7 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 		nestedValue.entityValues[1].setString(0,a1);
 		nestedValue.entityValues[1].setInstanceAggregate(1,a2);
 		nestedValue.entityValues[1].setInstanceAggregate(2,a3);
-		nestedValue.entityValues[4].setString(0,a0);
+		nestedValue.entityValues[4].setString(0,name);
 		nestedValue.entityValues[5].setInstanceAggregate(0,a4);
 		nestedValue.entityValues[5].setEnumeration(1,a5,a5$);
 	}

@@ -36,12 +36,12 @@ public class CTeardrop_by_length_template extends CTeardrop_template implements 
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation _this,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)_this).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)_this).makeUsedin(definition,formation_attr,domain,result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context _this,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)_this).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)_this).makeUsedin(definition,frame_of_reference_attr,domain,result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -60,7 +60,7 @@ public class CTeardrop_by_length_template extends CTeardrop_template implements 
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -114,19 +114,19 @@ public class CTeardrop_by_length_template extends CTeardrop_template implements 
 		// A null value clears all fields. The a2 and a3 references are released through
 		// unset_instance.
 		if (nestedValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 		} else {
 			// Slots 2 and 4 and their positions must mirror getAll, or values land in the wrong
 			// fields.
-			a0 = nestedValue.entityValues[2].getString(0);
-			a1 = nestedValue.entityValues[2].getString(1);
-			a2 = nestedValue.entityValues[2].getInstance(2,this,a2$);
-			a3 = nestedValue.entityValues[2].getInstance(3,this,a3$);
+			id = nestedValue.entityValues[2].getString(0);
+			description = nestedValue.entityValues[2].getString(1);
+			formation = nestedValue.entityValues[2].getInstance(2,this,formation_attr);
+			frame_of_reference = nestedValue.entityValues[2].getInstance(3,this,frame_of_reference_attr);
 			a4 = nestedValue.entityValues[4].getString(0);
 			a5 = nestedValue.entityValues[4].getString(1);
 			// No field receives this position; it is only validated against the a6$ redefinition.
@@ -138,10 +138,10 @@ public class CTeardrop_by_length_template extends CTeardrop_template implements 
 	 * @common get all
 	 */
 	protected void getAll(ComplexEntityValue nestedValue) throws SdaiException {
-		nestedValue.entityValues[2].setString(0,a0);
-		nestedValue.entityValues[2].setString(1,a1);
-		nestedValue.entityValues[2].setInstance(2,a2);
-		nestedValue.entityValues[2].setInstance(3,a3);
+		nestedValue.entityValues[2].setString(0,id);
+		nestedValue.entityValues[2].setString(1,description);
+		nestedValue.entityValues[2].setInstance(2,formation);
+		nestedValue.entityValues[2].setInstance(3,frame_of_reference);
 		nestedValue.entityValues[4].setString(0,a4);
 		nestedValue.entityValues[4].setString(1,a5);
 		// A fixed tag is written here instead of a value, matching setAll, which never loads this

@@ -53,7 +53,7 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
 		return getDim(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getInteger();
 	}
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinPlacement(EText_literal type, EEntity entity, ASdaiModel model, AEntity result) throws SdaiException {
@@ -96,7 +96,7 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
-			a0 = null;
+			name = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = null;
@@ -105,7 +105,7 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
 			a6 = unset_instance(a6);
 			return;
 		}
-		a0 = cev.entityValues[1].getString(0);
+		name = cev.entityValues[1].getString(0);
 		a1 = cev.entityValues[2].getString(0);
 		a2 = cev.entityValues[2].getInstance(1, this, a2$);
 		a3 = cev.entityValues[2].getString(2);
@@ -118,7 +118,7 @@ public class CText_literal_with_extent extends CText_literal implements EText_li
 	 * between attributes.
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setString(0, a0);
+		cev.entityValues[1].setString(0, name);
 		cev.entityValues[2].setString(0, a1);
 		cev.entityValues[2].setInstance(1, a2);
 		cev.entityValues[2].setString(2, a3);

@@ -29,13 +29,13 @@ public class CText_reference
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
-		a0 = cev.entityValues[0].getString(0);
+		name = cev.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[0].setString(0, a0);
+		cev.entityValues[0].setString(0, name);
 	}
 }

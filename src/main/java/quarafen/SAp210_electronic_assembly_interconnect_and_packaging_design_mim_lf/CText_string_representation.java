@@ -33,11 +33,11 @@ public class CText_string_representation
 	 * Finds text_string_representation instances whose items aggregate contains entity.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition,a1$,model,result);
+		return ((CEntity)entity).makeUsedin(definition,items$,model,result);
 	}
 		
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)entity).makeUsedin(definition,a2$,model,result);
+		return ((CEntity)entity).makeUsedin(definition,context_of_items$,model,result);
 	}
 				
 	/**
@@ -57,7 +57,7 @@ public class CText_string_representation
 		return getId(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return id$;
 	}
 				
 	/**
@@ -73,7 +73,7 @@ public class CText_string_representation
 		return getDescription(null,findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext()).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return description$;
 	}
 		
 	/**
@@ -82,23 +82,23 @@ public class CText_string_representation
 	 */
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
 		if (cev == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
-		a0 = cev.entityValues[0].getString(0);
-		a1 = (ARepresentation_item)cev.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = cev.entityValues[0].getInstance(2, this, a2$);
+		name = cev.entityValues[0].getString(0);
+		items = (ARepresentation_item)cev.entityValues[0].getInstanceAggregate(1, items$, this);
+		context_of_items = cev.entityValues[0].getInstance(2, this, context_of_items$);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[0].setString(0, a0);
-		cev.entityValues[0].setInstanceAggregate(1, a1);
-		cev.entityValues[0].setInstance(2, a2);
+		cev.entityValues[0].setString(0, name);
+		cev.entityValues[0].setInstanceAggregate(1, items);
+		cev.entityValues[0].setInstance(2, context_of_items);
 	}				
 		
 	// true when every axis2_placement item is the mapping target of some annotation_text or annotation_text_character mapped item

@@ -83,7 +83,7 @@ public class CText_style_with_spacing extends CText_style implements EText_style
     }
 
     public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
 
     public static int usedinCharacter_appearance(EText_style type, EEntity by, ASdaiModel domain, AEntity result) throws SdaiException {

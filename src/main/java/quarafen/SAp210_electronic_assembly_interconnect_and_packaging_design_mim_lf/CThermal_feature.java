@@ -47,7 +47,7 @@ public class CThermal_feature extends CShape_aspect implements EThermal_feature 
      * type.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)by).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -78,7 +78,7 @@ public class CThermal_feature extends CShape_aspect implements EThermal_feature 
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     /**
@@ -87,16 +87,16 @@ public class CThermal_feature extends CShape_aspect implements EThermal_feature 
      */
     protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
         if (complexentityvalue == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         } else {
-            a0 = complexentityvalue.entityValues[0].getString(0);
-            a1 = complexentityvalue.entityValues[0].getString(1);
-            a2 = complexentityvalue.entityValues[0].getInstance(2, this, a2$);
-            a3 = complexentityvalue.entityValues[0].getLogical(3);
+            name = complexentityvalue.entityValues[0].getString(0);
+            description = complexentityvalue.entityValues[0].getString(1);
+            ofShape = complexentityvalue.entityValues[0].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = complexentityvalue.entityValues[0].getLogical(3);
             return;
         }
     }
@@ -105,9 +105,9 @@ public class CThermal_feature extends CShape_aspect implements EThermal_feature 
      * Writes the same four indices that setAll reads, in the same order.
      */
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[0].setString(0, a0);
-        complexentityvalue.entityValues[0].setString(1, a1);
-        complexentityvalue.entityValues[0].setInstance(2, a2);
-        complexentityvalue.entityValues[0].setLogical(3, a3);
+        complexentityvalue.entityValues[0].setString(0, name);
+        complexentityvalue.entityValues[0].setString(1, description);
+        complexentityvalue.entityValues[0].setInstance(2, ofShape);
+        complexentityvalue.entityValues[0].setLogical(3, productDefinitional);
     }
 }

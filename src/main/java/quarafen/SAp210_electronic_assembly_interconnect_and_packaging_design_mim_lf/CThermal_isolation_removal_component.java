@@ -50,11 +50,11 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
      * type.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)by).makeUsedin(definition, formation_attr, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)by).makeUsedin(definition, frame_of_reference_attr, domain, result);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return name_attr;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition by, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -190,10 +190,10 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
      */
     protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
         if (complexentityvalue == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            id = null;
+            description = null;
+            formation = unset_instance(formation);
+            frame_of_reference = unset_instance(frame_of_reference);
             a4 = null;
             a5 = null;
             a6 = null;
@@ -202,10 +202,10 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
             a10 = null;
             return;
         } else {
-            a0 = complexentityvalue.entityValues[4].getString(0);
-            a1 = complexentityvalue.entityValues[4].getString(1);
-            a2 = complexentityvalue.entityValues[4].getInstance(2, this, a2$);
-            a3 = complexentityvalue.entityValues[4].getInstance(3, this, a3$);
+            id = complexentityvalue.entityValues[4].getString(0);
+            description = complexentityvalue.entityValues[4].getString(1);
+            formation = complexentityvalue.entityValues[4].getInstance(2, this, formation_attr);
+            frame_of_reference = complexentityvalue.entityValues[4].getInstance(3, this, frame_of_reference_attr);
             a4 = complexentityvalue.entityValues[5].getString(0);
             a5 = complexentityvalue.entityValues[5].getString(1);
             a6 = complexentityvalue.entityValues[5].getString(2);
@@ -221,10 +221,10 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
     }
 
     protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-        complexentityvalue.entityValues[4].setString(0, a0);
-        complexentityvalue.entityValues[4].setString(1, a1);
-        complexentityvalue.entityValues[4].setInstance(2, a2);
-        complexentityvalue.entityValues[4].setInstance(3, a3);
+        complexentityvalue.entityValues[4].setString(0, id);
+        complexentityvalue.entityValues[4].setString(1, description);
+        complexentityvalue.entityValues[4].setInstance(2, formation);
+        complexentityvalue.entityValues[4].setInstance(3, frame_of_reference);
         complexentityvalue.entityValues[5].setString(0, a4);
         complexentityvalue.entityValues[5].setString(1, a5);
         complexentityvalue.entityValues[5].setString(2, a6);

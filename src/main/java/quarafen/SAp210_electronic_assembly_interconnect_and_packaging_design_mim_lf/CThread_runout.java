@@ -52,7 +52,7 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
      * aEntity. This is the same attribute that setAll reads into a2 from index 2.
      */
     public static int usedinOf_shape(final EShape_aspect shape_aspect, final EProduct_definition_shape product_definition_shape, final ASdaiModel sdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)product_definition_shape).makeUsedin(CThread_runout.definition, CThread_runout.a2$, sdaiModel, aEntity);
+        return ((CEntity)product_definition_shape).makeUsedin(CThread_runout.definition, CThread_runout.ofShapeAttribute, sdaiModel, aEntity);
     }
     
     /**
@@ -80,7 +80,7 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
     }
     
     public static EAttribute attributeId(final EShape_aspect shape_aspect) throws SdaiException {
-        return CThread_runout.d0$;
+        return CThread_runout.idAttribute;
     }
     
     /**
@@ -90,19 +90,19 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         // A null value resets every attribute, with no value read at all.
         if (complexEntityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
+            this.name = null;
+            this.description = null;
             // a2 is an instance reference, so it is cleared through unset_instance rather than set
             // to null.
-            this.a2 = unset_instance(this.a2);
+            this.ofShape = unset_instance(this.ofShape);
             // a3 holds a logical. It is reset to 0, not to any value that getLogical returns.
-            this.a3 = 0;
+            this.productDefinitional = 0;
         }
         else {
-            this.a0 = complexEntityValue.entityValues[0].getString(0);
-            this.a1 = complexEntityValue.entityValues[0].getString(1);
-            this.a2 = complexEntityValue.entityValues[0].getInstance(2, this, CThread_runout.a2$);
-            this.a3 = complexEntityValue.entityValues[0].getLogical(3);
+            this.name = complexEntityValue.entityValues[0].getString(0);
+            this.description = complexEntityValue.entityValues[0].getString(1);
+            this.ofShape = complexEntityValue.entityValues[0].getInstance(2, this, CThread_runout.ofShapeAttribute);
+            this.productDefinitional = complexEntityValue.entityValues[0].getLogical(3);
         }
     }
     
@@ -110,10 +110,10 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
      * This writes the same four positions that setAll reads, in the same order.
      */
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[0].setString(0, this.a0);
-        complexEntityValue.entityValues[0].setString(1, this.a1);
-        complexEntityValue.entityValues[0].setInstance(2, this.a2);
-        complexEntityValue.entityValues[0].setLogical(3, this.a3);
+        complexEntityValue.entityValues[0].setString(0, this.name);
+        complexEntityValue.entityValues[0].setString(1, this.description);
+        complexEntityValue.entityValues[0].setInstance(2, this.ofShape);
+        complexEntityValue.entityValues[0].setLogical(3, this.productDefinitional);
     }
     
     /**

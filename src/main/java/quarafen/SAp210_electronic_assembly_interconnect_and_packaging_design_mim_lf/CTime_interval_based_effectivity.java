@@ -82,7 +82,7 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 		SdaiContext context = session.getSdaiContext();
 		return getName(null, context).getString();
 	}
-	public static EAttribute attributeName(EEffectivity type) throws SdaiException { return d0$; }
+	public static EAttribute attributeName(EEffectivity type) throws SdaiException { return nameAttribute; }
 	/**
 	 * As with name, description is computed, so this always throws SdaiException 500.
 	 */
@@ -98,7 +98,7 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 		SdaiContext context = session.getSdaiContext();
 		return getDescription(null, context).getString();
 	}
-	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException { return d1$; }
+	public static EAttribute attributeDescription(EEffectivity type) throws SdaiException { return descriptionAttribute; }
 	
 	public static int usedinEffectivity_period(
 		ETime_interval_based_effectivity type,
@@ -135,15 +135,15 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 	}
 	
 	/**
-	 * Partial records follow the type chain, supertype first. a0 comes from entityValues[0] slot
+	 * Partial records follow the type chain, supertype first. id comes from entityValues[0] slot
 	 * 0, and effectivity_period from entityValues[1] slot 0.
 	 */
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
-			a0 = null;
+			id = null;
 			effectivity_period = unset_instance(effectivity_period);
 		} else {
-			a0 =
+			id =
 						complexEntityValue.entityValues[0].getString(0);
 			effectivity_period =
 						complexEntityValue.entityValues[1].getInstance(0, this, effectivity_period$);
@@ -154,7 +154,7 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 	 * Record and slot positions must stay the same as in setAll.
 	 */
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		complexEntityValue.entityValues[0].setString(0, a0);
+		complexEntityValue.entityValues[0].setString(0, id);
 		complexEntityValue.entityValues[1].setInstance(0, effectivity_period);
 	}
 

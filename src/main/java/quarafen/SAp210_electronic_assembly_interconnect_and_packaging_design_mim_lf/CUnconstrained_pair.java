@@ -129,7 +129,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
     public static EAttribute attributeName(EItem_defined_transformation type)
         throws SdaiException
     {
-        return d3$;
+        return derived_name$;
     }
 
     //Methods for attribute transform_item_1
@@ -174,14 +174,14 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
     public static EAttribute attributeDim(EGeometric_representation_item type)
         throws SdaiException
     {
-        return d0$;
+        return dim$;
     }
 
     //Methods for attribute joint
     public static int usedinJoint(EKinematic_pair type,EKinematic_joint instance,ASdaiModel domain,AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition,a5$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,joint$,domain,result);
     }
 
     //Methods for attribute associated_link_representations_1
@@ -215,7 +215,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
     public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
         throws SdaiException
     {
-        return d1$;
+        return associated_link_representations_1$;
     }
 
     //Methods for attribute associated_link_representations_2
@@ -245,7 +245,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
     public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
         throws SdaiException
     {
-        return d2$;
+        return associated_link_representations_2$;
     }
 
     //Methods for attribute t_x
@@ -519,8 +519,8 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
             a1 = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
-            a5 = unset_instance(a5);
-            a4 = null;
+            joint = unset_instance(joint);
+            name = null;
             return;
         }
         // Slots that this entity serves as derived are only checked against their redeclaration
@@ -531,8 +531,8 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
         a3 = values.entityValues[1].getInstance(3,this,a3$);
         // The group indices must match getAll exactly. Group 1 holds a1 to a3, group 2 a5, group 3
         // the six flags and group 4 a4.
-        a5 = values.entityValues[2].
-            getInstance(0,this,a5$);
+        joint = values.entityValues[2].
+            getInstance(0,this,joint$);
         // The six flags are checked in the order t_x, t_y, t_z, r_x, r_y, r_z, matching slots 0 to
         // 5.
         values.entityValues[3].values[0].checkRedefine(this,t_x$);
@@ -541,7 +541,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
         values.entityValues[3].values[3].checkRedefine(this,r_x$);
         values.entityValues[3].values[4].checkRedefine(this,r_y$);
         values.entityValues[3].values[5].checkRedefine(this,r_z$);
-        a4 = values.entityValues[4].getString(0);
+        name = values.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue values)
@@ -552,7 +552,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
         values.entityValues[1].setString(1,a1);
         values.entityValues[1].setInstance(2,a2);
         values.entityValues[1].setInstance(3,a3);
-        values.entityValues[2].setInstance(0,a5);
+        values.entityValues[2].setInstance(0,joint);
         // Same tag for all six flag slots. Their order must stay the same as in setAll.
         values.entityValues[3].values[0].tag = 12;
         values.entityValues[3].values[1].tag = 12;
@@ -560,7 +560,7 @@ public class CUnconstrained_pair extends CLow_order_kinematic_pair implements EU
         values.entityValues[3].values[3].tag = 12;
         values.entityValues[3].values[4].tag = 12;
         values.entityValues[3].values[5].tag = 12;
-        values.entityValues[4].setString(0,a4);
+        values.entityValues[4].setString(0,name);
     }
 
     //Constructors

@@ -62,7 +62,7 @@ public class CUnconstrained_pair_value extends CPair_value implements EUnconstra
     public static EAttribute attributeDim(EGeometric_representation_item type)
         throws SdaiException
     {
-        return d0$;
+        return dimAttribute;
     }
 
     //Methods for attribute applies_to_pair
@@ -139,7 +139,7 @@ public class CUnconstrained_pair_value extends CPair_value implements EUnconstra
         if (values==null)
         {
             a1 = unset_instance(a1);
-            a0 = null;
+            name = null;
             actual_placement = unset_instance(actual_placement);
             return;
         }
@@ -147,7 +147,7 @@ public class CUnconstrained_pair_value extends CPair_value implements EUnconstra
         // must use the same indices.
         a1 = values.entityValues[1].
             getInstance(0,this,a1$);
-        a0 = values.entityValues[2].getString(0);
+        name = values.entityValues[2].getString(0);
         actual_placement = values.entityValues[3].
             getInstance(0,this,actual_placement$);
     }
@@ -156,7 +156,7 @@ public class CUnconstrained_pair_value extends CPair_value implements EUnconstra
         throws SdaiException
     {
         values.entityValues[1].setInstance(0,a1);
-        values.entityValues[2].setString(0,a0);
+        values.entityValues[2].setString(0,name);
         values.entityValues[3].setInstance(0,actual_placement);
     }
 

@@ -169,7 +169,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	 */
 	public static EAttribute attributeName(EItem_defined_transformation type)
 			throws SdaiException {
-		return d3$;
+		return derived_name$;
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return d0$;
+		return dim$;
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 	 */
 	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, joint$, domain, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -242,7 +242,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 
 	public static EAttribute attributeAssociated_link_representations_1(EKinematic_pair type)
 			throws SdaiException {
-		return d1$;
+		return associated_link_representations_1$;
 	}
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -265,7 +265,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 
 	public static EAttribute attributeAssociated_link_representations_2(EKinematic_pair type)
 			throws SdaiException {
-		return d2$;
+		return associated_link_representations_2$;
 	}
 
 	/**
@@ -516,9 +516,9 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			/* Kinematic_pair */
-			a5 = unset_instance(a5);
+			joint = unset_instance(joint);
 			/* Representation_item */
-			a4 = null;
+			name = null;
 			/* Universal_pair */
 			a12 = Double.NaN;
 		} else {
@@ -532,7 +532,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 			a3 = values.entityValues[1].getInstance(3, this,
 				a3$);
 			/* Kinematic_pair */
-			a5 = values.entityValues[2].getInstance(0, this, a5$);
+			joint = values.entityValues[2].getInstance(0, this, joint$);
 			/* Low_order_kinematic_pair */
 			values.entityValues[3].values[0].checkRedefine(this, a6$);
 			// All six low-order flags are derived here, so each slot is checked against its
@@ -543,7 +543,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 			values.entityValues[3].values[4].checkRedefine(this, a10$);
 			values.entityValues[3].values[5].checkRedefine(this, a11$);
 			/* Representation_item */
-			a4 = values.entityValues[4].getString(0);
+			name = values.entityValues[4].getString(0);
 			/* Universal_pair */
 			a12 = values.entityValues[5].getDouble(0);
 		}
@@ -558,7 +558,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 		values.entityValues[1].setInstance(2, a2);
 		values.entityValues[1].setInstance(3, a3);
 		/* Kinematic_pair */
-		values.entityValues[2].setInstance(0, a5);
+		values.entityValues[2].setInstance(0, joint);
 		/* Low_order_kinematic_pair */
 		values.entityValues[3].values[0].tag = 12;
 		values.entityValues[3].values[1].tag = 12;
@@ -567,7 +567,7 @@ public class CUniversal_pair extends CLow_order_kinematic_pair implements EUnive
 		values.entityValues[3].values[4].tag = 12;
 		values.entityValues[3].values[5].tag = 12;
 		/* Representation_item */
-		values.entityValues[4].setString(0, a4);
+		values.entityValues[4].setString(0, name);
 		/* Universal_pair */
 		values.entityValues[5].setDouble(0, a12);
 	}

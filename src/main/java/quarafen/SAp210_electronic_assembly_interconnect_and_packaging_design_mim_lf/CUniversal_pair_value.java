@@ -66,7 +66,7 @@ public class CUniversal_pair_value extends CPair_value implements EUniversal_pai
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)
 			throws SdaiException {
-		return d0$;
+		return dimAttribute;
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class CUniversal_pair_value extends CPair_value implements EUniversal_pai
 			/* Pair_value */
 			a1 = unset_instance(a1);
 			/* Representation_item */
-			a0 = null;
+			name = null;
 			/* Universal_pair_value */
 			a2 = Double.NaN;
 			a3 = Double.NaN;
@@ -143,7 +143,7 @@ public class CUniversal_pair_value extends CPair_value implements EUniversal_pai
 			a1 = values.entityValues[1].getInstance(0, this,
 				a1$);
 			/* Representation_item */
-			a0 = values.entityValues[2].getString(0);
+			name = values.entityValues[2].getString(0);
 			/* Universal_pair_value */
 			a2 = values.entityValues[3].getDouble(0);
 			// Both angles share block 3: first at index 0, second at index 1.
@@ -157,7 +157,7 @@ public class CUniversal_pair_value extends CPair_value implements EUniversal_pai
 		/* Pair_value */
 		values.entityValues[1].setInstance(0, a1);
 		/* Representation_item */
-		values.entityValues[2].setString(0, a0);
+		values.entityValues[2].setString(0, name);
 		/* Universal_pair_value */
 		values.entityValues[3].setDouble(0, a2);
 		values.entityValues[3].setDouble(1, a3);

@@ -47,7 +47,7 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 						ASdaiModel model,
 						AEntity result) throws SdaiException
 	{
-		return ((CEntity)super_type).makeUsedin(definition,a2$, model, result);
+		return ((CEntity)super_type).makeUsedin(definition,formation_attr, model, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type,    
@@ -55,7 +55,7 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 							ASdaiModel model,
 							AEntity result) throws SdaiException
 	{
-		return ((CEntity)super_type).makeUsedin(definition,a3$, model, result);
+		return ((CEntity)super_type).makeUsedin(definition,frame_of_reference_attr, model, result);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,    
@@ -245,10 +245,10 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 	protected void setAll(ComplexEntityValue values) throws SdaiException
 	{
 		if (values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -264,10 +264,10 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 
 		// Each entityValues index is one partial entity in the complex value. Which fields map to
 		// which slot must stay the same as in getAll.
-		a0 = values.entityValues[5].getString(0);
-		a1 = values.entityValues[5].getString(1);
-		a2 = values.entityValues[5].getInstance(2,this,a2$);
-		a3 = values.entityValues[5].getInstance(3,this,a3$);
+		id = values.entityValues[5].getString(0);
+		description = values.entityValues[5].getString(1);
+		formation = values.entityValues[5].getInstance(2,this,formation_attr);
+		frame_of_reference = values.entityValues[5].getInstance(3,this,frame_of_reference_attr);
 		a4 = values.entityValues[6].getString(0);
 		a5 = values.entityValues[6].getString(1);
 		a6 = values.entityValues[6].getString(2);
@@ -289,10 +289,10 @@ public class CUnplated_cutout_edge_segment extends CCutout_edge_segment implemen
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException
 	{
-		values.entityValues[5].setString(0,a0);
-		values.entityValues[5].setString(1,a1);
-		values.entityValues[5].setInstance(2,a2);
-		values.entityValues[5].setInstance(3,a3);
+		values.entityValues[5].setString(0,id);
+		values.entityValues[5].setString(1,description);
+		values.entityValues[5].setInstance(2,formation);
+		values.entityValues[5].setInstance(3,frame_of_reference);
 		values.entityValues[6].setString(0,a4);
 		values.entityValues[6].setString(1,a5);
 		values.entityValues[6].setString(2,a6);

@@ -50,13 +50,13 @@ public class CUnrouted_conductive_interconnect_element extends CConductive_inter
 	public static int usedinFormation(EProduct_definition create_definitions, EProduct_definition_formation type_product,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(definition,
-				a2$, domain, result);
+				formation_attr, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition create_definitions,
 			EProduct_definition_context type_product, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(definition,
-				a3$, domain, result);
+				frame_of_reference_attr, domain, result);
 	}
 
 	// derived attribute: cannot be tested
@@ -78,7 +78,7 @@ public class CUnrouted_conductive_interconnect_element extends CConductive_inter
 	}
 
 	public static EAttribute attributeName(EProduct_definition type_product) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship create_product_definition_relationships,
@@ -168,10 +168,10 @@ public class CUnrouted_conductive_interconnect_element extends CConductive_inter
 		// A null vals resets every stored attribute. Instance references go through
 		// unset_instance, strings go straight to null, and redefined slots have nothing to clear.
 		if (vals == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -181,10 +181,10 @@ public class CUnrouted_conductive_interconnect_element extends CConductive_inter
 		} else {
 			// The partial-value indices are fixed by the schema's complex-entity layout. Values 4,
 			// 5 and 7 must stay in step with getAll, or attributes land in the wrong slot.
-			a0 = vals.entityValues[4].getString(0);
-			a1 = vals.entityValues[4].getString(1);
-			a2 = vals.entityValues[4].getInstance(2, this, a2$);
-			a3 = vals.entityValues[4].getInstance(3, this, a3$);
+			id = vals.entityValues[4].getString(0);
+			description = vals.entityValues[4].getString(1);
+			formation = vals.entityValues[4].getInstance(2, this, formation_attr);
+			frame_of_reference = vals.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 
 			a4 = vals.entityValues[5].getString(0);
 			a5 = vals.entityValues[5].getString(1);
@@ -200,10 +200,10 @@ public class CUnrouted_conductive_interconnect_element extends CConductive_inter
 	}
 
 	protected void getAll(ComplexEntityValue vals) throws SdaiException {
-		vals.entityValues[4].setString(0, a0);
-		vals.entityValues[4].setString(1, a1);
-		vals.entityValues[4].setInstance(2, a2);
-		vals.entityValues[4].setInstance(3, a3);
+		vals.entityValues[4].setString(0, id);
+		vals.entityValues[4].setString(1, description);
+		vals.entityValues[4].setInstance(2, formation);
+		vals.entityValues[4].setInstance(3, frame_of_reference);
 
 		vals.entityValues[5].setString(0, a4);
 		vals.entityValues[5].setString(1, a5);

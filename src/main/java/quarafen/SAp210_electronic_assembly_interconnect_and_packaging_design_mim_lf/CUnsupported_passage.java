@@ -54,7 +54,7 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 			AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(
 				definition,
-				a2$,
+				formation_attr,
 				domain, result);
 	}
 
@@ -63,7 +63,7 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 			EProduct_definition_context type_product, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(definition,
-				a3$,
+				frame_of_reference_attr,
 				domain, result);
 	}
 
@@ -90,7 +90,7 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 
 	public static EAttribute attributeName(EProduct_definition type_product)
 			throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(
@@ -204,10 +204,10 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 		// A null vals clears the state. Reference fields go through unset_instance, strings are
 		// set to null, and redefined slots are skipped.
 		if (vals == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -217,10 +217,10 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 		} else {
 			// The partial-value indices follow the schema's supertype order and must match getAll.
 			// Changing one side alone puts attributes in the wrong slots.
-			a0 = vals.entityValues[4].getString(0);
-			a1 = vals.entityValues[4].getString(1);
-			a2 = vals.entityValues[4].getInstance(2, this, a2$);
-			a3 = vals.entityValues[4].getInstance(3, this, a3$);
+			id = vals.entityValues[4].getString(0);
+			description = vals.entityValues[4].getString(1);
+			formation = vals.entityValues[4].getInstance(2, this, formation_attr);
+			frame_of_reference = vals.entityValues[4].getInstance(3, this, frame_of_reference_attr);
 
 			a4 = vals.entityValues[5].getString(0);
 			a5 = vals.entityValues[5].getString(1);
@@ -236,10 +236,10 @@ public class CUnsupported_passage extends CInter_stratum_feature implements
 	}
 
 	protected void getAll(ComplexEntityValue vals) throws SdaiException {
-		vals.entityValues[4].setString(0, a0);
-		vals.entityValues[4].setString(1, a1);
-		vals.entityValues[4].setInstance(2, a2);
-		vals.entityValues[4].setInstance(3, a3);
+		vals.entityValues[4].setString(0, id);
+		vals.entityValues[4].setString(1, description);
+		vals.entityValues[4].setInstance(2, formation);
+		vals.entityValues[4].setInstance(3, frame_of_reference);
 
 		vals.entityValues[5].setString(0, a4);
 		vals.entityValues[5].setString(1, a5);

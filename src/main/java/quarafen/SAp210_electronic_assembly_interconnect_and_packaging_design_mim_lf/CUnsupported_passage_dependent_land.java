@@ -55,7 +55,7 @@ public class CUnsupported_passage_dependent_land
 			AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(
 				definition,
-				a2$,
+				formation_attr,
 				domain, result);
 	}
 
@@ -64,7 +64,7 @@ public class CUnsupported_passage_dependent_land
 			EProduct_definition_context type_product, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity) type_product).makeUsedin(definition,
-				a3$,
+				frame_of_reference_attr,
 				domain, result);
 	}
 
@@ -91,7 +91,7 @@ public class CUnsupported_passage_dependent_land
 
 	public static EAttribute attributeName(EProduct_definition type_product)
 			throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public static int usedinRelating_product_definition(
@@ -205,10 +205,10 @@ public class CUnsupported_passage_dependent_land
 		// A null vals resets all fields. Instance references are released through unset_instance
 		// and strings become null.
 		if (vals == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
 			a6 = null;
@@ -218,10 +218,10 @@ public class CUnsupported_passage_dependent_land
 		} else {
 			// Values 5, 6 and 8 are the positions of the owning supertypes in this entity's
 			// complex layout. They must match getAll exactly.
-			a0 = vals.entityValues[5].getString(0);
-			a1 = vals.entityValues[5].getString(1);
-			a2 = vals.entityValues[5].getInstance(2, this, a2$);
-			a3 = vals.entityValues[5].getInstance(3, this, a3$);
+			id = vals.entityValues[5].getString(0);
+			description = vals.entityValues[5].getString(1);
+			formation = vals.entityValues[5].getInstance(2, this, formation_attr);
+			frame_of_reference = vals.entityValues[5].getInstance(3, this, frame_of_reference_attr);
 
 			a4 = vals.entityValues[6].getString(0);
 			a5 = vals.entityValues[6].getString(1);
@@ -238,10 +238,10 @@ public class CUnsupported_passage_dependent_land
 	}
 
 	protected void getAll(ComplexEntityValue vals) throws SdaiException {
-		vals.entityValues[5].setString(0, a0);
-		vals.entityValues[5].setString(1, a1);
-		vals.entityValues[5].setInstance(2, a2);
-		vals.entityValues[5].setInstance(3, a3);
+		vals.entityValues[5].setString(0, id);
+		vals.entityValues[5].setString(1, description);
+		vals.entityValues[5].setInstance(2, formation);
+		vals.entityValues[5].setInstance(3, frame_of_reference);
 
 		vals.entityValues[6].setString(0, a4);
 		vals.entityValues[6].setString(1, a5);

@@ -36,14 +36,14 @@ public class CUnsupported_passage_template
 			EProduct_definition_formation instance,
 			ASdaiModel domain,
 			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,resultSelect);
+		return ((CEntity)instance).makeUsedin(definition,formation_attr,domain,resultSelect);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition owningInstance,
 			EProduct_definition_context instance,
 			ASdaiModel domain,
 			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a3$,domain,resultSelect);
+		return ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,domain,resultSelect);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class CUnsupported_passage_template
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -129,10 +129,10 @@ public class CUnsupported_passage_template
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null ) {
-			a0 = null; 
-			a1 = null; 
-			a2 = unset_instance(a2); 
-			a3 = unset_instance(a3); 
+			id = null; 
+			description = null; 
+			formation = unset_instance(formation); 
+			frame_of_reference = unset_instance(frame_of_reference); 
 			a4 = null; 
 	
 			a5 = null; 
@@ -140,10 +140,10 @@ public class CUnsupported_passage_template
 		} else {
 			// Slot indices must match those written in getAll. A change in one method without the
 			// other shifts attributes between fields.
-			a0 = values.entityValues[4].getString(0); 
-			a1 = values.entityValues[4].getString(1); 
-			a2 = values.entityValues[4].getInstance(2,this,a2$);
-			a3 = values.entityValues[4].getInstance(3,this,a3$);
+			id = values.entityValues[4].getString(0); 
+			description = values.entityValues[4].getString(1); 
+			formation = values.entityValues[4].getInstance(2,this,formation_attr);
+			frame_of_reference = values.entityValues[4].getInstance(3,this,frame_of_reference_attr);
 			a4 = values.entityValues[6].getString(0); 
 
 			a5 = values.entityValues[6].getString(1); 
@@ -156,13 +156,13 @@ public class CUnsupported_passage_template
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[4].setString(0,a0);
+		values.entityValues[4].setString(0,id);
  
-		values.entityValues[4].setString(1,a1);
+		values.entityValues[4].setString(1,description);
  
-		values.entityValues[4].setInstance(2,a2);
+		values.entityValues[4].setInstance(2,formation);
  
-		values.entityValues[4].setInstance(3,a3);
+		values.entityValues[4].setInstance(3,frame_of_reference);
  
 		values.entityValues[6].setString(0,a4);
  

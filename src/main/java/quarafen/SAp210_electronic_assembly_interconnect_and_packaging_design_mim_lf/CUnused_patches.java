@@ -40,7 +40,7 @@ public class CUnused_patches
 			EEntity instance,
 			ASdaiModel domain,
 			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,resultSelect);
+		return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,domain,resultSelect);
 	}
 
 	/**
@@ -48,20 +48,20 @@ public class CUnused_patches
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null ) {
-			a0 = null; 
-			a1 = unset_instance(a1); 
+			name = null; 
+			assessment_specification = unset_instance(assessment_specification); 
 	
 		} else {
-			a0 = values.entityValues[5].getString(0); 
-			a1 = values.entityValues[6].getInstance(0,this,a1$);
+			name = values.entityValues[5].getString(0); 
+			assessment_specification = values.entityValues[6].getInstance(0,this,assessmentSpecificationAttribute);
 	
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[5].setString(0,a0);
+		values.entityValues[5].setString(0,name);
  
-		values.entityValues[6].setInstance(0,a1);
+		values.entityValues[6].setInstance(0,assessment_specification);
  
 	}
 

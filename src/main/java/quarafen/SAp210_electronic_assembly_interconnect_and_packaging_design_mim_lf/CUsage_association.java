@@ -36,14 +36,14 @@ public class CUsage_association
 			EAction_method instance,
 			ASdaiModel domain,
 			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,resultSelect);
+		return ((CEntity)instance).makeUsedin(definition,relating_method$,domain,resultSelect);
 	}
 
 	public static int usedinRelated_method(EAction_method_relationship owningInstance,
 			EAction_method instance,
 			ASdaiModel domain,
 			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a3$,domain,resultSelect);
+		return ((CEntity)instance).makeUsedin(definition,related_method$,domain,resultSelect);
 	}
 
 	/**
@@ -107,29 +107,29 @@ public class CUsage_association
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if ( values == null ) {
-			a0 = null; 
-			a1 = null; 
-			a2 = unset_instance(a2); 
+			name = null; 
+			description = null; 
+			relating_method = unset_instance(relating_method); 
 	
-			a3 = unset_instance(a3); 
+			related_method = unset_instance(related_method); 
 	
 		} else {
-			a0 = values.entityValues[0].getString(0); 
-			a1 = values.entityValues[0].getString(1); 
-			a2 = values.entityValues[0].getInstance(2,this,a2$);
-			a3 = values.entityValues[0].getInstance(3,this,a3$);
+			name = values.entityValues[0].getString(0); 
+			description = values.entityValues[0].getString(1); 
+			relating_method = values.entityValues[0].getInstance(2,this,relating_method$);
+			related_method = values.entityValues[0].getInstance(3,this,related_method$);
 	
 		}
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0,a0);
+		values.entityValues[0].setString(0,name);
  
-		values.entityValues[0].setString(1,a1);
+		values.entityValues[0].setString(1,description);
  
-		values.entityValues[0].setInstance(2,a2);
+		values.entityValues[0].setInstance(2,relating_method);
  
-		values.entityValues[0].setInstance(3,a3);
+		values.entityValues[0].setInstance(3,related_method);
  
 	}
 

@@ -273,7 +273,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 			usedRepresentation = unset_instance(usedRepresentation);
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
-			a0 = null;
+			super.name = null;
 			return;
 		}
 		name = parameters.entityValues[0].getString(0);
@@ -285,7 +285,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		parameters.entityValues[0].values[4].checkRedefine(this, identifiedItemRedefinition$);
 		a1 = parameters.entityValues[1].getInstance(0, this, a1$);
 		a2 = parameters.entityValues[1].getInstance(1, this, a2$);
-		a0 = parameters.entityValues[2].getString(0);
+		super.name = parameters.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue parameters) throws SdaiException
@@ -299,7 +299,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		parameters.entityValues[0].values[4].tag = 12;
 		parameters.entityValues[1].setInstance(0, a1);
 		parameters.entityValues[1].setInstance(1, a2);
-		parameters.entityValues[2].setString(0, a0);
+		parameters.entityValues[2].setString(0, super.name);
 	}
 
 	/**

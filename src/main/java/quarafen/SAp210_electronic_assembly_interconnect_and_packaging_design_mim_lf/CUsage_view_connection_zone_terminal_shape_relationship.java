@@ -78,12 +78,12 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, items$, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)owningInstance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 	{
 		// These attribute accessors return the derived attribute objects d0$ and d1$, not the
 		// explicit a0 and a1. This stays consistent with getId and getDescription being computed.
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return CRepresentation.description$;
 	}
 
 	public boolean testName(ERepresentation_relationship type) throws SdaiException
@@ -295,11 +295,11 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 	{
 		if (parameters == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)
-				((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			super.name = null;
+			if (items instanceof CAggregate)
+				((CAggregate)items).unsetAll();
+			items = null;
+			context_of_items = unset_instance(context_of_items);
 			name = null;
 			description = null;
 			rep1 = unset_instance(rep1);
@@ -307,11 +307,11 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 			transformationOperator = unset_instance(transformationOperator);
 			return;
 		}
-		a0 = parameters.entityValues[0].getString(0);
+		super.name = parameters.entityValues[0].getString(0);
 		// The items aggregate is rebuilt from slot 1 of the representation part and bound to a1$.
 		// That binding lets its members track this owner.
-		a1 = (ARepresentation_item)parameters.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = parameters.entityValues[0].getInstance(2, this, a2$);
+		items = (ARepresentation_item)parameters.entityValues[0].getInstanceAggregate(1, items$, this);
+		context_of_items = parameters.entityValues[0].getInstance(2, this, context_of_items$);
 		name = parameters.entityValues[1].getString(0);
 		description = parameters.entityValues[1].getString(1);
 		rep1 = parameters.entityValues[1].getInstance(2, this, rep1$);
@@ -323,9 +323,9 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 
 	protected void getAll(ComplexEntityValue parameters) throws SdaiException
 	{
-		parameters.entityValues[0].setString(0, a0);
-		parameters.entityValues[0].setInstanceAggregate(1, a1);
-		parameters.entityValues[0].setInstance(2, a2);
+		parameters.entityValues[0].setString(0, super.name);
+		parameters.entityValues[0].setInstanceAggregate(1, items);
+		parameters.entityValues[0].setInstance(2, context_of_items);
 		parameters.entityValues[1].setString(0, name);
 		parameters.entityValues[1].setString(1, description);
 		parameters.entityValues[1].setInstance(2, rep1);

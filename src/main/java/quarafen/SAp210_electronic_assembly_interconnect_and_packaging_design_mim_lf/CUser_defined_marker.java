@@ -94,14 +94,14 @@ public class CUser_defined_marker extends CMapped_item implements EUser_defined_
 			a1 = unset_instance(a1);
 			a2 = unset_instance(a2);
 			a3 = null;
-			a0 = null;
+			name = null;
 		}
 		else
 		{
 			a1 = complex.entityValues[0].getInstance(0, this, a1$);
 			a2 = complex.entityValues[0].getInstance(1, this, a2$);
 			a3 = complex.entityValues[1].getString(0);
-			a0 = complex.entityValues[3].getString(0);
+			name = complex.entityValues[3].getString(0);
 		}
 	}
 
@@ -114,7 +114,7 @@ public class CUser_defined_marker extends CMapped_item implements EUser_defined_
 		complex.entityValues[0].setInstance(0, a1);
 		complex.entityValues[0].setInstance(1, a2);
 		complex.entityValues[1].setString(0, a3);
-		complex.entityValues[3].setString(0, a0);
+		complex.entityValues[3].setString(0, name);
 	}
 
 }

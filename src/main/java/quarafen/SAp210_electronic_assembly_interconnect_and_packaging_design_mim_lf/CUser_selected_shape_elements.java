@@ -51,13 +51,13 @@ public class CUser_selected_shape_elements extends CUser_selected_elements imple
 	{
 		if (complex == null)
 		{
-			a0 = null;
+			name = null;
 			if ( a1 instanceof CAggregate ) ( (CAggregate) a1 ).unsetAll();
 			a1 = null;
 		}
 		else
 		{
-			a0 = complex.entityValues[0].getString(0);
+			name = complex.entityValues[0].getString(0);
 			a1 = (ARepresentation_item)(complex.entityValues[1].getInstanceAggregate(0, a1$, this));
 		}
 	}
@@ -65,7 +65,7 @@ public class CUser_selected_shape_elements extends CUser_selected_elements imple
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException
 	{
-		complex.entityValues[0].setString(0, a0);
+		complex.entityValues[0].setString(0, name);
 		complex.entityValues[1].setInstanceAggregate(0, a1);
 	}
 

@@ -59,12 +59,12 @@ public class CVariational_current_representation_relationship extends CRepresent
 	 * Reverse lookup of instances of this type whose rep_1 attribute points at inst.
 	 */
 	public static int usedinRep_1(ERepresentation_relationship ent, ERepresentation inst, ASdaiModel domain, AEntity resultEnt) throws SdaiException {
-		int result = ((CEntity)inst).makeUsedin(definition,a2$,domain,resultEnt);
+		int result = ((CEntity)inst).makeUsedin(definition,rep_1$,domain,resultEnt);
 		return result;
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship ent, ERepresentation inst, ASdaiModel domain, AEntity resultEnt) throws SdaiException {
-		int result = ((CEntity)inst).makeUsedin(definition,a3$,domain,resultEnt);
+		int result = ((CEntity)inst).makeUsedin(definition,rep_2$,domain,resultEnt);
 		return result;
 	}
 
@@ -101,32 +101,32 @@ public class CVariational_current_representation_relationship extends CRepresent
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			rep_1 = unset_instance(rep_1);
+			rep_2 = unset_instance(rep_2);
 			currentResult = unset_instance(currentResult);
 			return;
 		}
 		// Slot 0 carries the inherited attributes in order 0 to 3, and slot 1 carries this
 		// entity's own attribute at index 0; getAll writes them back in the same layout.
-		a0=  (String)
+		name=  (String)
 			value.entityValues[0].getString(0);
-		a1=  (String)
+		description=  (String)
 			value.entityValues[0].getString(1);
-		a2 = (Object)
-			value.entityValues[0].getInstance(2, this, a2$);
-		a3 = (Object)
-			value.entityValues[0].getInstance(3, this, a3$);
+		rep_1 = (Object)
+			value.entityValues[0].getInstance(2, this, rep_1$);
+		rep_2 = (Object)
+			value.entityValues[0].getInstance(3, this, rep_2$);
 		currentResult = (Object)
 			value.entityValues[1].getInstance(0, this, currentResultAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[0].setString(0, a0 );
-		value.entityValues[0].setString(1, a1 );
-		value.entityValues[0].setInstance(2, a2);
-		value.entityValues[0].setInstance(3, a3);
+		value.entityValues[0].setString(0, name );
+		value.entityValues[0].setString(1, description );
+		value.entityValues[0].setInstance(2, rep_1);
+		value.entityValues[0].setInstance(3, rep_2);
 		value.entityValues[1].setInstance(0, currentResult);
 	}
 

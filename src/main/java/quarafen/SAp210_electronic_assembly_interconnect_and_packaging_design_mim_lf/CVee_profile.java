@@ -60,7 +60,7 @@ public class CVee_profile extends CShape_aspect
         // The instance is cast to CEntity, so an implementation that does not extend CEntity fails
         // with ClassCastException. The int result comes from makeUsedin unchanged.
         return ((CEntity) instance).makeUsedin(CVee_profile.definition,
-                a2$, researchDomain, result);
+                ofShapeAttribute, researchDomain, result);
     }
 
     public boolean testId(EShape_aspect type)
@@ -94,7 +94,7 @@ public class CVee_profile extends CShape_aspect
      */
     public static EAttribute attributeId(EShape_aspect type)
             throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     /**
@@ -108,19 +108,19 @@ public class CVee_profile extends CShape_aspect
         // A null argument resets every slot: both strings become null, the instance goes through
         // unset_instance, and the logical becomes 0.
         if (values == null) {
-            a0 = null;
-            a1 = null;
+            name = null;
+            description = null;
             // unset_instance is given the current reference rather than having null assigned
             // directly.
-            a2 = unset_instance(a2);
-            a3 = 0;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
         } else {
-            a0 = values.entityValues[0].getString(0);
-            a1 = values.entityValues[0].getString(1);
+            name = values.entityValues[0].getString(0);
+            description = values.entityValues[0].getString(1);
             // Unlike the plain reads, the instance read receives this instance and a2$ along with
             // index 2.
-            a2 = values.entityValues[0].getInstance(2, this, a2$);
-            a3 = values.entityValues[0].getLogical(3);
+            ofShape = values.entityValues[0].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = values.entityValues[0].getLogical(3);
         }
     }
 
@@ -131,10 +131,10 @@ public class CVee_profile extends CShape_aspect
     protected void getAll(ComplexEntityValue values)
             throws SdaiException {
 
-        values.entityValues[0].setString(0, a0);
-        values.entityValues[0].setString(1, a1);
-        values.entityValues[0].setInstance(2, a2);
-        values.entityValues[0].setLogical(3, a3);
+        values.entityValues[0].setString(0, name);
+        values.entityValues[0].setString(1, description);
+        values.entityValues[0].setInstance(2, ofShape);
+        values.entityValues[0].setLogical(3, productDefinitional);
     }
 
     /**

@@ -59,7 +59,7 @@ public class CView_volume extends CFounded_item
 
     public static quarafen.dictionary.EAttribute attributeUsers(EFounded_item type)
         throws quarafen.lang.SdaiException {
-        return d0$;
+        return usersAttribute$;
     }
 
     public boolean testProjection_type(EView_volume self)

@@ -31,7 +31,7 @@ public class CViewing_plane extends CShape_aspect
             quarafen.lang.ASdaiModel domain,
             quarafen.lang.AEntity result)
         throws quarafen.lang.SdaiException {
-        return ((CEntity)type).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)type).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -41,16 +41,16 @@ public class CViewing_plane extends CShape_aspect
     protected void setAll(quarafen.lang.ComplexEntityValue embedded_values)
         throws quarafen.lang.SdaiException {
         if (embedded_values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            name = null;
+            description = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
         }
         else {
-            a0 = embedded_values.entityValues[0].getString(0);
-            a1 = embedded_values.entityValues[0].getString(1);
-            a2 = embedded_values.entityValues[0].getInstance(2, this, a2$);
-            a3 = embedded_values.entityValues[0].getLogical(3);
+            name = embedded_values.entityValues[0].getString(0);
+            description = embedded_values.entityValues[0].getString(1);
+            ofShape = embedded_values.entityValues[0].getInstance(2, this, ofShapeAttribute);
+            productDefinitional = embedded_values.entityValues[0].getLogical(3);
         }
     }
 
@@ -59,10 +59,10 @@ public class CViewing_plane extends CShape_aspect
      */
     protected void getAll(quarafen.lang.ComplexEntityValue embedded_values)
         throws quarafen.lang.SdaiException {
-        embedded_values.entityValues[0].setString(0, a0);
-        embedded_values.entityValues[0].setString(1, a1);
-        embedded_values.entityValues[0].setInstance(2, a2);
-        embedded_values.entityValues[0].setLogical(3, a3);
+        embedded_values.entityValues[0].setString(0, name);
+        embedded_values.entityValues[0].setString(1, description);
+        embedded_values.entityValues[0].setInstance(2, ofShape);
+        embedded_values.entityValues[0].setLogical(3, productDefinitional);
     }
 
     public CViewing_plane() {
@@ -98,7 +98,7 @@ public class CViewing_plane extends CShape_aspect
 
     public static quarafen.dictionary.EAttribute attributeId(EShape_aspect type)
         throws quarafen.lang.SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CViewing_plane.class, quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);

@@ -52,7 +52,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 		// The cast requires o to be a CEntity, and any other implementation fails here with
 		// ClassCastException. The type parameter only selects this overload and is never read.
 		CEntity oEntity = (CEntity) o;
-		return oEntity.makeUsedin(definition, a1$, model, result);
+		return oEntity.makeUsedin(definition, items$, model, result);
 	}
 
 
@@ -63,7 +63,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	public static int usedinContext_of_items (ERepresentation type, ERepresentation_context o, ASdaiModel model, AEntity result) throws SdaiException
 	{
 		CEntity oEntity = (CEntity) o;
-		return oEntity.makeUsedin(definition, a2$, model, result);
+		return oEntity.makeUsedin(definition, context_of_items$, model, result);
 	}
 
 
@@ -107,7 +107,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 
 	public static EAttribute attributeId (ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return id$;
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 
 	public static EAttribute attributeDescription (ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return description$;
 	}
 
 	/**
@@ -158,20 +158,20 @@ public class CVisual_appearance_representation extends CRepresentation implement
 		// A null value clears all three fields instead of reading from it.
 		if (v == null)
 		{
-			a0 = null;
+			name = null;
 			// The old aggregate is unset while a1 still refers to it; nulling the field first
 			// would leave it untouched.
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
 			// a2 takes whatever unset_instance returns instead of a plain null.
-			a2 = unset_instance(a2);
+			context_of_items = unset_instance(context_of_items);
 			return;
 		}
 
-		a0 = v.entityValues[0].getString(0);
-		a1 = (ARepresentation_item) v.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = v.entityValues[0].getInstance(2, this, a2$);
+		name = v.entityValues[0].getString(0);
+		items = (ARepresentation_item) v.entityValues[0].getInstanceAggregate(1, items$, this);
+		context_of_items = v.entityValues[0].getInstance(2, this, context_of_items$);
 	}
 
 	/**
@@ -179,9 +179,9 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{
-    v.entityValues[0].setString(0, a0);
-    v.entityValues[0].setInstanceAggregate(1, a1);
-    v.entityValues[0].setInstance(2, a2);
+    v.entityValues[0].setString(0, name);
+    v.entityValues[0].setInstanceAggregate(1, items);
+    v.entityValues[0].setInstance(2, context_of_items);
 	}
 
 	/**

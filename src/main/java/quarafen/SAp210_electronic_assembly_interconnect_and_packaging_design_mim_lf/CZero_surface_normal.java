@@ -40,7 +40,7 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
 	 * whose a1$ attribute refers to inst, within the models r.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a1$, r, result);
+		return ((CEntity)inst).makeUsedin(definition, assessmentSpecificationAttribute, r, result);
 	}
 
 	/**
@@ -49,11 +49,11 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues != null) {
-			a0 = entityValues.entityValues[5].getString(0);
-			a1 = entityValues.entityValues[6].getInstance(0, this, a1$);
+			name = entityValues.entityValues[5].getString(0);
+			assessment_specification = entityValues.entityValues[6].getInstance(0, this, assessmentSpecificationAttribute);
 		} else {
-			a0 = null;
-			a1 = unset_instance(a1);
+			name = null;
+			assessment_specification = unset_instance(assessment_specification);
 		}
 	}
 
@@ -62,8 +62,8 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
 	 * change together.
 	 */
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[5].setString(0, a0);
-		entityValues.entityValues[6].setInstance(0, a1);
+		entityValues.entityValues[5].setString(0, name);
+		entityValues.entityValues[6].setInstance(0, assessment_specification);
 	}
 
 	/**

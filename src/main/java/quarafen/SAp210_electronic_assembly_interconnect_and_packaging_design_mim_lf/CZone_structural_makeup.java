@@ -32,14 +32,14 @@ public class CZone_structural_makeup extends CLaminate_table implements EZone_st
 	 * read.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, r, result);
+		return ((CEntity)inst).makeUsedin(definition, formation_attr, r, result);
 	}
 
 	/**
 	 * Same as usedinFormation, but for frame_of_reference, a3$.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, r, result);
+		return ((CEntity)inst).makeUsedin(definition, frame_of_reference_attr, r, result);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CZone_structural_makeup extends CLaminate_table implements EZone_st
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return name_attr;
 	}
 
 	/**
@@ -74,15 +74,15 @@ public class CZone_structural_makeup extends CLaminate_table implements EZone_st
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 		if (entityValues != null) {
-			a0 = entityValues.entityValues[1].getString(0);
-			a1 = entityValues.entityValues[1].getString(1);
-			a2 = entityValues.entityValues[1].getInstance(2, this, a2$);
-			a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
+			id = entityValues.entityValues[1].getString(0);
+			description = entityValues.entityValues[1].getString(1);
+			formation = entityValues.entityValues[1].getInstance(2, this, formation_attr);
+			frame_of_reference = entityValues.entityValues[1].getInstance(3, this, frame_of_reference_attr);
 		} else {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
 		}
 	}
 
@@ -90,9 +90,9 @@ public class CZone_structural_makeup extends CLaminate_table implements EZone_st
 	 * Mirrors setAll exactly. Keep the entry index and slot order in step with it.
 	 */
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[1].setString(0, a0);
-		entityValues.entityValues[1].setString(1, a1);
-		entityValues.entityValues[1].setInstance(2, a2);
-		entityValues.entityValues[1].setInstance(3, a3);
+		entityValues.entityValues[1].setString(0, id);
+		entityValues.entityValues[1].setString(1, description);
+		entityValues.entityValues[1].setInstance(2, formation);
+		entityValues.entityValues[1].setInstance(3, frame_of_reference);
 	}
 }

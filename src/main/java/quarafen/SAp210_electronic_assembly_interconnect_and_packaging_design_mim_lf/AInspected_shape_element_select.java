@@ -1,0 +1,20 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntitySelect;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate of the select type inspected_shape_element_select; members are entity instances, tested rather than cast.
+ */
+public class AInspected_shape_element_select extends AEntitySelect
+{
+    public int testByIndex(int index) throws SdaiException {
+        return pTestByIndex(index);
+    }
+
+    public int testCurrentMember(SdaiIterator iterator) throws SdaiException {
+        return pTestCurrentMember(iterator);
+    }
+
+}

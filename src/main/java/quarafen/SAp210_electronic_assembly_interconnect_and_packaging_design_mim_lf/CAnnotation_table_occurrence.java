@@ -1,0 +1,54 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CAnnotation_table_occurrence extends CAnnotation_occurrence implements EAnnotation_table_occurrence {
+
+	public static final CEntity_definition definition = initEntityDefinition(CAnnotation_table_occurrence.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			name = null;
+			unset_aggregate(a1);
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		name = values.entityValues[2].getString(0);
+		a1 = (APresentation_style_assignment)values.entityValues[3].getInstanceAggregate(0, a1$, this);
+		a2 = values.entityValues[3].getInstance(1, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[2].setString(0, name);
+		values.entityValues[3].setInstanceAggregate(0, a1);
+		values.entityValues[3].setInstance(1, a2);
+	}
+}

@@ -1,0 +1,108 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CConstant_function extends CMaths_function implements EConstant_function {
+
+	public static final CEntity_definition definition = initEntityDefinition(CConstant_function.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		if (a0 == oldEntity) {
+			a0 = newEntity;
+		}
+		if (a1 == oldEntity) {
+			a1 = newEntity;
+		}
+	}
+
+	public static int usedinSole_output(EConstant_function type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testSole_output(EConstant_function type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EEntity getSole_output(EConstant_function type) throws SdaiException {
+		return (EEntity)get_instance_select(a0);
+	}
+
+	public void setSole_output(EConstant_function type, EEntity value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetSole_output(EConstant_function type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeSole_output(EConstant_function type) throws SdaiException {
+		return a0$;
+	}
+
+	public static int usedinSource_of_domain(EConstant_function type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testSource_of_domain(EConstant_function type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EEntity getSource_of_domain(EConstant_function type) throws SdaiException {
+		return (EEntity)get_instance_select(a1);
+	}
+
+	public void setSource_of_domain(EConstant_function type, EEntity value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetSource_of_domain(EConstant_function type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeSource_of_domain(EConstant_function type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
+		values.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,72 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CDescriptive_representation_item extends CRepresentation_item implements EDescriptive_representation_item {
+
+	public static final CEntity_definition definition = initEntityDefinition(CDescriptive_representation_item.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+	}
+
+	public boolean testDescription(EDescriptive_representation_item type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EDescriptive_representation_item type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EDescriptive_representation_item type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EDescriptive_representation_item type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EDescriptive_representation_item type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			name = null;
+			a1 = null;
+			return;
+		}
+		name = values.entityValues[1].getString(0);
+		a1 = values.entityValues[0].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[1].setString(0, name);
+		values.entityValues[0].setString(0, a1);
+	}
+}

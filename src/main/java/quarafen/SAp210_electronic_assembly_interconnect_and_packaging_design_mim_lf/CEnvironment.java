@@ -1,0 +1,107 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public class CEnvironment extends CEntity implements EEnvironment {
+
+	public static final CEntity_definition definition = initEntityDefinition(CEnvironment.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (a0 == oldEntity) {
+			a0 = newEntity;
+		}
+		if (a1 == oldEntity) {
+			a1 = newEntity;
+		}
+	}
+
+	public static int usedinSyntactic_representation(EEnvironment type, EGeneric_variable instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testSyntactic_representation(EEnvironment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EGeneric_variable getSyntactic_representation(EEnvironment type) throws SdaiException {
+		return (EGeneric_variable)get_instance(a0);
+	}
+
+	public void setSyntactic_representation(EEnvironment type, EGeneric_variable value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetSyntactic_representation(EEnvironment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeSyntactic_representation(EEnvironment type) throws SdaiException {
+		return a0$;
+	}
+
+	public static int usedinSemantics(EEnvironment type, EVariable_semantics instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testSemantics(EEnvironment type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EVariable_semantics getSemantics(EEnvironment type) throws SdaiException {
+		return (EVariable_semantics)get_instance(a1);
+	}
+
+	public void setSemantics(EEnvironment type, EVariable_semantics value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetSemantics(EEnvironment type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeSemantics(EEnvironment type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = values.entityValues[0].getInstance(0, this, a0$);
+		a1 = values.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setInstance(0, a0);
+		values.entityValues[0].setInstance(1, a1);
+	}
+}

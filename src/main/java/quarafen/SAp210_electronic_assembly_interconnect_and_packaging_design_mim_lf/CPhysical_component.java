@@ -1,0 +1,58 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CPhysical_component extends CAssembly_component implements EPhysical_component {
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_component.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
+			a4 = null;
+			a5 = null;
+			a6 = null;
+			a7 = unset_instance(a7);
+			a9 = null;
+			a10 = null;
+			return;
+		}
+		id = values.entityValues[3].getString(0);
+		description = values.entityValues[3].getString(1);
+		formation = values.entityValues[3].getInstance(2, this, formation_attr);
+		frame_of_reference = values.entityValues[3].getInstance(3, this, frame_of_reference_attr);
+		a4 = values.entityValues[4].getString(0);
+		a5 = values.entityValues[4].getString(1);
+		a6 = values.entityValues[4].getString(2);
+		a7 = values.entityValues[4].getInstance(3, this, a7$);
+		a9 = values.entityValues[6].getString(0);
+		a10 = values.entityValues[6].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[3].setString(0, id);
+		values.entityValues[3].setString(1, description);
+		values.entityValues[3].setInstance(2, formation);
+		values.entityValues[3].setInstance(3, frame_of_reference);
+		values.entityValues[4].setString(0, a4);
+		values.entityValues[4].setString(1, a5);
+		values.entityValues[4].setString(2, a6);
+		values.entityValues[4].setInstance(3, a7);
+		values.entityValues[6].setString(0, a9);
+		values.entityValues[6].setString(1, a10);
+	}
+}

@@ -1,0 +1,40 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+public class CRule_software_definition extends CProduct_definition implements ERule_software_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CRule_software_definition.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
+	}
+
+	protected void setAll(ComplexEntityValue values) throws SdaiException {
+		if (values == null) {
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frame_of_reference = unset_instance(frame_of_reference);
+			return;
+		}
+		id = values.entityValues[0].getString(0);
+		description = values.entityValues[0].getString(1);
+		formation = values.entityValues[0].getInstance(2, this, formation_attr);
+		frame_of_reference = values.entityValues[0].getInstance(3, this, frame_of_reference_attr);
+	}
+
+	protected void getAll(ComplexEntityValue values) throws SdaiException {
+		values.entityValues[0].setString(0, id);
+		values.entityValues[0].setString(1, description);
+		values.entityValues[0].setInstance(2, formation);
+		values.entityValues[0].setInstance(3, frame_of_reference);
+	}
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EAnalytical_model_make_from_relationship extends EProduct_definition_relationship {
+}

@@ -1,0 +1,23 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EApplication_context_element extends EEntity {
+	boolean testName(EApplication_context_element type) throws SdaiException;
+	String getName(EApplication_context_element type) throws SdaiException;
+	void setName(EApplication_context_element type, String value) throws SdaiException;
+	void unsetName(EApplication_context_element type) throws SdaiException;
+	boolean testFrame_of_reference(EApplication_context_element type) throws SdaiException;
+	EApplication_context getFrame_of_reference(EApplication_context_element type) throws SdaiException;
+	void setFrame_of_reference(EApplication_context_element type, EApplication_context value) throws SdaiException;
+	void unsetFrame_of_reference(EApplication_context_element type) throws SdaiException;
+}

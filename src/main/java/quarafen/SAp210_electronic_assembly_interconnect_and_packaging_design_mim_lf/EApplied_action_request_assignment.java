@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_action_request_assignment extends EAction_request_assignment {
+	boolean testItems(EApplied_action_request_assignment type) throws SdaiException;
+	AAction_request_item getItems(EApplied_action_request_assignment type) throws SdaiException;
+	AAction_request_item createItems(EApplied_action_request_assignment type) throws SdaiException;
+	void unsetItems(EApplied_action_request_assignment type) throws SdaiException;
+}

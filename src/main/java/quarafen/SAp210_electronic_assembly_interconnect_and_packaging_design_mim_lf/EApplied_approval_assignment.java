@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_approval_assignment extends EApproval_assignment {
+	boolean testItems(EApplied_approval_assignment type) throws SdaiException;
+	AApproval_item getItems(EApplied_approval_assignment type) throws SdaiException;
+	AApproval_item createItems(EApplied_approval_assignment type) throws SdaiException;
+	void unsetItems(EApplied_approval_assignment type) throws SdaiException;
+}

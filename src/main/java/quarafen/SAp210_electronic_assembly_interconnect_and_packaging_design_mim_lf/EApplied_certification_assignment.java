@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_certification_assignment extends ECertification_assignment {
+	boolean testItems(EApplied_certification_assignment type) throws SdaiException;
+	ACertification_item getItems(EApplied_certification_assignment type) throws SdaiException;
+	ACertification_item createItems(EApplied_certification_assignment type) throws SdaiException;
+	void unsetItems(EApplied_certification_assignment type) throws SdaiException;
+}

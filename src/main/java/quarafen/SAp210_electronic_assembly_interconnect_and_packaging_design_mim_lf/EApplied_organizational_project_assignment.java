@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_organizational_project_assignment extends EOrganizational_project_assignment {
+	boolean testItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	AProject_item getItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	AProject_item createItems(EApplied_organizational_project_assignment type) throws SdaiException;
+	void unsetItems(EApplied_organizational_project_assignment type) throws SdaiException;
+}

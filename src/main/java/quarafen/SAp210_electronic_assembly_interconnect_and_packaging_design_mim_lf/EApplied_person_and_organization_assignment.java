@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_person_and_organization_assignment extends EPerson_and_organization_assignment {
+	boolean testItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	APerson_and_organization_item getItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	APerson_and_organization_item createItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+	void unsetItems(EApplied_person_and_organization_assignment type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_presented_item extends EPresented_item {
+	boolean testItems(EApplied_presented_item type) throws SdaiException;
+	APresented_item_select getItems(EApplied_presented_item type) throws SdaiException;
+	APresented_item_select createItems(EApplied_presented_item type) throws SdaiException;
+	void unsetItems(EApplied_presented_item type) throws SdaiException;
+}

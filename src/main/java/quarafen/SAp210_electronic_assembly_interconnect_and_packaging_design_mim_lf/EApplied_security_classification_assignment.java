@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EApplied_security_classification_assignment extends ESecurity_classification_assignment {
+	boolean testItems(EApplied_security_classification_assignment type) throws SdaiException;
+	ASecurity_classification_item getItems(EApplied_security_classification_assignment type) throws SdaiException;
+	ASecurity_classification_item createItems(EApplied_security_classification_assignment type) throws SdaiException;
+	void unsetItems(EApplied_security_classification_assignment type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ECartesian_transformation_operator_3d extends ECartesian_transformation_operator {
+}

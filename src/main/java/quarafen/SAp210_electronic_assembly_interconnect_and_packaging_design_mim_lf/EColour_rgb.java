@@ -1,0 +1,20 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EColour_rgb extends EColour_specification {
+	boolean testRed(EColour_rgb type) throws SdaiException;
+	double getRed(EColour_rgb type) throws SdaiException;
+	void setRed(EColour_rgb type, double value) throws SdaiException;
+	void unsetRed(EColour_rgb type) throws SdaiException;
+
+	boolean testGreen(EColour_rgb type) throws SdaiException;
+	double getGreen(EColour_rgb type) throws SdaiException;
+	void setGreen(EColour_rgb type, double value) throws SdaiException;
+	void unsetGreen(EColour_rgb type) throws SdaiException;
+
+	boolean testBlue(EColour_rgb type) throws SdaiException;
+	double getBlue(EColour_rgb type) throws SdaiException;
+	void setBlue(EColour_rgb type, double value) throws SdaiException;
+	void unsetBlue(EColour_rgb type) throws SdaiException;
+}

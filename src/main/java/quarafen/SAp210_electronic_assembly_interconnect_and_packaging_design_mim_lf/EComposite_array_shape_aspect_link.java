@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EComposite_array_shape_aspect_link extends EShape_aspect, EShape_aspect_relationship {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EConfigurable_item extends EConfiguration_item {
+	boolean testItem_concept_feature(EConfigurable_item type) throws SdaiException;
+	AProduct_concept_feature_association getItem_concept_feature(EConfigurable_item type) throws SdaiException;
+	AProduct_concept_feature_association createItem_concept_feature(EConfigurable_item type) throws SdaiException;
+	void unsetItem_concept_feature(EConfigurable_item type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EConfigured_effectivity_assignment extends EEffectivity_assignment {
+	boolean testItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	AConfigured_effectivity_item getItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	AConfigured_effectivity_item createItems(EConfigured_effectivity_assignment type) throws SdaiException;
+	void unsetItems(EConfigured_effectivity_assignment type) throws SdaiException;
+}

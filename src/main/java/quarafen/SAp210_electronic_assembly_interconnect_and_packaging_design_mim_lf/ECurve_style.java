@@ -1,0 +1,27 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ECurve_style extends EFounded_item {
+	boolean testName(ECurve_style type) throws SdaiException;
+	String getName(ECurve_style type) throws SdaiException;
+	void setName(ECurve_style type, String value) throws SdaiException;
+	void unsetName(ECurve_style type) throws SdaiException;
+	boolean testCurve_font(ECurve_style type) throws SdaiException;
+	EEntity getCurve_font(ECurve_style type) throws SdaiException;
+	void setCurve_font(ECurve_style type, EEntity value) throws SdaiException;
+	void unsetCurve_font(ECurve_style type) throws SdaiException;
+	int testCurve_width(ECurve_style type) throws SdaiException;
+	EEntity getCurve_width(ECurve_style type) throws SdaiException;
+	double getCurve_width(ECurve_style type, EPositive_length_measure select) throws SdaiException;
+	String getCurve_width(ECurve_style type, EDescriptive_measure select) throws SdaiException;
+	void setCurve_width(ECurve_style type, EEntity value) throws SdaiException;
+	void setCurve_width(ECurve_style type, double value, EPositive_length_measure select) throws SdaiException;
+	void setCurve_width(ECurve_style type, String value, EDescriptive_measure select) throws SdaiException;
+	void unsetCurve_width(ECurve_style type) throws SdaiException;
+	boolean testCurve_colour(ECurve_style type) throws SdaiException;
+	EColour getCurve_colour(ECurve_style type) throws SdaiException;
+	void setCurve_colour(ECurve_style type, EColour value) throws SdaiException;
+	void unsetCurve_colour(ECurve_style type) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_criterion_assessment_association extends EEntity {
+	boolean testCriterion(EData_quality_criterion_assessment_association type) throws SdaiException;
+	EData_quality_criterion getCriterion(EData_quality_criterion_assessment_association type) throws SdaiException;
+	void setCriterion(EData_quality_criterion_assessment_association type, EData_quality_criterion value) throws SdaiException;
+	void unsetCriterion(EData_quality_criterion_assessment_association type) throws SdaiException;
+
+	boolean testAssessment_specification(EData_quality_criterion_assessment_association type) throws SdaiException;
+	EData_quality_assessment_specification getAssessment_specification(EData_quality_criterion_assessment_association type) throws SdaiException;
+	void setAssessment_specification(EData_quality_criterion_assessment_association type, EData_quality_assessment_specification value) throws SdaiException;
+	void unsetAssessment_specification(EData_quality_criterion_assessment_association type) throws SdaiException;
+}

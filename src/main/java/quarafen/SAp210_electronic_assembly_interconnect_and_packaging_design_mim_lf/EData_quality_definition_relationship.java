@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_definition_relationship extends EEntity {
+	boolean testDescription(EData_quality_definition_relationship type) throws SdaiException;
+	String getDescription(EData_quality_definition_relationship type) throws SdaiException;
+	void setDescription(EData_quality_definition_relationship type, String value) throws SdaiException;
+	void unsetDescription(EData_quality_definition_relationship type) throws SdaiException;
+
+	boolean testRelating_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+	EData_quality_definition getRelating_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+	void setRelating_data_quality_definition(EData_quality_definition_relationship type, EData_quality_definition value) throws SdaiException;
+	void unsetRelating_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+
+	boolean testRelated_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+	EData_quality_definition getRelated_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+	void setRelated_data_quality_definition(EData_quality_definition_relationship type, EData_quality_definition value) throws SdaiException;
+	void unsetRelated_data_quality_definition(EData_quality_definition_relationship type) throws SdaiException;
+}

@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_definition_representation_relationship extends EEntity {
+	boolean testDescription(EData_quality_definition_representation_relationship type) throws SdaiException;
+	String getDescription(EData_quality_definition_representation_relationship type) throws SdaiException;
+	void setDescription(EData_quality_definition_representation_relationship type, String value) throws SdaiException;
+	void unsetDescription(EData_quality_definition_representation_relationship type) throws SdaiException;
+
+	boolean testDefinition(EData_quality_definition_representation_relationship type) throws SdaiException;
+	EData_quality_definition getDefinition(EData_quality_definition_representation_relationship type) throws SdaiException;
+	void setDefinition(EData_quality_definition_representation_relationship type, EData_quality_definition value) throws SdaiException;
+	void unsetDefinition(EData_quality_definition_representation_relationship type) throws SdaiException;
+
+	boolean testUsed_representation(EData_quality_definition_representation_relationship type) throws SdaiException;
+	EEntity getUsed_representation(EData_quality_definition_representation_relationship type) throws SdaiException;
+	void setUsed_representation(EData_quality_definition_representation_relationship type, EEntity value) throws SdaiException;
+	void unsetUsed_representation(EData_quality_definition_representation_relationship type) throws SdaiException;
+}

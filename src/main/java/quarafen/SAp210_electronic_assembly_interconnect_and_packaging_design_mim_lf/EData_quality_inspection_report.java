@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_inspection_report extends ERepresentation_item {
+	boolean testInspection_result(EData_quality_inspection_report dataqualityinspectionreport) throws SdaiException;
+	EData_quality_inspection_result getInspection_result(EData_quality_inspection_report dataqualityinspectionreport) throws SdaiException;
+	void setInspection_result(EData_quality_inspection_report dataqualityinspectionreport, EData_quality_inspection_result dataqualityinspectionresult) throws SdaiException;
+	void unsetInspection_result(EData_quality_inspection_report dataqualityinspectionreport) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_inspection_result extends ERepresentation_item {
+	boolean testCriterion_inspected(EData_quality_inspection_result dataqualityinspectionresult) throws SdaiException;
+	EData_quality_criterion getCriterion_inspected(EData_quality_inspection_result dataqualityinspectionresult) throws SdaiException;
+	void setCriterion_inspected(EData_quality_inspection_result dataqualityinspectionresult, EData_quality_criterion dataqualitycriterion) throws SdaiException;
+	void unsetCriterion_inspected(EData_quality_inspection_result dataqualityinspectionresult) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EData_quality_inspection_result_with_judgement extends EData_quality_inspection_result {
+	boolean testJudgement(EData_quality_inspection_result_with_judgement instance) throws SdaiException;
+	boolean getJudgement(EData_quality_inspection_result_with_judgement instance) throws SdaiException;
+	void setJudgement(EData_quality_inspection_result_with_judgement instance, boolean value) throws SdaiException;
+	void unsetJudgement(EData_quality_inspection_result_with_judgement instance) throws SdaiException;
+}

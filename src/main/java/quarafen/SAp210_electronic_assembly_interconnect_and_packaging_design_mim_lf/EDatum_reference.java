@@ -1,0 +1,6 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+
+public interface EDatum_reference extends EEntity {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EDependent_electrical_isolation_removal_component extends EElectrical_isolation_laminate_component {
+}

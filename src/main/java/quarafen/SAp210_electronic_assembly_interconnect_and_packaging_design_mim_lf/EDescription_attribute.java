@@ -1,0 +1,16 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDescription_attribute extends EEntity {
+	boolean testAttribute_value(EDescription_attribute type) throws SdaiException;
+	String getAttribute_value(EDescription_attribute type) throws SdaiException;
+	void setAttribute_value(EDescription_attribute type, String expression) throws SdaiException;
+	void unsetAttribute_value(EDescription_attribute type) throws SdaiException;
+
+	boolean testDescribed_item(EDescription_attribute type) throws SdaiException;
+	EEntity getDescribed_item(EDescription_attribute type) throws SdaiException;
+	void setDescribed_item(EDescription_attribute type, EEntity expression) throws SdaiException;
+	void unsetDescribed_item(EDescription_attribute type) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDimension_related_tolerance_zone_element extends EEntity {
+	boolean testRelated_dimension(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+	EDimensional_location getRelated_dimension(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+	void setRelated_dimension(EDimension_related_tolerance_zone_element r_ent, EDimensional_location value) throws SdaiException;
+	void unsetRelated_dimension(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+
+	boolean testRelated_element(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+	ETolerance_zone_definition getRelated_element(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+	void setRelated_element(EDimension_related_tolerance_zone_element r_ent, ETolerance_zone_definition value) throws SdaiException;
+	void unsetRelated_element(EDimension_related_tolerance_zone_element r_ent) throws SdaiException;
+}

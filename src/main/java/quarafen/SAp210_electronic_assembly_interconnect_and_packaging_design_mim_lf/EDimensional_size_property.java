@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EDimensional_size_property extends EDimensional_size, EProperty_definition {
+}

@@ -1,0 +1,16 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDocument_representation_type extends EEntity {
+	boolean testName(EDocument_representation_type edocument_representation_type) throws SdaiException;
+	String getName(EDocument_representation_type edocument_representation_type) throws SdaiException;
+	void setName(EDocument_representation_type edocument_representation_type, String s) throws SdaiException;
+	void unsetName(EDocument_representation_type edocument_representation_type) throws SdaiException;
+
+	boolean testRepresented_document(EDocument_representation_type edocument_representation_type) throws SdaiException;
+	EDocument getRepresented_document(EDocument_representation_type edocument_representation_type) throws SdaiException;
+	void setRepresented_document(EDocument_representation_type edocument_representation_type, EDocument edocument) throws SdaiException;
+	void unsetRepresented_document(EDocument_representation_type edocument_representation_type) throws SdaiException;
+}

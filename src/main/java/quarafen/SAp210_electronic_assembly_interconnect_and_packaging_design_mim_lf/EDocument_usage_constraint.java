@@ -1,0 +1,21 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EDocument_usage_constraint extends EEntity {
+	boolean testSource(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	EDocument getSource(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	void setSource(EDocument_usage_constraint edocument_usage_constraint, EDocument edocument) throws SdaiException;
+	void unsetSource(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+
+	boolean testSubject_element(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	String getSubject_element(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	void setSubject_element(EDocument_usage_constraint edocument_usage_constraint, String s) throws SdaiException;
+	void unsetSubject_element(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+
+	boolean testSubject_element_value(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	String getSubject_element_value(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+	void setSubject_element_value(EDocument_usage_constraint edocument_usage_constraint, String s) throws SdaiException;
+	void unsetSubject_element_value(EDocument_usage_constraint edocument_usage_constraint) throws SdaiException;
+}

@@ -1,0 +1,31 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EDraughting_callout_relationship extends EEntity {
+	boolean testName(EDraughting_callout_relationship type) throws SdaiException;
+	String getName(EDraughting_callout_relationship type) throws SdaiException;
+	void setName(EDraughting_callout_relationship type, String value) throws SdaiException;
+	void unsetName(EDraughting_callout_relationship type) throws SdaiException;
+	boolean testDescription(EDraughting_callout_relationship type) throws SdaiException;
+	String getDescription(EDraughting_callout_relationship type) throws SdaiException;
+	void setDescription(EDraughting_callout_relationship type, String value) throws SdaiException;
+	void unsetDescription(EDraughting_callout_relationship type) throws SdaiException;
+	boolean testRelating_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+	EDraughting_callout getRelating_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+	void setRelating_draughting_callout(EDraughting_callout_relationship type, EDraughting_callout value) throws SdaiException;
+	void unsetRelating_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+	boolean testRelated_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+	EDraughting_callout getRelated_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+	void setRelated_draughting_callout(EDraughting_callout_relationship type, EDraughting_callout value) throws SdaiException;
+	void unsetRelated_draughting_callout(EDraughting_callout_relationship type) throws SdaiException;
+}

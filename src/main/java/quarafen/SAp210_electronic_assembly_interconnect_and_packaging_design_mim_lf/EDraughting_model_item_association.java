@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EDraughting_model_item_association extends EItem_identified_representation_usage {
+}

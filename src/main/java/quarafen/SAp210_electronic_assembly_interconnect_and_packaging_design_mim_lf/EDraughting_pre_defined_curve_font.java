@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EDraughting_pre_defined_curve_font extends EPre_defined_curve_font {
+}

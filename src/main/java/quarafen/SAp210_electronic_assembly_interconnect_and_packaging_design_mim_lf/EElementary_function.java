@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EElementary_function extends EMaths_function, EGeneric_literal {
+	boolean testFunc_id(EElementary_function type) throws SdaiException;
+	int getFunc_id(EElementary_function type) throws SdaiException;
+	void setFunc_id(EElementary_function type, int value) throws SdaiException;
+	void unsetFunc_id(EElementary_function type) throws SdaiException;
+}

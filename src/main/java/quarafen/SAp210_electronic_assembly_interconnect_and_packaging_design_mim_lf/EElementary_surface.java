@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EElementary_surface extends ESurface {
+	boolean testPosition(EElementary_surface type) throws SdaiException;
+	EAxis2_placement_3d getPosition(EElementary_surface type) throws SdaiException;
+	void setPosition(EElementary_surface type, EAxis2_placement_3d value) throws SdaiException;
+	void unsetPosition(EElementary_surface type) throws SdaiException;
+}

@@ -1,0 +1,16 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EEvent_occurrence_assignment extends EEntity {
+	boolean testAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+	EEvent_occurrence getAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+	void setAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment, EEvent_occurrence event_occurrence) throws SdaiException;
+	void unsetAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+
+	boolean testRole(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+	EEvent_occurrence_role getRole(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+	void setRole(EEvent_occurrence_assignment event_occurrence_assignment, EEvent_occurrence_role event_occurrence_role) throws SdaiException;
+	void unsetRole(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException;
+}

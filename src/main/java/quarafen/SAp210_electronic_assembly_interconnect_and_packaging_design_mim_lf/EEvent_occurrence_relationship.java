@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EEvent_occurrence_relationship extends EEntity {
+	boolean testName(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	String getName(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	void setName(EEvent_occurrence_relationship event_occurrence_relationship, String value) throws SdaiException;
+	void unsetName(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+
+	boolean testDescription(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	String getDescription(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	void setDescription(EEvent_occurrence_relationship event_occurrence_relationship, String value) throws SdaiException;
+	void unsetDescription(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+
+	boolean testRelating_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	EEvent_occurrence getRelating_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	void setRelating_event(EEvent_occurrence_relationship event_occurrence_relationship, EEvent_occurrence event_occurrence) throws SdaiException;
+	void unsetRelating_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+
+	boolean testRelated_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	EEvent_occurrence getRelated_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+	void setRelated_event(EEvent_occurrence_relationship event_occurrence_relationship, EEvent_occurrence event_occurrence) throws SdaiException;
+	void unsetRelated_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException;
+}

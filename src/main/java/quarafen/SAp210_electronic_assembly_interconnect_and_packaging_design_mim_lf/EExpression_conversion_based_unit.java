@@ -1,0 +1,8 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface EExpression_conversion_based_unit extends EContext_dependent_unit, EVariable_semantics {
+	AEnvironment getAssociated_variable_environment(EExpression_conversion_based_unit type, ASdaiModel useModels) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EExtruded_face_solid_with_draft_angle extends EExtruded_face_solid_with_trim_conditions {
+	boolean testDraft_angle(EExtruded_face_solid_with_draft_angle extruded_face_solid_with_draft_angle) throws SdaiException;
+	double getDraft_angle(EExtruded_face_solid_with_draft_angle extruded_face_solid_with_draft_angle) throws SdaiException;
+	void setDraft_angle(EExtruded_face_solid_with_draft_angle extruded_face_solid_with_draft_angle, double angle) throws SdaiException;
+	void unsetDraft_angle(EExtruded_face_solid_with_draft_angle extruded_face_solid_with_draft_angle) throws SdaiException;
+}

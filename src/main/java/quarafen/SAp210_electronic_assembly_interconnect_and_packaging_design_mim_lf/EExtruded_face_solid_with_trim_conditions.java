@@ -1,0 +1,44 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EExtruded_face_solid_with_trim_conditions extends EExtruded_face_solid {
+	int testFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	EEntity getFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	double getFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance, ELength_measure selector) throws SdaiException;
+	double getFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance, EPlane_angle_measure selector) throws SdaiException;
+	void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance, EEntity value) throws SdaiException;
+	void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance, double value, ELength_measure selector) throws SdaiException;
+	void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance, double value, EPlane_angle_measure selector) throws SdaiException;
+	void unsetFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+
+	int testSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	EEntity getSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	double getSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance, ELength_measure selector) throws SdaiException;
+	double getSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance, EPlane_angle_measure selector) throws SdaiException;
+	void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance, EEntity value) throws SdaiException;
+	void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance, double value, ELength_measure selector) throws SdaiException;
+	void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance, double value, EPlane_angle_measure selector) throws SdaiException;
+	void unsetSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+
+	boolean testFirst_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	int getFirst_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	void setFirst_trim_intent(EExtruded_face_solid_with_trim_conditions instance, int value) throws SdaiException;
+	void unsetFirst_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+
+	boolean testSecond_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	int getSecond_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	void setSecond_trim_intent(EExtruded_face_solid_with_trim_conditions instance, int value) throws SdaiException;
+	void unsetSecond_trim_intent(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+
+	boolean testFirst_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	double getFirst_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	void setFirst_offset(EExtruded_face_solid_with_trim_conditions instance, double value) throws SdaiException;
+	void unsetFirst_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+
+	boolean testSecond_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	double getSecond_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+	void setSecond_offset(EExtruded_face_solid_with_trim_conditions instance, double value) throws SdaiException;
+	void unsetSecond_offset(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EFill_area_style_tiles extends EGeometric_representation_item {
+	boolean testTiling_pattern(EFill_area_style_tiles type) throws SdaiException;
+	ETwo_direction_repeat_factor getTiling_pattern(EFill_area_style_tiles type) throws SdaiException;
+	void setTiling_pattern(EFill_area_style_tiles type, ETwo_direction_repeat_factor value) throws SdaiException;
+	void unsetTiling_pattern(EFill_area_style_tiles type) throws SdaiException;
+
+	boolean testTiles(EFill_area_style_tiles type) throws SdaiException;
+	AFill_area_style_tile_shape_select getTiles(EFill_area_style_tiles type) throws SdaiException;
+	AFill_area_style_tile_shape_select createTiles(EFill_area_style_tiles type) throws SdaiException;
+	void unsetTiles(EFill_area_style_tiles type) throws SdaiException;
+
+	boolean testTiling_scale(EFill_area_style_tiles type) throws SdaiException;
+	double getTiling_scale(EFill_area_style_tiles type) throws SdaiException;
+	void setTiling_scale(EFill_area_style_tiles type, double value) throws SdaiException;
+	void unsetTiling_scale(EFill_area_style_tiles type) throws SdaiException;
+}

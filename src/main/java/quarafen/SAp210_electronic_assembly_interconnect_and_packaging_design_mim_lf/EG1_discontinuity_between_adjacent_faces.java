@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EG1_discontinuity_between_adjacent_faces extends ENon_smooth_geometry_transition_across_edge {
+}

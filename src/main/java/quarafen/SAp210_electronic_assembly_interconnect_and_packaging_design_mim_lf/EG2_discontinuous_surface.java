@@ -1,0 +1,15 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EG2_discontinuous_surface extends EDiscontinuous_geometry {
+	boolean testAssessment_specification_2(EG2_discontinuous_surface entityType) throws SdaiException;
+	EShape_data_quality_assessment_by_numerical_test getAssessment_specification_2(EG2_discontinuous_surface entityType) throws SdaiException;
+	void setAssessment_specification_2(EG2_discontinuous_surface entityType, EShape_data_quality_assessment_by_numerical_test value) throws SdaiException;
+	void unsetAssessment_specification_2(EG2_discontinuous_surface entityType) throws SdaiException;
+
+	boolean testFlat_curvature_radius_tolerance(EG2_discontinuous_surface entityType) throws SdaiException;
+	double getFlat_curvature_radius_tolerance(EG2_discontinuous_surface entityType) throws SdaiException;
+	void setFlat_curvature_radius_tolerance(EG2_discontinuous_surface entityType, double value) throws SdaiException;
+	void unsetFlat_curvature_radius_tolerance(EG2_discontinuous_surface entityType) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EGap_between_pcurves_related_to_an_edge extends EGeometric_gap_in_topology {
+}

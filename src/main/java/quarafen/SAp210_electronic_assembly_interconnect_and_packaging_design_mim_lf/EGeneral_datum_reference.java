@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EGeneral_datum_reference extends EShape_aspect {
+	boolean testBase(EGeneral_datum_reference type) throws SdaiException;
+	EEntity getBase(EGeneral_datum_reference type) throws SdaiException;
+	void setBase(EGeneral_datum_reference type, EEntity value) throws SdaiException;
+	void unsetBase(EGeneral_datum_reference type) throws SdaiException;
+}

@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EGeneral_property_association extends EEntity {
+	boolean testName(EGeneral_property_association general_property_association) throws SdaiException;
+	String getName(EGeneral_property_association general_property_association) throws SdaiException;
+	void setName(EGeneral_property_association general_property_association, String v) throws SdaiException;
+	void unsetName(EGeneral_property_association general_property_association) throws SdaiException;
+
+	boolean testDescription(EGeneral_property_association general_property_association) throws SdaiException;
+	String getDescription(EGeneral_property_association general_property_association) throws SdaiException;
+	void setDescription(EGeneral_property_association general_property_association, String v) throws SdaiException;
+	void unsetDescription(EGeneral_property_association general_property_association) throws SdaiException;
+
+	boolean testBase_definition(EGeneral_property_association general_property_association) throws SdaiException;
+	EGeneral_property getBase_definition(EGeneral_property_association general_property_association) throws SdaiException;
+	void setBase_definition(EGeneral_property_association general_property_association, EGeneral_property v) throws SdaiException;
+	void unsetBase_definition(EGeneral_property_association general_property_association) throws SdaiException;
+
+	boolean testDerived_definition(EGeneral_property_association general_property_association) throws SdaiException;
+	EEntity getDerived_definition(EGeneral_property_association general_property_association) throws SdaiException;
+	void setDerived_definition(EGeneral_property_association general_property_association, EEntity v) throws SdaiException;
+	void unsetDerived_definition(EGeneral_property_association general_property_association) throws SdaiException;
+}

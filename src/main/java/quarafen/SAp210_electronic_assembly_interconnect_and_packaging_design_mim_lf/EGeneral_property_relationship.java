@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EGeneral_property_relationship extends EEntity {
+	boolean testName(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	String getName(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	void setName(EGeneral_property_relationship general_property_relationship, String v) throws SdaiException;
+	void unsetName(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+
+	boolean testDescription(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	String getDescription(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	void setDescription(EGeneral_property_relationship general_property_relationship, String v) throws SdaiException;
+	void unsetDescription(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+
+	boolean testRelating_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	EGeneral_property getRelating_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	void setRelating_property(EGeneral_property_relationship general_property_relationship, EGeneral_property v) throws SdaiException;
+	void unsetRelating_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+
+	boolean testRelated_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	EGeneral_property getRelated_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+	void setRelated_property(EGeneral_property_relationship general_property_relationship, EGeneral_property v) throws SdaiException;
+	void unsetRelated_property(EGeneral_property_relationship general_property_relationship) throws SdaiException;
+}

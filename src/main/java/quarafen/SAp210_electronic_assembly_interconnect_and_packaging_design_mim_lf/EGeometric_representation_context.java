@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EGeometric_representation_context extends ERepresentation_context {
+	boolean testCoordinate_space_dimension(EGeometric_representation_context type) throws SdaiException;
+	int getCoordinate_space_dimension(EGeometric_representation_context type) throws SdaiException;
+	void setCoordinate_space_dimension(EGeometric_representation_context type, int value) throws SdaiException;
+	void unsetCoordinate_space_dimension(EGeometric_representation_context type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.A_double;
+import quarafen.lang.A_integer;
+import quarafen.lang.A_string;
+import quarafen.lang.Binary;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EGeometric_set extends EGeometric_representation_item {
+	boolean testElements(EGeometric_set type) throws SdaiException;
+	AEntity getElements(EGeometric_set type) throws SdaiException;
+	AEntity createElements(EGeometric_set type) throws SdaiException;
+	void unsetElements(EGeometric_set type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EGeometric_tolerance_with_datum_reference extends EGeometric_tolerance {
+	boolean testDatum_system(EGeometric_tolerance_with_datum_reference _this) throws SdaiException;
+	ADatum_system_or_reference getDatum_system(EGeometric_tolerance_with_datum_reference _this) throws SdaiException;
+	ADatum_system_or_reference createDatum_system(EGeometric_tolerance_with_datum_reference _this) throws SdaiException;
+	void unsetDatum_system(EGeometric_tolerance_with_datum_reference _this) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EIdentifier
+{
+
+
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EImplicit_planar_intersection_point extends EImplicit_point_on_plane {
+	boolean testExternal_curve(EImplicit_planar_intersection_point type) throws SdaiException;
+	ECurve getExternal_curve(EImplicit_planar_intersection_point type) throws SdaiException;
+	void setExternal_curve(EImplicit_planar_intersection_point type, ECurve mysub) throws SdaiException;
+	void unsetExternal_curve(EImplicit_planar_intersection_point type) throws SdaiException;
+}

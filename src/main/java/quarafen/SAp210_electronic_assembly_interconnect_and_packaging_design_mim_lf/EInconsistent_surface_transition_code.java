@@ -1,0 +1,25 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EInconsistent_surface_transition_code extends EErroneous_geometry {
+	boolean testAngle_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	double getAngle_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	void setAngle_tolerance(EInconsistent_surface_transition_code type, double v) throws SdaiException;
+	void unsetAngle_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+
+	boolean testCurvature_ratio_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	double getCurvature_ratio_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	void setCurvature_ratio_tolerance(EInconsistent_surface_transition_code type, double v) throws SdaiException;
+	void unsetCurvature_ratio_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+
+	boolean testDistance_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	double getDistance_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	void setDistance_tolerance(EInconsistent_surface_transition_code type, double v) throws SdaiException;
+	void unsetDistance_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+
+	boolean testFlat_curvature_radius_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	double getFlat_curvature_radius_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+	void setFlat_curvature_radius_tolerance(EInconsistent_surface_transition_code type, double v) throws SdaiException;
+	void unsetFlat_curvature_radius_tolerance(EInconsistent_surface_transition_code type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EInstance_report_item_with_extreme_instances extends EShape_data_quality_inspection_instance_report_item {
+	boolean testExtreme_instances(EInstance_report_item_with_extreme_instances type) throws SdaiException;
+	AExtreme_instance getExtreme_instances(EInstance_report_item_with_extreme_instances type) throws SdaiException;
+	AExtreme_instance createExtreme_instances(EInstance_report_item_with_extreme_instances type) throws SdaiException;
+	void unsetExtreme_instances(EInstance_report_item_with_extreme_instances type) throws SdaiException;
+}

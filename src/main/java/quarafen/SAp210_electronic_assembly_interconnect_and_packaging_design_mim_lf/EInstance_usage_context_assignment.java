@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EInstance_usage_context_assignment extends EProduct_definition_context {
+	boolean testItems(EInstance_usage_context_assignment type) throws SdaiException;
+	AInstance_usage_context_select getItems(EInstance_usage_context_assignment type) throws SdaiException;
+	AInstance_usage_context_select createItems(EInstance_usage_context_assignment type) throws SdaiException;
+	void unsetItems(EInstance_usage_context_assignment type) throws SdaiException;
+}

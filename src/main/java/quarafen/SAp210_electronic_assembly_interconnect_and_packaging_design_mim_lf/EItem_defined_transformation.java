@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EItem_defined_transformation extends EEntity {
+	boolean testName(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	String getName(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	void setName(EItem_defined_transformation item_defined_transformation, String value) throws SdaiException;
+	void unsetName(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+
+	boolean testDescription(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	String getDescription(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	void setDescription(EItem_defined_transformation item_defined_transformation, String value) throws SdaiException;
+	void unsetDescription(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+
+	boolean testTransform_item_1(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	ERepresentation_item getTransform_item_1(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	void setTransform_item_1(EItem_defined_transformation item_defined_transformation, ERepresentation_item value) throws SdaiException;
+	void unsetTransform_item_1(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+
+	boolean testTransform_item_2(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	ERepresentation_item getTransform_item_2(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+	void setTransform_item_2(EItem_defined_transformation item_defined_transformation, ERepresentation_item value) throws SdaiException;
+	void unsetTransform_item_2(EItem_defined_transformation item_defined_transformation) throws SdaiException;
+}

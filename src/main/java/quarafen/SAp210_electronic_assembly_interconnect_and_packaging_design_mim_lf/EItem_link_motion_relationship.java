@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EItem_link_motion_relationship extends ELink_motion_relationship {
+	boolean testItem(EItem_link_motion_relationship item_link_motion_relationship) throws SdaiException;
+	EGeometric_representation_item getItem(EItem_link_motion_relationship item_link_motion_relationship) throws SdaiException;
+	void setItem(EItem_link_motion_relationship item_link_motion_relationship, EGeometric_representation_item value) throws SdaiException;
+	void unsetItem(EItem_link_motion_relationship item_link_motion_relationship) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EKinematic_topology_network_structure extends ERepresentation {
+	boolean testParent(EKinematic_topology_network_structure type) throws SdaiException;
+	EKinematic_topology_structure getParent(EKinematic_topology_network_structure type) throws SdaiException;
+	void setParent(EKinematic_topology_network_structure type, EKinematic_topology_structure value) throws SdaiException;
+	void unsetParent(EKinematic_topology_network_structure type) throws SdaiException;
+}

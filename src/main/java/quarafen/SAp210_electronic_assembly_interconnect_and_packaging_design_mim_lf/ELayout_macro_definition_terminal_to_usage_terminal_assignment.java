@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ELayout_macro_definition_terminal_to_usage_terminal_assignment extends EShape_aspect, EShape_aspect_relationship {
+}

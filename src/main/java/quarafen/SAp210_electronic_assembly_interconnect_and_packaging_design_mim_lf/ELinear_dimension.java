@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ELinear_dimension extends EDimension_curve_directed_callout {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ELoss_tangent_measure_with_unit extends ERatio_measure_with_unit {
+}

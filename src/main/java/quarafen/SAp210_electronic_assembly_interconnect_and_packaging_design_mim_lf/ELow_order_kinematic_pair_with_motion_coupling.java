@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ELow_order_kinematic_pair_with_motion_coupling extends EKinematic_pair {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EMeasure_representation_item extends ERepresentation_item, EMeasure_with_unit {
+}

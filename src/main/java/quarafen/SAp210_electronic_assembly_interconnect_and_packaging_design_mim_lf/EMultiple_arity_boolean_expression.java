@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EMultiple_arity_boolean_expression extends EBoolean_expression, EMultiple_arity_generic_expression {
+}

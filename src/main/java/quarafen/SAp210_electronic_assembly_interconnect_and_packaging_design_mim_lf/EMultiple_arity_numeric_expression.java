@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EMultiple_arity_numeric_expression extends ENumeric_expression, EMultiple_arity_generic_expression {
+	boolean testOperands(EMultiple_arity_generic_expression type) throws SdaiException;
+	AGeneric_expression getOperands(EMultiple_arity_generic_expression type) throws SdaiException;
+	AGeneric_expression createOperands(EMultiple_arity_generic_expression type) throws SdaiException;
+	void unsetOperands(EMultiple_arity_generic_expression type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EMultiply_defined_edges extends ETopology_related_to_multiply_defined_geometry {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EMultiply_defined_placements extends EMultiply_defined_geometry {
+	boolean testAssessment_specification_2(EMultiply_defined_placements type) throws SdaiException;
+	EShape_data_quality_assessment_by_numerical_test getAssessment_specification_2(EMultiply_defined_placements type) throws SdaiException;
+	void setAssessment_specification_2(EMultiply_defined_placements type, EShape_data_quality_assessment_by_numerical_test value) throws SdaiException;
+	void unsetAssessment_specification_2(EMultiply_defined_placements type) throws SdaiException;
+}

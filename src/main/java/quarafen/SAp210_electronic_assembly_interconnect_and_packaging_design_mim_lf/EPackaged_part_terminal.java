@@ -1,0 +1,5 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+
+public interface EPackaged_part_terminal extends EShape_aspect {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EPair_representation_relationship extends EGeometric_representation_item, ERepresentation_relationship_with_transformation {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EParallel_offset_geometric_constraint extends EExplicit_geometric_constraint {
+	boolean testOffset_type(EParallel_offset_geometric_constraint constraint) throws SdaiException;
+	int getOffset_type(EParallel_offset_geometric_constraint constraint) throws SdaiException;
+	void setOffset_type(EParallel_offset_geometric_constraint constraint, int value) throws SdaiException;
+	void unsetOffset_type(EParallel_offset_geometric_constraint constraint) throws SdaiException;
+}

@@ -1,0 +1,31 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPart_terminal_schematic_symbol_callout extends ETerminal_schematic_symbol_callout {
+	boolean testFunctional_allocation_to_part(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getFunctional_allocation_to_part(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	EShape_aspect_relationship getFunctional_allocation_to_part(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+
+	boolean testFunctional_terminal(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getFunctional_terminal(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	EFunctional_unit_terminal_definition getFunctional_terminal(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+
+	boolean testPart_terminal(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getPart_terminal(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	EPackaged_part_terminal getPart_terminal(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+
+	boolean testSignal_name_data(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getSignal_name_data(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	AExplicit_text_reference getSignal_name_data(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+
+	boolean testPin_number_data(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getPin_number_data(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	AExplicit_text_reference getPin_number_data(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+
+	boolean testAnnotation_text_occurrence(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+	Value getAnnotation_text_occurrence(EPart_terminal_schematic_symbol_callout type, SdaiContext sdaiContext) throws SdaiException;
+	AAnnotation_text_occurrence getAnnotation_text_occurrence(EPart_terminal_schematic_symbol_callout type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.A_integer;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EPartial_derivative_function extends EMaths_function, EUnary_generic_expression {
+	boolean testD_variables(EPartial_derivative_function type) throws SdaiException;
+	A_integer getD_variables(EPartial_derivative_function type) throws SdaiException;
+	A_integer createD_variables(EPartial_derivative_function type) throws SdaiException;
+	void unsetD_variables(EPartial_derivative_function type) throws SdaiException;
+
+	boolean testExtension(EPartial_derivative_function type) throws SdaiException;
+	int getExtension(EPartial_derivative_function type) throws SdaiException;
+	void setExtension(EPartial_derivative_function type, int value) throws SdaiException;
+	void unsetExtension(EPartial_derivative_function type) throws SdaiException;
+
+	boolean testDerivand(EPartial_derivative_function type) throws SdaiException;
+	Value getDerivand(EPartial_derivative_function type, SdaiContext context) throws SdaiException;
+	EEntity getDerivand(EPartial_derivative_function type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EPartly_overlapping_faces extends ETopology_related_to_overlapping_geometry {
+	boolean testInterference_tolerance(EPartly_overlapping_faces type) throws SdaiException;
+	double getInterference_tolerance(EPartly_overlapping_faces type) throws SdaiException;
+	void setInterference_tolerance(EPartly_overlapping_faces type, double interference_tolerance) throws SdaiException;
+	void unsetInterference_tolerance(EPartly_overlapping_faces type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EPassage_terminal_based_fabrication_joint_link extends EShape_aspect, EShape_aspect_relationship {
+}

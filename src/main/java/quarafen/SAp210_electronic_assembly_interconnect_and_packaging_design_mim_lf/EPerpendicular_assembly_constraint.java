@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EPerpendicular_assembly_constraint extends EBinary_assembly_constraint, EPerpendicular_geometric_constraint {
+}

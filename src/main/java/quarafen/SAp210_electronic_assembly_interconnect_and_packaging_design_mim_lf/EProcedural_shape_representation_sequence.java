@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EProcedural_shape_representation_sequence extends EGeometric_representation_item, EProcedural_representation_sequence {
+}

@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EProduct_concept extends EEntity {
+	boolean testId(EProduct_concept type) throws SdaiException;
+	String getId(EProduct_concept type) throws SdaiException;
+	void setId(EProduct_concept type, String value) throws SdaiException;
+	void unsetId(EProduct_concept type) throws SdaiException;
+
+	boolean testName(EProduct_concept type) throws SdaiException;
+	String getName(EProduct_concept type) throws SdaiException;
+	void setName(EProduct_concept type, String value) throws SdaiException;
+	void unsetName(EProduct_concept type) throws SdaiException;
+
+	boolean testDescription(EProduct_concept type) throws SdaiException;
+	String getDescription(EProduct_concept type) throws SdaiException;
+	void setDescription(EProduct_concept type, String value) throws SdaiException;
+	void unsetDescription(EProduct_concept type) throws SdaiException;
+
+	boolean testMarket_context(EProduct_concept type) throws SdaiException;
+	EProduct_concept_context getMarket_context(EProduct_concept type) throws SdaiException;
+	void setMarket_context(EProduct_concept type, EProduct_concept_context value) throws SdaiException;
+	void unsetMarket_context(EProduct_concept type) throws SdaiException;
+}

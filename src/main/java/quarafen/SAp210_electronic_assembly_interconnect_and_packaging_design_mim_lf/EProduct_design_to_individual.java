@@ -1,0 +1,15 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EProduct_design_to_individual extends EProduct_relationship {
+	boolean testIndividual_product(EProduct_design_to_individual eProduct_design_to_individual) throws SdaiException;
+	Value getIndividual_product(EProduct_design_to_individual eProduct_design_to_individual, SdaiContext sdaiContext) throws SdaiException;
+	EProduct getIndividual_product(EProduct_design_to_individual eProduct_design_to_individual) throws SdaiException;
+
+	boolean testProduct_design(EProduct_design_to_individual eProduct_design_to_individual) throws SdaiException;
+	Value getProduct_design(EProduct_design_to_individual eProduct_design_to_individual, SdaiContext sdaiContext) throws SdaiException;
+	EProduct getProduct_design(EProduct_design_to_individual eProduct_design_to_individual) throws SdaiException;
+}

@@ -1,0 +1,26 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+public interface EProperty_definition_representation extends EEntity {
+	boolean testDefinition(EProperty_definition_representation type) throws SdaiException;
+	EEntity getDefinition(EProperty_definition_representation type) throws SdaiException;
+	void setDefinition(EProperty_definition_representation type, EEntity value) throws SdaiException;
+	void unsetDefinition(EProperty_definition_representation type) throws SdaiException;
+
+	boolean testUsed_representation(EProperty_definition_representation type) throws SdaiException;
+	ERepresentation getUsed_representation(EProperty_definition_representation type) throws SdaiException;
+	void setUsed_representation(EProperty_definition_representation type, ERepresentation value) throws SdaiException;
+	void unsetUsed_representation(EProperty_definition_representation type) throws SdaiException;
+
+	boolean testDescription(EProperty_definition_representation type) throws SdaiException;
+	Value getDescription(EProperty_definition_representation type, SdaiContext context) throws SdaiException;
+	String getDescription(EProperty_definition_representation type) throws SdaiException;
+
+	boolean testName(EProperty_definition_representation type) throws SdaiException;
+	Value getName(EProperty_definition_representation type, SdaiContext context) throws SdaiException;
+	String getName(EProperty_definition_representation type) throws SdaiException;
+}

@@ -1,0 +1,19 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ERepresentation_context extends EEntity {
+	boolean testContext_identifier(ERepresentation_context type) throws SdaiException;
+	String getContext_identifier(ERepresentation_context type) throws SdaiException;
+	void setContext_identifier(ERepresentation_context type, String value) throws SdaiException;
+	void unsetContext_identifier(ERepresentation_context type) throws SdaiException;
+
+	boolean testContext_type(ERepresentation_context type) throws SdaiException;
+	String getContext_type(ERepresentation_context type) throws SdaiException;
+	void setContext_type(ERepresentation_context type, String value) throws SdaiException;
+	void unsetContext_type(ERepresentation_context type) throws SdaiException;
+
+	ARepresentation getRepresentations_in_context(ERepresentation_context type, ASdaiModel domainModel) throws SdaiException;
+}

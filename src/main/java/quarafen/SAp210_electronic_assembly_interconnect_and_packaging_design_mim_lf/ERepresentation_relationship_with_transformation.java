@@ -1,0 +1,11 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ERepresentation_relationship_with_transformation extends ERepresentation_relationship {
+	boolean testTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException;
+	EEntity getTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException;
+	void setTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity value) throws SdaiException;
+	void unsetTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ERunout_zone_orientation_reference_direction extends ERunout_zone_orientation {
+	boolean testOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type) throws SdaiException;
+	EShape_aspect_relationship getOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type) throws SdaiException;
+	void setOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type, EShape_aspect_relationship value) throws SdaiException;
+	void unsetOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type) throws SdaiException;
+}

@@ -1,0 +1,13 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.SdaiException;
+
+public interface ESchematic_symbol_callout extends EGeometric_representation_item {
+	boolean testContents(ESchematic_symbol_callout schematic_symbol_callout) throws SdaiException;
+	ADraughting_callout_element getContents(ESchematic_symbol_callout schematic_symbol_callout) throws SdaiException;
+	ADraughting_callout_element createContents(ESchematic_symbol_callout schematic_symbol_callout) throws SdaiException;
+	void unsetContents(ESchematic_symbol_callout schematic_symbol_callout) throws SdaiException;
+
+	AItem_identified_representation_usage getPresented_concept(ESchematic_symbol_callout schematic_symbol_callout, ASdaiModel asdaiModel) throws SdaiException;
+}

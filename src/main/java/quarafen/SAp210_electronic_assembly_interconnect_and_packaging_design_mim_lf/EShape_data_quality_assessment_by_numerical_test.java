@@ -1,0 +1,11 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EShape_data_quality_assessment_by_numerical_test extends EData_quality_assessment_specification {
+	boolean testThreshold(EShape_data_quality_assessment_by_numerical_test type) throws SdaiException;
+	EEntity getThreshold(EShape_data_quality_assessment_by_numerical_test type) throws SdaiException;
+	void setThreshold(EShape_data_quality_assessment_by_numerical_test type, EEntity value) throws SdaiException;
+	void unsetThreshold(EShape_data_quality_assessment_by_numerical_test type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface EShape_data_quality_criterion extends EData_quality_criterion, EData_quality_measurement_requirement {
+	boolean testAssessment_specification(EShape_data_quality_criterion type) throws SdaiException;
+	EEntity getAssessment_specification(EShape_data_quality_criterion type) throws SdaiException;
+	void setAssessment_specification(EShape_data_quality_criterion type, EEntity value) throws SdaiException;
+	void unsetAssessment_specification(EShape_data_quality_criterion type) throws SdaiException;
+}

@@ -1,0 +1,13 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EShape_data_quality_inspection_instance_report_item extends EData_quality_inspection_instance_report_item {
+	boolean testInspected_elements(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+	AInspected_shape_element_select getInspected_elements(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+	AInspected_shape_element_select createInspected_elements(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+	void unsetInspected_elements(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+
+	int testMeasured_value(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+	void unsetMeasured_value(EShape_data_quality_inspection_instance_report_item type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EShort_length_curve_segment extends EGeometry_with_local_near_degeneracy {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESimultaneous_constraint_group extends EVariational_representation_item {
+	boolean testConstraint_group(ESimultaneous_constraint_group type) throws SdaiException;
+	AConstraint_group_member getConstraint_group(ESimultaneous_constraint_group type) throws SdaiException;
+	AConstraint_group_member createConstraint_group(ESimultaneous_constraint_group type) throws SdaiException;
+	void unsetConstraint_group(ESimultaneous_constraint_group type) throws SdaiException;
+}

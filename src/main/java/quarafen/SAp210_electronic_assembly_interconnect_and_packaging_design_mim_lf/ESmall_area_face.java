@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ESmall_area_face extends ETopology_related_to_nearly_degenerate_geometry {
+}

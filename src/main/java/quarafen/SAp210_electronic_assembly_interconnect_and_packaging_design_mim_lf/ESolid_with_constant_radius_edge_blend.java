@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_constant_radius_edge_blend extends EEdge_blended_solid {
+	boolean testRadius(ESolid_with_constant_radius_edge_blend paramESolid_with_constant_radius_edge_blend) throws SdaiException;
+	double getRadius(ESolid_with_constant_radius_edge_blend paramESolid_with_constant_radius_edge_blend) throws SdaiException;
+	void setRadius(ESolid_with_constant_radius_edge_blend paramESolid_with_constant_radius_edge_blend, double paramDouble) throws SdaiException;
+	void unsetRadius(ESolid_with_constant_radius_edge_blend paramESolid_with_constant_radius_edge_blend) throws SdaiException;
+}

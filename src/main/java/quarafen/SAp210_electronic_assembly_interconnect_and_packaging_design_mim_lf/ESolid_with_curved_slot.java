@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_curved_slot extends ESolid_with_slot {
+	boolean testSlot_centreline(ESolid_with_curved_slot paramESolid_with_curved_slot) throws SdaiException;
+	EBounded_curve getSlot_centreline(ESolid_with_curved_slot paramESolid_with_curved_slot) throws SdaiException;
+	void setSlot_centreline(ESolid_with_curved_slot paramESolid_with_curved_slot, EBounded_curve paramEBounded_curve) throws SdaiException;
+	void unsetSlot_centreline(ESolid_with_curved_slot paramESolid_with_curved_slot) throws SdaiException;
+}

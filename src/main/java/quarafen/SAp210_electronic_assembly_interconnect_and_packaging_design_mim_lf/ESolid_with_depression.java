@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_depression extends EModified_solid_with_placed_configuration {
+	boolean testDepth(ESolid_with_depression paramESolid_with_depression) throws SdaiException;
+	double getDepth(ESolid_with_depression paramESolid_with_depression) throws SdaiException;
+	void setDepth(ESolid_with_depression paramESolid_with_depression, double paramDouble) throws SdaiException;
+	void unsetDepth(ESolid_with_depression paramESolid_with_depression) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ESolid_with_shape_element_pattern extends EModified_solid_with_placed_configuration {
+}

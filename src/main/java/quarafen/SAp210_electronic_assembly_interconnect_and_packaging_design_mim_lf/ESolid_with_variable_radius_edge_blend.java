@@ -1,0 +1,22 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.A_double;
+import quarafen.lang.A_enumeration;
+import quarafen.lang.SdaiException;
+
+public interface ESolid_with_variable_radius_edge_blend extends ETrack_blended_solid {
+	boolean testPoint_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	APoint getPoint_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	APoint createPoint_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	void unsetPoint_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+
+	boolean testRadius_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	A_double getRadius_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	A_double createRadius_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	void unsetRadius_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+
+	boolean testEdge_function_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	A_enumeration getEdge_function_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	A_enumeration createEdge_function_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+	void unsetEdge_function_list(ESolid_with_variable_radius_edge_blend type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ESpherical_pair_with_pin extends ELow_order_kinematic_pair {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ESteep_angle_between_adjacent_edges extends ESteep_geometry_transition_across_edge {
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ESurface_distance_assembly_constraint_with_dimension extends EBinary_assembly_constraint, ESdgc_with_dimension {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_distance_geometric_constraint extends EExplicit_geometric_constraint {
+	boolean testNear_points(ESurface_distance_geometric_constraint type) throws SdaiException;
+	ANear_point_relationship getNear_points(ESurface_distance_geometric_constraint type) throws SdaiException;
+	ANear_point_relationship createNear_points(ESurface_distance_geometric_constraint type) throws SdaiException;
+	void unsetNear_points(ESurface_distance_geometric_constraint type) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_pair extends EHigh_order_kinematic_pair {
+	boolean testSurface_1(ESurface_pair type) throws SdaiException;
+	ESurface getSurface_1(ESurface_pair type) throws SdaiException;
+	void setSurface_1(ESurface_pair type, ESurface value) throws SdaiException;
+	void unsetSurface_1(ESurface_pair type) throws SdaiException;
+
+	boolean testSurface_2(ESurface_pair type) throws SdaiException;
+	ESurface getSurface_2(ESurface_pair type) throws SdaiException;
+	void setSurface_2(ESurface_pair type, ESurface value) throws SdaiException;
+	void unsetSurface_2(ESurface_pair type) throws SdaiException;
+
+	boolean testOrientation(ESurface_pair type) throws SdaiException;
+	boolean getOrientation(ESurface_pair type) throws SdaiException;
+	void setOrientation(ESurface_pair type, boolean value) throws SdaiException;
+	void unsetOrientation(ESurface_pair type) throws SdaiException;
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_style_reflectance_ambient_diffuse extends ESurface_style_reflectance_ambient {
+	boolean testDiffuse_reflectance(ESurface_style_reflectance_ambient_diffuse type) throws SdaiException;
+	double getDiffuse_reflectance(ESurface_style_reflectance_ambient_diffuse type) throws SdaiException;
+	void setDiffuse_reflectance(ESurface_style_reflectance_ambient_diffuse type, double value) throws SdaiException;
+	void unsetDiffuse_reflectance(ESurface_style_reflectance_ambient_diffuse type) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_style_reflectance_ambient_diffuse_specular extends ESurface_style_reflectance_ambient_diffuse {
+	boolean testSpecular_reflectance(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	double getSpecular_reflectance(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	void setSpecular_reflectance(ESurface_style_reflectance_ambient_diffuse_specular type, double value) throws SdaiException;
+	void unsetSpecular_reflectance(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+
+	boolean testSpecular_exponent(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	double getSpecular_exponent(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	void setSpecular_exponent(ESurface_style_reflectance_ambient_diffuse_specular type, double value) throws SdaiException;
+	void unsetSpecular_exponent(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+
+	boolean testSpecular_colour(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	EColour getSpecular_colour(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+	void setSpecular_colour(ESurface_style_reflectance_ambient_diffuse_specular type, EColour value) throws SdaiException;
+	void unsetSpecular_colour(ESurface_style_reflectance_ambient_diffuse_specular type) throws SdaiException;
+}

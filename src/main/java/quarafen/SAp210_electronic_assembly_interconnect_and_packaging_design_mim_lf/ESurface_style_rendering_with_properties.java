@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESurface_style_rendering_with_properties extends ESurface_style_rendering {
+	boolean testProperties(ESurface_style_rendering_with_properties type) throws SdaiException;
+	ARendering_properties_select getProperties(ESurface_style_rendering_with_properties type) throws SdaiException;
+	ARendering_properties_select createProperties(ESurface_style_rendering_with_properties type) throws SdaiException;
+	void unsetProperties(ESurface_style_rendering_with_properties type) throws SdaiException;
+}

@@ -1,0 +1,11 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+public interface ESurface_style_segmentation_curve extends EFounded_item {
+	boolean testStyle_of_segmentation_curve(ESurface_style_segmentation_curve type) throws SdaiException;
+	EEntity getStyle_of_segmentation_curve(ESurface_style_segmentation_curve type) throws SdaiException;
+	void setStyle_of_segmentation_curve(ESurface_style_segmentation_curve type, EEntity value) throws SdaiException;
+	void unsetStyle_of_segmentation_curve(ESurface_style_segmentation_curve type) throws SdaiException;
+}

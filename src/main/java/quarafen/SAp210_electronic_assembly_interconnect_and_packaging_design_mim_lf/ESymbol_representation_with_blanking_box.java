@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ESymbol_representation_with_blanking_box extends ESymbol_representation {
+	boolean testBlanking(ESymbol_representation_with_blanking_box type) throws SdaiException;
+	EPlanar_box getBlanking(ESymbol_representation_with_blanking_box type) throws SdaiException;
+	void setBlanking(ESymbol_representation_with_blanking_box type, EPlanar_box value) throws SdaiException;
+	void unsetBlanking(ESymbol_representation_with_blanking_box type) throws SdaiException;
+}

@@ -1,0 +1,15 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EToroidal_surface extends EElementary_surface {
+	boolean testMajor_radius(EToroidal_surface type) throws SdaiException;
+	double getMajor_radius(EToroidal_surface type) throws SdaiException;
+	void setMajor_radius(EToroidal_surface type, double value) throws SdaiException;
+	void unsetMajor_radius(EToroidal_surface type) throws SdaiException;
+
+	boolean testMinor_radius(EToroidal_surface type) throws SdaiException;
+	double getMinor_radius(EToroidal_surface type) throws SdaiException;
+	void setMinor_radius(EToroidal_surface type, double value) throws SdaiException;
+	void unsetMinor_radius(EToroidal_surface type) throws SdaiException;
+}

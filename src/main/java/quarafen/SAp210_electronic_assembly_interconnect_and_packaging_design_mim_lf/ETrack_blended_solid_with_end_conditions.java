@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface ETrack_blended_solid_with_end_conditions extends ETrack_blended_solid {
+}

@@ -1,0 +1,30 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface ETrimmed_curve extends EBounded_curve {
+	boolean testBasis_curve(ETrimmed_curve type) throws SdaiException;
+	ECurve getBasis_curve(ETrimmed_curve type) throws SdaiException;
+	void setBasis_curve(ETrimmed_curve type, ECurve value) throws SdaiException;
+	void unsetBasis_curve(ETrimmed_curve type) throws SdaiException;
+
+	boolean testTrim_1(ETrimmed_curve type) throws SdaiException;
+	ATrimming_select getTrim_1(ETrimmed_curve type) throws SdaiException;
+	ATrimming_select createTrim_1(ETrimmed_curve type) throws SdaiException;
+	void unsetTrim_1(ETrimmed_curve type) throws SdaiException;
+
+	boolean testTrim_2(ETrimmed_curve type) throws SdaiException;
+	ATrimming_select getTrim_2(ETrimmed_curve type) throws SdaiException;
+	ATrimming_select createTrim_2(ETrimmed_curve type) throws SdaiException;
+	void unsetTrim_2(ETrimmed_curve type) throws SdaiException;
+
+	boolean testSense_agreement(ETrimmed_curve type) throws SdaiException;
+	boolean getSense_agreement(ETrimmed_curve type) throws SdaiException;
+	void setSense_agreement(ETrimmed_curve type, boolean value) throws SdaiException;
+	void unsetSense_agreement(ETrimmed_curve type) throws SdaiException;
+
+	boolean testMaster_representation(ETrimmed_curve type) throws SdaiException;
+	int getMaster_representation(ETrimmed_curve type) throws SdaiException;
+	void setMaster_representation(ETrimmed_curve type, int value) throws SdaiException;
+	void unsetMaster_representation(ETrimmed_curve type) throws SdaiException;
+}

@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EUnary_numeric_expression extends ENumeric_expression, EUnary_generic_expression {
+}

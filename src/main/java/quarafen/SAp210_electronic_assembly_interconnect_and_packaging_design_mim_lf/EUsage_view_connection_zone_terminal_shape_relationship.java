@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EUsage_view_connection_zone_terminal_shape_relationship extends ERepresentation, ERepresentation_relationship_with_transformation {
+}

@@ -1,0 +1,10 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import quarafen.lang.SdaiException;
+
+public interface EVariational_current_representation_relationship extends ERepresentation_relationship {
+	boolean testCurrent_result(EVariational_current_representation_relationship ent) throws SdaiException;
+	ERepresentation getCurrent_result(EVariational_current_representation_relationship ent) throws SdaiException;
+	void setCurrent_result(EVariational_current_representation_relationship ent, ERepresentation value) throws SdaiException;
+	void unsetCurrent_result(EVariational_current_representation_relationship ent) throws SdaiException;
+}

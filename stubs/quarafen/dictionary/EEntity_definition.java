@@ -1,0 +1,5 @@
+/* Stand-in for the SDAI runtime (dictionary): not the real runtime, a small working replacement with the members the binding calls. */
+package quarafen.dictionary;
+
+public interface EEntity_definition extends EData_type {
+}
