@@ -60,9 +60,10 @@ public abstract class CAttribute implements EAttribute {
 	}
 
 	/**
-	 * Explicit and inverse: what the getter returns, boxed; derived: the Value that
-	 * get<Name>(E<Owner>, SdaiContext) returns. Inverse attributes search every model of the
-	 * session (the getter gets a null domain). An unset value throws VA_NSET.
+	 * Explicit and inverse: what the getter returns, boxed; derived, and explicit where the
+	 * instance's class redeclares it as derived: the Value that get<Name>(E<Owner>, SdaiContext)
+	 * returns. Inverse attributes search every model of the session (the getter gets a null
+	 * domain). An unset value throws VA_NSET.
 	 */
 	public Object getValue(CEntity instance, SdaiContext context) throws SdaiException {
 		definition.resolve();
@@ -71,11 +72,9 @@ public abstract class CAttribute implements EAttribute {
 		Class<?> type = instance.getClass();
 		if (this instanceof CInverse_attribute)
 			return invoke(getter(type, ASdaiModel.class), instance, null, null);
-		if (this instanceof CDerived_attribute) {
-			Method derived = getter(type, SdaiContext.class);
-			if (derived != null)
-				return invoke(derived, instance, null, context);
-		}
+		Method derived = getter(type, SdaiContext.class);
+		if (derived != null)
+			return invoke(derived, instance, null, context);
 		List<Method> getters = selectGetters(type);
 		Method plain = getter(type, null);
 		if (plain != null)

@@ -8,18 +8,23 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
+
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
 
 /**
  * The definition of an entity type, read from its class C<Name> (or CA$b$c for the complex type
- * a+b+c): the entities of the type are the E interfaces that the class implements and all they
- * extend, where the package holds a C class for them; the attributes are the handles that
- * CEntity.init...Attribute made for it.
+ * a+b+c): the entities of the type are the entity interfaces E<Name> of the package (those that
+ * extend EEntity) that the class implements and all they extend; the attributes are the handles
+ * that CEntity.init...Attribute made for it.
  */
 public class CEntity_definition implements EEntity_definition {
 	private final Class<?> entityClass;
-	private final CSchema_definition schema;
 	private final String name;
 	private final List<CAttribute> attributes = new ArrayList<>();
 	private boolean resolved;
@@ -28,7 +33,6 @@ public class CEntity_definition implements EEntity_definition {
 
 	public CEntity_definition(Class<?> entityClass, CSchema_definition schema) {
 		this.entityClass = entityClass;
-		this.schema = schema;
 		this.name = simpleName(entityClass).substring(1).replace('$', '+').toLowerCase();
 	}
 
@@ -38,10 +42,6 @@ public class CEntity_definition implements EEntity_definition {
 
 	public Class<?> getEntityClass() {
 		return entityClass;
-	}
-
-	public CSchema_definition getSchema() {
-		return schema;
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class CEntity_definition implements EEntity_definition {
 
 	private void collectTypeNames(Class<?> type, TreeSet<String> names) {
 		for (Class<?> face : type.getInterfaces()) {
-			if (face.getPackageName().equals(entityClass.getPackageName()) && entityClassOf(face) != null)
+			if (face.getPackageName().equals(entityClass.getPackageName()) && simpleName(face).startsWith("E") && EEntity.class.isAssignableFrom(face))
 				names.add(simpleName(face).substring(1).toLowerCase());
 			collectTypeNames(face, names);
 		}
@@ -104,7 +104,7 @@ public class CEntity_definition implements EEntity_definition {
 	public int getExplicitCount(String entityName) {
 		CEntity_definition entity = entityName.equals(name) ? this : ofEntity(entityName);
 		if (entity == null)
-			return 0;
+			return interfaceExplicitCount(entityName);
 		entity.resolve();
 		int count = 0;
 		for (CAttribute attribute : entity.attributes) {
@@ -113,6 +113,32 @@ public class CEntity_definition implements EEntity_definition {
 				count++;
 		}
 		return count;
+	}
+
+	/**
+	 * For an entity without a class of its own: the attributes that its interface E<Name> gives
+	 * a test method and no computing getter (derived or inverse).
+	 */
+	private int interfaceExplicitCount(String entityName) {
+		Class<?> face;
+		try {
+			face = Class.forName(entityClass.getPackageName() + ".E" + Character.toUpperCase(entityName.charAt(0)) + entityName.substring(1), false, entityClass.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			return 0;
+		}
+		Set<String> tested = new HashSet<>();
+		Set<String> computed = new HashSet<>();
+		for (Method method : face.getDeclaredMethods()) {
+			Class<?>[] parameters = method.getParameterTypes();
+			if (parameters.length == 0 || parameters[0] != face)
+				continue;
+			if (method.getName().startsWith("test"))
+				tested.add(method.getName().substring(4));
+			else if (method.getName().startsWith("get") && parameters.length == 2 && (parameters[1] == SdaiContext.class || parameters[1] == ASdaiModel.class))
+				computed.add(method.getName().substring(3));
+		}
+		tested.removeAll(computed);
+		return tested.size();
 	}
 
 	private CAttribute ownAttribute(String key) {

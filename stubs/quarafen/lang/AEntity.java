@@ -16,4 +16,8 @@ public class AEntity extends CAggregate {
 	public Object getCurrentMemberObject(SdaiIterator iter) throws SdaiException {
 		return pGetCurrentMemberObject(iter, 1);
 	}
+
+	public void addUnordered(EEntity value) throws SdaiException {
+		pAddUnordered(value, 1);
+	}
 }

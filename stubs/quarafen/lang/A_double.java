@@ -8,4 +8,8 @@ public class A_double extends CAggregate {
 
 	public A_double() {
 	}
+
+	public void addUnordered(double value) throws SdaiException {
+		pAddUnordered(value, 1);
+	}
 }

@@ -56,16 +56,24 @@ public class Value {
 	private static final Map<String, List<Method>> selectGetters = new HashMap<>();
 
 	private EData_type declared;
-	// the defined or enumeration type of what is held, for TYPEOF
-	private EData_type type;
-	private int kind = UNSET;
-	// Integer (INTEGER, BOOLEAN, LOGICAL), Double, String (STRING, the lower-case item of an
-	// ENUMERATION), Binary, EEntity, ArrayList<Value> (AGGREGATE), ArrayList<Partial> (ENTITY_VALUE)
-	private Object value;
-	private String aggregateKind;
-	private int lowerBound = 1;
-	private CEntity_definition group;
+	private Content content = new Content();
 	private SdaiContext context;
+
+	/**
+	 * What a Value holds. set(Value) makes two Values hold one Content, so that what is written
+	 * through either is seen through both.
+	 */
+	private static class Content {
+		// the defined or enumeration type of what is held, for TYPEOF
+		EData_type type;
+		int kind = UNSET;
+		// Integer (INTEGER, BOOLEAN, LOGICAL), Double, String (STRING, the lower-case item of an
+		// ENUMERATION), Binary, EEntity, ArrayList<Value> (AGGREGATE), ArrayList<Partial> (ENTITY_VALUE)
+		Object value;
+		String aggregateKind;
+		int lowerBound = 1;
+		CEntity_definition group;
+	}
 
 	private static class Partial {
 		final CEntity_definition definition;
@@ -85,10 +93,10 @@ public class Value {
 	 */
 	public Value(EData_type definition) {
 		declared = definition;
-		kind = ENTITY_VALUE;
+		content.kind = ENTITY_VALUE;
 		ArrayList<Partial> partials = new ArrayList<>();
 		partials.add(new Partial((CEntity_definition) definition));
-		value = partials;
+		content.value = partials;
 	}
 
 	public static Value alloc() {
@@ -104,14 +112,21 @@ public class Value {
 	public static Value alloc(Value like) {
 		Value result = new Value();
 		result.declared = like.declared;
-		result.aggregateKind = like.aggregateKind;
-		result.lowerBound = like.lowerBound;
+		result.content.aggregateKind = like.content.aggregateKind;
+		result.content.lowerBound = like.content.lowerBound;
 		result.context = like.context;
 		return result;
 	}
 
+	/**
+	 * Binds this Value to the other (a parameter to its argument): both then hold one value, and
+	 * what set(context, ...) or an operator writes through either is seen through both.
+	 */
 	public Value set(Value other) throws SdaiException {
-		return assign(other);
+		content = other == null ? new Content() : other.content;
+		if (other != null && context == null)
+			context = other.context;
+		return this;
 	}
 
 	public Value set(SdaiContext context, Value other) throws SdaiException {
@@ -159,7 +174,7 @@ public class Value {
 	public Value setEnum(SdaiContext context, String item) throws SdaiException {
 		keep(context);
 		result(ENUMERATION, item.toLowerCase());
-		type = enumerationType(declared);
+		content.type = enumerationType(declared);
 		return this;
 	}
 
@@ -168,18 +183,18 @@ public class Value {
 	 */
 	public Value create() throws SdaiException {
 		EData_type underlying = underlying(declared);
-		String kindOfAggregate = aggregateKind;
-		int lower = lowerBound;
+		String kindOfAggregate = content.aggregateKind;
+		int lower = content.lowerBound;
 		if (underlying instanceof CAggregation_type && !CAggregation_type.AGGREGATE.equals(((CAggregation_type) underlying).getKind())) {
 			kindOfAggregate = ((CAggregation_type) underlying).getKind();
 			lower = CAggregation_type.ARRAY.equals(kindOfAggregate) ? ((CAggregation_type) underlying).getLowerBound() : 1;
 		}
 		clear();
-		kind = AGGREGATE;
-		value = new ArrayList<Value>();
-		aggregateKind = kindOfAggregate == null ? CAggregation_type.AGGREGATE : kindOfAggregate;
-		lowerBound = lower;
-		type = declared instanceof CDefined_type ? declared : null;
+		content.kind = AGGREGATE;
+		content.value = new ArrayList<Value>();
+		content.aggregateKind = kindOfAggregate == null ? CAggregation_type.AGGREGATE : kindOfAggregate;
+		content.lowerBound = lower;
+		content.type = declared instanceof CDefined_type ? declared : null;
 		return this;
 	}
 
@@ -193,7 +208,7 @@ public class Value {
 	 */
 	public Value check(SdaiContext context, EData_type type) throws SdaiException {
 		keep(context);
-		if (kind != UNSET)
+		if (content.kind != UNSET)
 			coerce(type);
 		return this;
 	}
@@ -204,35 +219,35 @@ public class Value {
 	}
 
 	private void clear() {
-		kind = UNSET;
-		value = null;
-		type = null;
-		group = null;
+		content.kind = UNSET;
+		content.value = null;
+		content.type = null;
+		content.group = null;
 	}
 
 	private Value result(int resultKind, Object resultValue) throws SdaiException {
 		clear();
-		kind = resultKind;
-		value = resultValue;
-		if (resultKind == AGGREGATE && aggregateKind == null)
-			aggregateKind = CAggregation_type.AGGREGATE;
+		content.kind = resultKind;
+		content.value = resultValue;
+		if (resultKind == AGGREGATE && content.aggregateKind == null)
+			content.aggregateKind = CAggregation_type.AGGREGATE;
 		coerce(declared);
 		return this;
 	}
 
 	private Value assign(Value other) throws SdaiException {
-		if (other == null || other.kind == UNSET) {
+		if (other == null || other.content.kind == UNSET) {
 			clear();
 			return this;
 		}
 		Value copy = other.copy();
-		kind = copy.kind;
-		value = copy.value;
-		type = copy.type;
-		group = copy.group;
-		if (copy.kind == AGGREGATE) {
-			aggregateKind = copy.aggregateKind;
-			lowerBound = copy.lowerBound;
+		content.kind = copy.content.kind;
+		content.value = copy.content.value;
+		content.type = copy.content.type;
+		content.group = copy.content.group;
+		if (copy.content.kind == AGGREGATE) {
+			content.aggregateKind = copy.content.aggregateKind;
+			content.lowerBound = copy.content.lowerBound;
 		}
 		if (context == null)
 			context = copy.context;
@@ -243,18 +258,18 @@ public class Value {
 	Value copy() {
 		Value result = new Value();
 		result.declared = declared;
-		result.type = type;
-		result.kind = kind;
-		result.aggregateKind = aggregateKind;
-		result.lowerBound = lowerBound;
-		result.group = group;
+		result.content.type = content.type;
+		result.content.kind = content.kind;
+		result.content.aggregateKind = content.aggregateKind;
+		result.content.lowerBound = content.lowerBound;
+		result.content.group = content.group;
 		result.context = context;
-		if (kind == AGGREGATE) {
+		if (content.kind == AGGREGATE) {
 			ArrayList<Value> members = new ArrayList<>();
 			for (Value member : members())
 				members.add(member.copy());
-			result.value = members;
-		} else if (kind == ENTITY_VALUE) {
+			result.content.value = members;
+		} else if (content.kind == ENTITY_VALUE) {
 			ArrayList<Partial> partials = new ArrayList<>();
 			for (Partial partial : partials()) {
 				Partial other = new Partial(partial.definition);
@@ -262,9 +277,9 @@ public class Value {
 					other.parameters.add(parameter.copy());
 				partials.add(other);
 			}
-			result.value = partials;
+			result.content.value = partials;
 		} else {
-			result.value = value;
+			result.content.value = content.value;
 		}
 		return result;
 	}
@@ -276,53 +291,53 @@ public class Value {
 	 * members.
 	 */
 	private void coerce(EData_type target) throws SdaiException {
-		if (target == null || kind == UNSET)
+		if (target == null || content.kind == UNSET)
 			return;
 		EData_type underlying = underlying(target);
 		if (target instanceof CDefined_type)
-			type = target;
+			content.type = target;
 		if (underlying instanceof CEnumeration_type) {
-			if (kind == INTEGER) {
+			if (content.kind == INTEGER) {
 				String[] elements = ((CEnumeration_type) underlying).getElements();
-				int index = (Integer) value;
+				int index = (Integer) content.value;
 				if (index < 1 || index > elements.length) {
 					clear();
 					return;
 				}
-				kind = ENUMERATION;
-				value = elements[index - 1].toLowerCase();
+				content.kind = ENUMERATION;
+				content.value = elements[index - 1].toLowerCase();
 			}
-			if (kind == ENUMERATION && !(target instanceof CDefined_type))
-				type = underlying;
+			if (content.kind == ENUMERATION && !(target instanceof CDefined_type))
+				content.type = underlying;
 		} else if (underlying instanceof CSimple_type) {
 			String name = underlying.getName();
-			if (name.equals("real") && kind == INTEGER)
-				changeKind(REAL, ((Integer) value).doubleValue());
-			else if (name.equals("logical") && (kind == BOOLEAN || kind == INTEGER))
-				changeKind(LOGICAL, value);
-			else if (name.equals("boolean") && (kind == LOGICAL || kind == INTEGER) && ((Integer) value == 1 || (Integer) value == 2))
-				changeKind(BOOLEAN, value);
+			if (name.equals("real") && content.kind == INTEGER)
+				changeKind(REAL, ((Integer) content.value).doubleValue());
+			else if (name.equals("logical") && (content.kind == BOOLEAN || content.kind == INTEGER))
+				changeKind(LOGICAL, content.value);
+			else if (name.equals("boolean") && (content.kind == LOGICAL || content.kind == INTEGER) && ((Integer) content.value == 1 || (Integer) content.value == 2))
+				changeKind(BOOLEAN, content.value);
 			if (!(target instanceof CDefined_type) && !name.equals("generic") && !name.equals("number"))
-				type = null;
-		} else if (underlying instanceof CAggregation_type && kind == AGGREGATE) {
+				content.type = null;
+		} else if (underlying instanceof CAggregation_type && content.kind == AGGREGATE) {
 			CAggregation_type aggregate = (CAggregation_type) underlying;
 			if (!CAggregation_type.AGGREGATE.equals(aggregate.getKind())) {
-				aggregateKind = aggregate.getKind();
-				lowerBound = CAggregation_type.ARRAY.equals(aggregateKind) ? aggregate.getLowerBound() : 1;
+				content.aggregateKind = aggregate.getKind();
+				content.lowerBound = CAggregation_type.ARRAY.equals(content.aggregateKind) ? aggregate.getLowerBound() : 1;
 			}
 			EData_type element = aggregate.getElementType();
 			if (!(element instanceof CSimple_type && element.getName().equals("generic"))) {
 				for (Value member : members())
 					member.coerce(element);
 			}
-		} else if (underlying instanceof EEntity_definition && kind == INSTANCE) {
-			type = null;
+		} else if (underlying instanceof EEntity_definition && content.kind == INSTANCE) {
+			content.type = null;
 		}
 	}
 
 	private void changeKind(int newKind, Object newValue) {
-		kind = newKind;
-		value = newValue;
+		content.kind = newKind;
+		content.value = newValue;
 	}
 
 	private static EData_type underlying(EData_type type) {
@@ -361,36 +376,36 @@ public class Value {
 		if (object instanceof Value)
 			return ((Value) object).copy();
 		if (object instanceof Integer || object instanceof Short || object instanceof Byte || object instanceof Long) {
-			result.kind = INTEGER;
-			result.value = ((Number) object).intValue();
+			result.content.kind = INTEGER;
+			result.content.value = ((Number) object).intValue();
 		} else if (object instanceof Double || object instanceof Float) {
-			result.kind = REAL;
-			result.value = ((Number) object).doubleValue();
+			result.content.kind = REAL;
+			result.content.value = ((Number) object).doubleValue();
 		} else if (object instanceof Boolean) {
-			result.kind = BOOLEAN;
-			result.value = (Boolean) object ? 2 : 1;
+			result.content.kind = BOOLEAN;
+			result.content.value = (Boolean) object ? 2 : 1;
 		} else if (object instanceof String) {
-			result.kind = STRING;
-			result.value = object;
+			result.content.kind = STRING;
+			result.content.value = object;
 		} else if (object instanceof Binary) {
-			result.kind = BINARY;
-			result.value = object;
+			result.content.kind = BINARY;
+			result.content.value = object;
 		} else if (object instanceof EEntity) {
-			result.kind = INSTANCE;
-			result.value = object;
+			result.content.kind = INSTANCE;
+			result.content.value = object;
 		} else if (object instanceof CAggregate) {
 			CAggregate aggregate = (CAggregate) object;
 			ArrayList<Value> members = new ArrayList<>();
 			for (int i = 0; i < aggregate.getMemberCount(); i++) {
 				Value member = of(aggregate.memberAt(i));
 				String selected = selectedTypeName(aggregate.getClass(), aggregate.codeAt(i));
-				if (selected != null && member.kind != INSTANCE)
-					member.type = new CDefined_type(selected, null);
+				if (selected != null && member.content.kind != INSTANCE)
+					member.coerce(caseType(classBeside(aggregate.getClass(), "E", selected), selected));
 				members.add(member);
 			}
-			result.kind = AGGREGATE;
-			result.value = members;
-			result.aggregateKind = CAggregation_type.AGGREGATE;
+			result.content.kind = AGGREGATE;
+			result.content.value = members;
+			result.content.aggregateKind = CAggregation_type.AGGREGATE;
 		} else {
 			throw new SdaiException(SdaiException.AT_NVLD);
 		}
@@ -415,8 +430,22 @@ public class Value {
 		return null;
 	}
 
+	/**
+	 * The type of a select case: the enumeration type where its class E<Name> is that of an
+	 * enumeration (with its values), else a defined type of that name.
+	 */
+	private static EData_type caseType(Class<?> caseClass, String name) {
+		try {
+			if (caseClass != null && !caseClass.isInterface())
+				return new CEnumeration_type(name, (String[]) caseClass.getField("values").get(null));
+		} catch (ReflectiveOperationException | ClassCastException e) {
+			// not an enumeration
+		}
+		return new CDefined_type(name, null);
+	}
+
 	private Object toJava() throws SdaiException {
-		switch (kind) {
+		switch (content.kind) {
 		case UNSET:
 			return null;
 		case INTEGER:
@@ -425,9 +454,9 @@ public class Value {
 		case STRING:
 		case BINARY:
 		case INSTANCE:
-			return value;
+			return content.value;
 		case BOOLEAN:
-			return (Integer) value == 2;
+			return (Integer) content.value == 2;
 		case ENUMERATION:
 			return enumerationIndex();
 		default:
@@ -436,46 +465,46 @@ public class Value {
 	}
 
 	public int getLogical() throws SdaiException {
-		if (kind == UNSET)
+		if (content.kind == UNSET)
 			return 3;
-		if (kind == LOGICAL || kind == BOOLEAN || kind == INTEGER)
-			return (Integer) value;
+		if (content.kind == LOGICAL || content.kind == BOOLEAN || content.kind == INTEGER)
+			return (Integer) content.value;
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
 	public int getBoolean() throws SdaiException {
-		if (kind == LOGICAL || kind == BOOLEAN || kind == INTEGER)
-			return (Integer) value;
+		if (content.kind == LOGICAL || content.kind == BOOLEAN || content.kind == INTEGER)
+			return (Integer) content.value;
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
 	public int getInteger() throws SdaiException {
-		if (kind == INTEGER)
-			return (Integer) value;
-		if (kind == REAL)
-			return (int) (double) (Double) value;
-		if (kind == ENUMERATION)
+		if (content.kind == INTEGER)
+			return (Integer) content.value;
+		if (content.kind == REAL)
+			return (int) (double) (Double) content.value;
+		if (content.kind == ENUMERATION)
 			return enumerationIndex();
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
 	public double getDouble() throws SdaiException {
-		if (kind == REAL || kind == INTEGER)
+		if (content.kind == REAL || content.kind == INTEGER)
 			return number();
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
 	public String getString() throws SdaiException {
-		if (kind == STRING || kind == ENUMERATION)
-			return (String) value;
-		if (kind == BINARY)
-			return value.toString();
+		if (content.kind == STRING || content.kind == ENUMERATION)
+			return (String) content.value;
+		if (content.kind == BINARY)
+			return content.value.toString();
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
 	public EEntity getInstance() throws SdaiException {
-		if (kind == INSTANCE)
-			return (EEntity) value;
+		if (content.kind == INSTANCE)
+			return (EEntity) content.value;
 		throw new SdaiException(SdaiException.VA_NSET);
 	}
 
@@ -484,7 +513,7 @@ public class Value {
 	 * attribute's getter), or else of the class that fits the members.
 	 */
 	public CAggregate getInstanceAggregate(EEntity owner) throws SdaiException {
-		if (kind != AGGREGATE)
+		if (content.kind != AGGREGATE)
 			throw new SdaiException(SdaiException.VA_NSET);
 		Class<?> returned = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
 				.walk(frames -> frames.filter(frame -> frame.getDeclaringClass() != Value.class).findFirst())
@@ -506,8 +535,8 @@ public class Value {
 	private CAggregate fitting() {
 		int memberKind = UNSET;
 		for (Value member : members()) {
-			if (member.kind != UNSET)
-				memberKind = member.kind;
+			if (member.content.kind != UNSET)
+				memberKind = member.content.kind;
 		}
 		switch (memberKind) {
 		case REAL:
@@ -528,7 +557,7 @@ public class Value {
 
 	private void fill(CAggregate aggregate) throws SdaiException {
 		for (Value member : members()) {
-			if (member.kind == AGGREGATE) {
+			if (member.content.kind == AGGREGATE) {
 				CAggregate nested = member.fitting();
 				try {
 					Class<?> nestedClass = aggregate.getClass().getMethod("getByIndex", int.class).getReturnType();
@@ -546,9 +575,9 @@ public class Value {
 	}
 
 	private int selectCode(Class<?> aggregateClass) {
-		if (kind == INSTANCE || !(type instanceof CDefined_type))
+		if (content.kind == INSTANCE || !(content.type instanceof CDefined_type || content.type instanceof CEnumeration_type))
 			return 1;
-		String name = type.getName();
+		String name = content.type.getName();
 		try {
 			Field field = aggregateClass.getField("s" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
 			return field.getInt(null);
@@ -558,7 +587,7 @@ public class Value {
 	}
 
 	public int getActualJavaType() {
-		return kind;
+		return content.kind;
 	}
 
 	/**
@@ -568,40 +597,40 @@ public class Value {
 	public EData_type getDeclaredType() {
 		EData_type underlying = underlying(declared);
 		boolean array = underlying instanceof CAggregation_type && CAggregation_type.ARRAY.equals(((CAggregation_type) underlying).getKind())
-				|| kind == AGGREGATE && CAggregation_type.ARRAY.equals(aggregateKind);
+				|| content.kind == AGGREGATE && CAggregation_type.ARRAY.equals(content.aggregateKind);
 		if (!array || declared instanceof EArray_type)
 			return declared;
 		EData_type element = underlying instanceof CAggregation_type ? ((CAggregation_type) underlying).getElementType() : ExpressTypes.GENERIC_TYPE;
-		int count = kind == AGGREGATE ? members().size() : 0;
-		return new CArray_type(lowerBound, lowerBound + count - 1, element);
+		int count = content.kind == AGGREGATE ? members().size() : 0;
+		return new CArray_type(content.lowerBound, content.lowerBound + count - 1, element);
 	}
 
 	public int getMemberCount() {
-		return kind == AGGREGATE ? members().size() : 0;
+		return content.kind == AGGREGATE ? members().size() : 0;
 	}
 
 	/**
 	 * A copy of the member at position index, counted from 1.
 	 */
 	public Value getByIndex(int index) throws SdaiException {
-		if (kind != AGGREGATE || index < 1 || index > members().size())
+		if (content.kind != AGGREGATE || index < 1 || index > members().size())
 			throw new SdaiException(SdaiException.VA_NSET);
 		return members().get(index - 1).copy();
 	}
 
 	@SuppressWarnings("unchecked")
 	private ArrayList<Value> members() {
-		return (ArrayList<Value>) value;
+		return (ArrayList<Value>) content.value;
 	}
 
 	@SuppressWarnings("unchecked")
 	private ArrayList<Partial> partials() {
-		return (ArrayList<Partial>) value;
+		return (ArrayList<Partial>) content.value;
 	}
 
 	private static int logical(Value operand) {
-		if (operand.kind == LOGICAL || operand.kind == BOOLEAN || operand.kind == INTEGER)
-			return (Integer) operand.value;
+		if (operand.content.kind == LOGICAL || operand.content.kind == BOOLEAN || operand.content.kind == INTEGER)
+			return (Integer) operand.content.value;
 		return 3;
 	}
 
@@ -672,19 +701,19 @@ public class Value {
 	}
 
 	private boolean isNumber() {
-		return kind == INTEGER || kind == REAL;
+		return content.kind == INTEGER || content.kind == REAL;
 	}
 
 	private double number() {
-		return kind == INTEGER ? (Integer) value : (Double) value;
+		return content.kind == INTEGER ? (Integer) content.value : (Double) content.value;
 	}
 
 	private int enumerationIndex() {
-		EData_type underlying = underlying(type);
+		EData_type underlying = underlying(content.type);
 		if (underlying instanceof CEnumeration_type) {
 			String[] elements = ((CEnumeration_type) underlying).getElements();
 			for (int i = 0; i < elements.length; i++) {
-				if (elements[i].equalsIgnoreCase((String) value))
+				if (elements[i].equalsIgnoreCase((String) content.value))
 					return i + 1;
 			}
 		}
@@ -698,38 +727,38 @@ public class Value {
 	 * under comparison, taken as equal when met again.
 	 */
 	private static int equality(Value a, Value b, boolean instance, IdentityHashMap<Object, Object> seen) throws SdaiException {
-		if (a.kind == UNSET || b.kind == UNSET)
+		if (a.content.kind == UNSET || b.content.kind == UNSET)
 			return 3;
 		if (a.isNumber() && b.isNumber())
 			return a.number() == b.number() ? 2 : 1;
-		if ((a.kind == LOGICAL || a.kind == BOOLEAN) && (b.kind == LOGICAL || b.kind == BOOLEAN || b.kind == INTEGER)
-				|| a.kind == INTEGER && (b.kind == LOGICAL || b.kind == BOOLEAN))
-			return a.value.equals(b.value) ? 2 : 1;
-		if (a.kind == ENUMERATION && b.kind == ENUMERATION)
-			return ((String) a.value).equalsIgnoreCase((String) b.value) ? 2 : 1;
-		if (a.kind == ENUMERATION && b.kind == INTEGER)
-			return a.enumerationIndex() == (Integer) b.value ? 2 : 1;
-		if (a.kind == INTEGER && b.kind == ENUMERATION)
-			return b.enumerationIndex() == (Integer) a.value ? 2 : 1;
-		if (a.kind == STRING && b.kind == STRING || a.kind == BINARY && b.kind == BINARY)
-			return a.value.equals(b.value) ? 2 : 1;
-		if ((a.kind == INSTANCE || a.kind == ENTITY_VALUE) && (b.kind == INSTANCE || b.kind == ENTITY_VALUE)) {
-			if (a.kind == INSTANCE && b.kind == INSTANCE && a.value == b.value)
+		if ((a.content.kind == LOGICAL || a.content.kind == BOOLEAN) && (b.content.kind == LOGICAL || b.content.kind == BOOLEAN || b.content.kind == INTEGER)
+				|| a.content.kind == INTEGER && (b.content.kind == LOGICAL || b.content.kind == BOOLEAN))
+			return a.content.value.equals(b.content.value) ? 2 : 1;
+		if (a.content.kind == ENUMERATION && b.content.kind == ENUMERATION)
+			return ((String) a.content.value).equalsIgnoreCase((String) b.content.value) ? 2 : 1;
+		if (a.content.kind == ENUMERATION && b.content.kind == INTEGER)
+			return a.enumerationIndex() == (Integer) b.content.value ? 2 : 1;
+		if (a.content.kind == INTEGER && b.content.kind == ENUMERATION)
+			return b.enumerationIndex() == (Integer) a.content.value ? 2 : 1;
+		if (a.content.kind == STRING && b.content.kind == STRING || a.content.kind == BINARY && b.content.kind == BINARY)
+			return a.content.value.equals(b.content.value) ? 2 : 1;
+		if ((a.content.kind == INSTANCE || a.content.kind == ENTITY_VALUE) && (b.content.kind == INSTANCE || b.content.kind == ENTITY_VALUE)) {
+			if (a.content.kind == INSTANCE && b.content.kind == INSTANCE && a.content.value == b.content.value)
 				return 2;
-			if (instance && (a.kind == INSTANCE || b.kind == INSTANCE))
+			if (instance && (a.content.kind == INSTANCE || b.content.kind == INSTANCE))
 				return 1;
 			return entityEquality(a, b, instance, seen);
 		}
-		if (a.kind == AGGREGATE && b.kind == AGGREGATE)
+		if (a.content.kind == AGGREGATE && b.content.kind == AGGREGATE)
 			return aggregateEquality(a, b, instance, seen);
 		return 1;
 	}
 
 	private static int entityEquality(Value a, Value b, boolean instance, IdentityHashMap<Object, Object> seen) throws SdaiException {
-		Object key = a.kind == INSTANCE ? a.value : a;
-		if (seen.get(key) == (b.kind == INSTANCE ? b.value : b))
+		Object key = a.content.kind == INSTANCE ? a.content.value : a;
+		if (seen.get(key) == (b.content.kind == INSTANCE ? b.content.value : b))
 			return 2;
-		seen.put(key, b.kind == INSTANCE ? b.value : b);
+		seen.put(key, b.content.kind == INSTANCE ? b.content.value : b);
 		if (!a.typeNames().equals(b.typeNames()))
 			return 1;
 		int result = 2;
@@ -750,7 +779,7 @@ public class Value {
 			return 1;
 		int result = 2;
 		if (a.isOrdered() && b.isOrdered()) {
-			if (CAggregation_type.ARRAY.equals(a.aggregateKind) && CAggregation_type.ARRAY.equals(b.aggregateKind) && a.lowerBound != b.lowerBound)
+			if (CAggregation_type.ARRAY.equals(a.content.aggregateKind) && CAggregation_type.ARRAY.equals(b.content.aggregateKind) && a.content.lowerBound != b.content.lowerBound)
 				return 1;
 			for (int i = 0; i < left.size(); i++) {
 				int member = equality(left.get(i), right.get(i), instance, seen);
@@ -786,7 +815,7 @@ public class Value {
 	}
 
 	private boolean isOrdered() {
-		return CAggregation_type.LIST.equals(aggregateKind) || CAggregation_type.ARRAY.equals(aggregateKind);
+		return CAggregation_type.LIST.equals(content.aggregateKind) || CAggregation_type.ARRAY.equals(content.aggregateKind);
 	}
 
 	/**
@@ -794,17 +823,17 @@ public class Value {
 	 * LOGICAL orders FALSE < UNKNOWN < TRUE.
 	 */
 	private static Integer order(Value a, Value b) {
-		if (a.kind == UNSET || b.kind == UNSET)
+		if (a.content.kind == UNSET || b.content.kind == UNSET)
 			return null;
 		if (a.isNumber() && b.isNumber())
 			return Double.compare(a.number(), b.number());
-		if (a.kind == STRING && b.kind == STRING)
-			return Integer.signum(((String) a.value).compareTo((String) b.value));
-		if (a.kind == BINARY && b.kind == BINARY)
-			return Integer.signum(a.value.toString().compareTo(b.value.toString()));
-		if ((a.kind == LOGICAL || a.kind == BOOLEAN) && (b.kind == LOGICAL || b.kind == BOOLEAN))
-			return Integer.compare(rank((Integer) a.value), rank((Integer) b.value));
-		if (a.kind == ENUMERATION && b.kind == ENUMERATION)
+		if (a.content.kind == STRING && b.content.kind == STRING)
+			return Integer.signum(((String) a.content.value).compareTo((String) b.content.value));
+		if (a.content.kind == BINARY && b.content.kind == BINARY)
+			return Integer.signum(a.content.value.toString().compareTo(b.content.value.toString()));
+		if ((a.content.kind == LOGICAL || a.content.kind == BOOLEAN) && (b.content.kind == LOGICAL || b.content.kind == BOOLEAN))
+			return Integer.compare(rank((Integer) a.content.value), rank((Integer) b.content.value));
+		if (a.content.kind == ENUMERATION && b.content.kind == ENUMERATION)
 			return Integer.compare(a.enumerationIndex(), b.enumerationIndex());
 		return null;
 	}
@@ -818,33 +847,33 @@ public class Value {
 	 * (a set drops repeated members, a list is concatenated), or an aggregate with a member added.
 	 */
 	public Value addOrUnionOrConcatenate(SdaiContext context, Value left, Value right) throws SdaiException {
-		if (left.kind == UNSET || right.kind == UNSET)
+		if (left.content.kind == UNSET || right.content.kind == UNSET)
 			return unset();
 		if (left.isNumber() && right.isNumber()) {
-			if (left.kind == INTEGER && right.kind == INTEGER)
-				return result(INTEGER, (Integer) left.value + (Integer) right.value);
+			if (left.content.kind == INTEGER && right.content.kind == INTEGER)
+				return result(INTEGER, (Integer) left.content.value + (Integer) right.content.value);
 			return result(REAL, left.number() + right.number());
 		}
-		if (left.kind == STRING && right.kind == STRING)
-			return result(STRING, (String) left.value + right.value);
-		if (left.kind == BINARY && right.kind == BINARY)
-			return result(BINARY, new Binary(left.value.toString() + right.value));
-		if (left.kind == AGGREGATE) {
+		if (left.content.kind == STRING && right.content.kind == STRING)
+			return result(STRING, (String) left.content.value + right.content.value);
+		if (left.content.kind == BINARY && right.content.kind == BINARY)
+			return result(BINARY, new Binary(left.content.value.toString() + right.content.value));
+		if (left.content.kind == AGGREGATE) {
 			Value sum = left.copy();
-			String resultKind = left.aggregateKind;
-			if (CAggregation_type.AGGREGATE.equals(resultKind) && right.kind == AGGREGATE)
-				resultKind = right.aggregateKind;
-			List<Value> added = right.kind == AGGREGATE ? right.members() : List.of(right);
+			String resultKind = left.content.aggregateKind;
+			if (CAggregation_type.AGGREGATE.equals(resultKind) && right.content.kind == AGGREGATE)
+				resultKind = right.content.aggregateKind;
+			List<Value> added = right.content.kind == AGGREGATE ? right.members() : List.of(right);
 			for (Value member : added) {
 				if (!CAggregation_type.SET.equals(resultKind) || indexIn(sum.members(), member) < 0)
 					sum.members().add(member.copy());
 			}
-			sum.aggregateKind = resultKind;
+			sum.content.aggregateKind = resultKind;
 			return aggregateResult(sum);
 		}
-		if (right.kind == AGGREGATE) {
+		if (right.content.kind == AGGREGATE) {
 			Value sum = right.copy();
-			if (!CAggregation_type.SET.equals(right.aggregateKind) || indexIn(sum.members(), left) < 0)
+			if (!CAggregation_type.SET.equals(right.content.aggregateKind) || indexIn(sum.members(), left) < 0)
 				sum.members().add(0, left.copy());
 			return aggregateResult(sum);
 		}
@@ -856,17 +885,17 @@ public class Value {
 	 * one occurrence for each) or less one member.
 	 */
 	public Value substractOrDifference(SdaiContext context, Value left, Value right) throws SdaiException {
-		if (left.kind == UNSET || right.kind == UNSET)
+		if (left.content.kind == UNSET || right.content.kind == UNSET)
 			return unset();
 		if (left.isNumber() && right.isNumber()) {
-			if (left.kind == INTEGER && right.kind == INTEGER)
-				return result(INTEGER, (Integer) left.value - (Integer) right.value);
+			if (left.content.kind == INTEGER && right.content.kind == INTEGER)
+				return result(INTEGER, (Integer) left.content.value - (Integer) right.content.value);
 			return result(REAL, left.number() - right.number());
 		}
-		if (left.kind == AGGREGATE) {
+		if (left.content.kind == AGGREGATE) {
 			Value difference = left.copy();
-			List<Value> removed = right.kind == AGGREGATE ? right.members() : List.of(right);
-			boolean set = CAggregation_type.SET.equals(left.aggregateKind);
+			List<Value> removed = right.content.kind == AGGREGATE ? right.members() : List.of(right);
+			boolean set = CAggregation_type.SET.equals(left.content.aggregateKind);
 			for (Value member : removed) {
 				int i;
 				while ((i = indexIn(difference.members(), member)) >= 0) {
@@ -885,15 +914,15 @@ public class Value {
 	 * else a set).
 	 */
 	public Value mulOrIntersect(SdaiContext context, Value left, Value right) throws SdaiException {
-		if (left.kind == UNSET || right.kind == UNSET)
+		if (left.content.kind == UNSET || right.content.kind == UNSET)
 			return unset();
 		if (left.isNumber() && right.isNumber()) {
-			if (left.kind == INTEGER && right.kind == INTEGER)
-				return result(INTEGER, (Integer) left.value * (Integer) right.value);
+			if (left.content.kind == INTEGER && right.content.kind == INTEGER)
+				return result(INTEGER, (Integer) left.content.value * (Integer) right.content.value);
 			return result(REAL, left.number() * right.number());
 		}
-		if (left.kind == AGGREGATE && right.kind == AGGREGATE) {
-			boolean bag = !CAggregation_type.SET.equals(left.aggregateKind) && !CAggregation_type.SET.equals(right.aggregateKind);
+		if (left.content.kind == AGGREGATE && right.content.kind == AGGREGATE) {
+			boolean bag = !CAggregation_type.SET.equals(left.content.aggregateKind) && !CAggregation_type.SET.equals(right.content.aggregateKind);
 			ArrayList<Value> rest = new ArrayList<>(right.members());
 			Value intersection = left.copy();
 			intersection.members().clear();
@@ -908,7 +937,7 @@ public class Value {
 					intersection.members().add(member.copy());
 				}
 			}
-			intersection.aggregateKind = bag ? CAggregation_type.BAG : CAggregation_type.SET;
+			intersection.content.aggregateKind = bag ? CAggregation_type.BAG : CAggregation_type.SET;
 			return aggregateResult(intersection);
 		}
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -925,10 +954,10 @@ public class Value {
 
 	private Value aggregateResult(Value aggregate) throws SdaiException {
 		clear();
-		kind = AGGREGATE;
-		value = aggregate.value;
-		aggregateKind = aggregate.aggregateKind;
-		lowerBound = aggregate.lowerBound;
+		content.kind = AGGREGATE;
+		content.value = aggregate.content.value;
+		content.aggregateKind = aggregate.content.aggregateKind;
+		content.lowerBound = aggregate.content.lowerBound;
 		coerce(declared);
 		return this;
 	}
@@ -945,7 +974,7 @@ public class Value {
 	 * DIV: integer division, rounding down.
 	 */
 	public Value DIV(SdaiContext context, Value left, Value right) throws SdaiException {
-		if (left.kind == UNSET || right.kind == UNSET || integer(right) == 0)
+		if (left.content.kind == UNSET || right.content.kind == UNSET || integer(right) == 0)
 			return unset();
 		return result(INTEGER, (int) Math.floorDiv(integer(left), integer(right)));
 	}
@@ -954,7 +983,7 @@ public class Value {
 	 * MOD: the remainder of DIV, with the sign of the divisor.
 	 */
 	public Value MOD(SdaiContext context, Value left, Value right) throws SdaiException {
-		if (left.kind == UNSET || right.kind == UNSET || integer(right) == 0)
+		if (left.content.kind == UNSET || right.content.kind == UNSET || integer(right) == 0)
 			return unset();
 		return result(INTEGER, (int) Math.floorMod(integer(left), integer(right)));
 	}
@@ -966,10 +995,10 @@ public class Value {
 	}
 
 	public Value negation(Value operand) throws SdaiException {
-		if (operand.kind == INTEGER)
-			return result(INTEGER, -(Integer) operand.value);
-		if (operand.kind == REAL)
-			return result(REAL, -(Double) operand.value);
+		if (operand.content.kind == INTEGER)
+			return result(INTEGER, -(Integer) operand.content.value);
+		if (operand.content.kind == REAL)
+			return result(REAL, -(Double) operand.content.value);
 		return unset();
 	}
 
@@ -977,10 +1006,10 @@ public class Value {
 	 * Adds the step to this number: the increment of a loop variable.
 	 */
 	public Value inc(Value step) throws SdaiException {
-		if (kind == UNSET || step.kind == UNSET)
+		if (content.kind == UNSET || step.content.kind == UNSET)
 			return this;
-		if (kind == INTEGER && step.kind == INTEGER)
-			value = (Integer) value + (Integer) step.value;
+		if (content.kind == INTEGER && step.content.kind == INTEGER)
+			content.value = (Integer) content.value + (Integer) step.content.value;
 		else if (isNumber() && step.isNumber())
 			changeKind(REAL, number() + step.number());
 		else
@@ -1001,15 +1030,15 @@ public class Value {
 	}
 
 	public Value length(Value operand) throws SdaiException {
-		if (operand.kind != STRING)
+		if (operand.content.kind != STRING)
 			return unset();
-		return result(INTEGER, ((String) operand.value).length());
+		return result(INTEGER, ((String) operand.content.value).length());
 	}
 
 	public Value bLength(Value operand) throws SdaiException {
-		if (operand.kind != BINARY)
+		if (operand.content.kind != BINARY)
 			return unset();
-		return result(INTEGER, operand.value.toString().length());
+		return result(INTEGER, operand.content.value.toString().length());
 	}
 
 	/**
@@ -1018,23 +1047,23 @@ public class Value {
 	 * or bits from index to high (to index when high is null).
 	 */
 	public Value indexing(Value index, Value high) throws SdaiException {
-		if (kind == UNSET || index.kind == UNSET || high != null && high.kind == UNSET)
+		if (content.kind == UNSET || index.content.kind == UNSET || high != null && high.content.kind == UNSET)
 			return new Value();
 		int from = (int) integer(index);
-		if (kind == AGGREGATE) {
-			int position = from - (CAggregation_type.ARRAY.equals(aggregateKind) ? lowerBound : 1);
+		if (content.kind == AGGREGATE) {
+			int position = from - (CAggregation_type.ARRAY.equals(content.aggregateKind) ? content.lowerBound : 1);
 			if (position < 0 || position >= members().size())
 				return new Value();
 			return members().get(position);
 		}
-		if (kind == STRING || kind == BINARY) {
-			String text = value.toString();
+		if (content.kind == STRING || content.kind == BINARY) {
+			String text = content.value.toString();
 			int to = high == null ? from : (int) integer(high);
 			Value part = new Value();
 			if (from < 1 || to > text.length() || from > to)
 				return part;
-			part.kind = kind;
-			part.value = kind == STRING ? text.substring(from - 1, to) : new Binary(text.substring(from - 1, to));
+			part.content.kind = content.kind;
+			part.content.value = content.kind == STRING ? text.substring(from - 1, to) : new Binary(text.substring(from - 1, to));
 			return part;
 		}
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1045,7 +1074,7 @@ public class Value {
 	 */
 	public Value addMember(SdaiContext context, Value member) throws SdaiException {
 		keep(context);
-		if (kind != AGGREGATE)
+		if (content.kind != AGGREGATE)
 			create();
 		members().add(member.copy());
 		return this;
@@ -1055,7 +1084,7 @@ public class Value {
 	 * INSERT: puts the member into the list so that it comes after the first position members.
 	 */
 	public Value insert(SdaiContext context, Value list, Value member, Value position) throws SdaiException {
-		if (list.kind == UNSET || position.kind == UNSET)
+		if (list.content.kind == UNSET || position.content.kind == UNSET)
 			return this;
 		int after = (int) integer(position);
 		if (after < 0 || after > list.members().size())
@@ -1065,7 +1094,7 @@ public class Value {
 	}
 
 	public Value IN(SdaiContext context, Value member, Value aggregate) throws SdaiException {
-		if (member.kind == UNSET || aggregate.kind != AGGREGATE)
+		if (member.content.kind == UNSET || aggregate.content.kind != AGGREGATE)
 			return logicalResult(3);
 		int result = 1;
 		for (Value each : aggregate.members()) {
@@ -1079,7 +1108,7 @@ public class Value {
 	}
 
 	public Value sizeOf(Value aggregate) throws SdaiException {
-		if (aggregate.kind != AGGREGATE)
+		if (aggregate.content.kind != AGGREGATE)
 			return unset();
 		return result(INTEGER, aggregate.members().size());
 	}
@@ -1092,29 +1121,29 @@ public class Value {
 	 * SIZEOF that counts an indeterminate aggregate as empty.
 	 */
 	public Value sizeOfExt0(SdaiContext context, Value aggregate) throws SdaiException {
-		if (aggregate.kind != AGGREGATE)
+		if (aggregate.content.kind != AGGREGATE)
 			return result(INTEGER, 0);
 		return sizeOf(aggregate);
 	}
 
 	public Value hiIndex(Value aggregate) throws SdaiException {
-		if (aggregate.kind != AGGREGATE)
+		if (aggregate.content.kind != AGGREGATE)
 			return unset();
-		int lower = CAggregation_type.ARRAY.equals(aggregate.aggregateKind) ? aggregate.lowerBound : 1;
+		int lower = CAggregation_type.ARRAY.equals(aggregate.content.aggregateKind) ? aggregate.content.lowerBound : 1;
 		return result(INTEGER, lower + aggregate.members().size() - 1);
 	}
 
 	public Value loIndex(Value aggregate) throws SdaiException {
-		if (aggregate.kind != AGGREGATE)
+		if (aggregate.content.kind != AGGREGATE)
 			return unset();
-		return result(INTEGER, CAggregation_type.ARRAY.equals(aggregate.aggregateKind) ? aggregate.lowerBound : 1);
+		return result(INTEGER, CAggregation_type.ARRAY.equals(aggregate.content.aggregateKind) ? aggregate.content.lowerBound : 1);
 	}
 
 	/**
 	 * BAG_TO_SET: the members without repetitions.
 	 */
 	public Value bagToSet(SdaiContext context, Value bag) throws SdaiException {
-		if (bag.kind != AGGREGATE)
+		if (bag.content.kind != AGGREGATE)
 			return unset();
 		Value set = bag.copy();
 		set.members().clear();
@@ -1122,76 +1151,80 @@ public class Value {
 			if (indexIn(set.members(), member) < 0)
 				set.members().add(member.copy());
 		}
-		set.aggregateKind = CAggregation_type.SET;
+		set.content.aggregateKind = CAggregation_type.SET;
 		return aggregateResult(set);
 	}
 
 	public Value NVL(SdaiContext context, Value value, Value substitute) throws SdaiException {
-		return assign(value.kind != UNSET ? value : substitute);
+		return assign(value.content.kind != UNSET ? value : substitute);
 	}
 
 	public Value exists(Value operand) throws SdaiException {
-		return result(declaredKind() == LOGICAL ? LOGICAL : BOOLEAN, operand.kind == UNSET ? 1 : 2);
+		return result(declaredKind() == LOGICAL ? LOGICAL : BOOLEAN, operand.content.kind == UNSET ? 1 : 2);
 	}
 
 	/**
 	 * TYPEOF: the schema-qualified upper-case names of the types of the value: of an entity, its
 	 * entity types and all their supertypes; of a defined or enumeration type, that type and the
-	 * types under it; then the name of the simple type or aggregate kind held. An indeterminate
-	 * value gives an empty set. The set is a new Value; this one is left as it is.
+	 * types under it; then the names of the simple type held and of those it specializes, or the
+	 * aggregate kind held. An indeterminate value gives an empty set. The set is a new Value; this
+	 * one is left as it is.
 	 */
 	public Value typeOfV(SdaiContext context) throws SdaiException {
 		ArrayList<Value> names = new ArrayList<>();
-		if (kind == INSTANCE || kind == ENTITY_VALUE) {
+		if (content.kind == INSTANCE || content.kind == ENTITY_VALUE) {
 			String schema = schemaName(entityClass());
 			for (String name : typeNames())
 				names.add(stringValue(schema + "." + name.toUpperCase()));
-		} else if (kind != UNSET) {
+		} else if (content.kind != UNSET) {
 			String schema = null;
-			EData_type named = type;
+			EData_type named = content.type;
 			while (named instanceof CDefined_type || named instanceof CEnumeration_type) {
 				if (schema == null)
 					schema = schemaName(callerClass());
 				names.add(stringValue(schema + "." + named.getName().toUpperCase()));
 				named = named instanceof CDefined_type ? ((CDefined_type) named).getDomain() : null;
 			}
-			String simple = simpleTypeName();
-			if (simple != null)
+			for (String simple : simpleTypeNames())
 				names.add(stringValue(simple));
 		}
 		Value set = alloc(ExpressTypes.SET_STRING_TYPE);
-		set.kind = AGGREGATE;
-		set.value = names;
-		set.aggregateKind = CAggregation_type.SET;
+		set.content.kind = AGGREGATE;
+		set.content.value = names;
+		set.content.aggregateKind = CAggregation_type.SET;
 		set.context = context;
 		return set;
 	}
 
-	private String simpleTypeName() {
-		switch (kind) {
+	/**
+	 * The simple type held and those it specializes: INTEGER is a REAL, REAL a NUMBER, BOOLEAN a
+	 * LOGICAL; of an aggregate, its kind.
+	 */
+	private List<String> simpleTypeNames() {
+		switch (content.kind) {
 		case INTEGER:
-			return "INTEGER";
+			return List.of("INTEGER", "REAL", "NUMBER");
 		case REAL:
-			return "REAL";
+			return List.of("REAL", "NUMBER");
 		case BOOLEAN:
-			return "BOOLEAN";
+			return List.of("BOOLEAN", "LOGICAL");
 		case LOGICAL:
-			return "LOGICAL";
+			return List.of("LOGICAL");
 		case STRING:
-			return "STRING";
+			return List.of("STRING");
 		case BINARY:
-			return "BINARY";
+			return List.of("BINARY");
 		case AGGREGATE:
-			return aggregateKind;
+			return List.of(content.aggregateKind);
 		default:
-			return null;
+			return List.of();
 		}
 	}
 
 	private static Value stringValue(String text) {
 		Value result = new Value();
-		result.kind = STRING;
-		result.value = text;
+		result.content.kind = STRING;
+		result.content.value = text;
 		return result;
 	}
 
@@ -1212,17 +1245,17 @@ public class Value {
 	}
 
 	private Class<?> entityClass() {
-		if (kind == INSTANCE)
-			return value.getClass();
+		if (content.kind == INSTANCE)
+			return content.value.getClass();
 		return partials().get(0).definition.getEntityClass();
 	}
 
 	private CEntity_definition definitionOf() {
-		return (CEntity_definition) ((CEntity) value).getInstanceType();
+		return (CEntity_definition) ((CEntity) content.value).getInstanceType();
 	}
 
 	private List<String> typeNames() {
-		if (kind == INSTANCE)
+		if (content.kind == INSTANCE)
 			return definitionOf().getTypeNames();
 		java.util.TreeSet<String> names = new java.util.TreeSet<>();
 		for (Partial partial : partials())
@@ -1234,8 +1267,15 @@ public class Value {
 	 * The class of the binding for an entity name, beside the given class.
 	 */
 	private static Class<?> classFor(Class<?> beside, String entityName) {
+		return classBeside(beside, "C", entityName);
+	}
+
+	/**
+	 * The class of the binding named by the prefix and a type name, beside the given class.
+	 */
+	private static Class<?> classBeside(Class<?> beside, String prefix, String name) {
 		try {
-			return Class.forName(beside.getPackageName() + ".C" + Character.toUpperCase(entityName.charAt(0)) + entityName.substring(1), true, beside.getClassLoader());
+			return Class.forName(beside.getPackageName() + "." + prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1), true, beside.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			return null;
 		}
@@ -1254,13 +1294,13 @@ public class Value {
 	 * through the role "SCHEMA.ENTITY.ATTRIBUTE", or through any attribute when the role is empty.
 	 */
 	public Value usedIn(Value entity, Value role) throws SdaiException {
-		if (entity.kind != INSTANCE || role.kind != STRING)
+		if (entity.content.kind != INSTANCE || role.content.kind != STRING)
 			return unset();
-		CEntity target = (CEntity) entity.value;
+		CEntity target = (CEntity) entity.content.value;
 		SdaiContext domain = entity.context != null ? entity.context : context != null ? context : contextOf(target);
 		CAttribute roleAttribute = null;
 		CEntity_definition roleEntity = null;
-		String roleName = ((String) role.value).toLowerCase();
+		String roleName = ((String) role.content.value).toLowerCase();
 		ArrayList<Value> users = new ArrayList<>();
 		List<CEntity> instances = domain.instances();
 		if (!roleName.isEmpty()) {
@@ -1293,17 +1333,17 @@ public class Value {
 				}
 				if (refersTo(held, target)) {
 					Value member = new Value();
-					member.kind = INSTANCE;
-					member.value = user;
+					member.content.kind = INSTANCE;
+					member.content.value = user;
 					member.context = domain;
 					users.add(member);
 				}
 			}
 		}
 		Value bag = new Value();
-		bag.kind = AGGREGATE;
-		bag.value = users;
-		bag.aggregateKind = CAggregation_type.BAG;
+		bag.content.kind = AGGREGATE;
+		bag.content.value = users;
+		bag.content.aggregateKind = CAggregation_type.BAG;
 		return aggregateResult(bag);
 	}
 
@@ -1343,8 +1383,8 @@ public class Value {
 	}
 
 	private List<CAttribute> explicitAttributes() {
-		if (kind == INSTANCE)
-			return explicitAttributes(value.getClass(), definitionOf().getTypeNames());
+		if (content.kind == INSTANCE)
+			return explicitAttributes(content.value.getClass(), definitionOf().getTypeNames());
 		return explicitAttributes(entityClass(), typeNames());
 	}
 
@@ -1416,14 +1456,14 @@ public class Value {
 	public Value groupReference(SdaiContext context, Class<?> entityClass) throws SdaiException {
 		Value result = new Value();
 		result.context = context != null ? context : this.context;
-		if (kind != INSTANCE && kind != ENTITY_VALUE)
+		if (content.kind != INSTANCE && content.kind != ENTITY_VALUE)
 			return result;
 		CEntity_definition definition = definitionOf(entityClass);
 		if (!typeNames().contains(definition.getName()))
 			return result;
 		Value view = copy();
 		view.declared = definition;
-		view.group = definition;
+		view.content.group = definition;
 		view.context = result.context;
 		return view;
 	}
@@ -1437,12 +1477,12 @@ public class Value {
 
 	public Value getAttribute(String name, SdaiContext context) throws SdaiException {
 		keep(context);
-		if (kind != INSTANCE && kind != ENTITY_VALUE)
+		if (content.kind != INSTANCE && content.kind != ENTITY_VALUE)
 			return new Value();
 		CAttribute attribute = null;
-		if (group != null)
-			attribute = group.getAttribute(name);
-		else if (kind == INSTANCE)
+		if (content.group != null)
+			attribute = content.group.getAttribute(name);
+		else if (content.kind == INSTANCE)
 			attribute = definitionOf().getAttribute(name);
 		else {
 			for (Partial partial : partials()) {
@@ -1460,13 +1500,13 @@ public class Value {
 	 * no such attribute.
 	 */
 	private Value attribute(CAttribute attribute) throws SdaiException {
-		if (kind == ENTITY_VALUE) {
+		if (content.kind == ENTITY_VALUE) {
 			Value parameter = parameter(attribute);
 			return parameter == null ? new Value() : parameter.copy();
 		}
-		if (kind != INSTANCE)
+		if (content.kind != INSTANCE)
 			return new Value();
-		CEntity instance = (CEntity) value;
+		CEntity instance = (CEntity) content.value;
 		if (!definitionOf().isSubtypeOf(attribute.getParentEntity()))
 			return new Value();
 		Object held;
@@ -1478,8 +1518,11 @@ public class Value {
 			throw e;
 		}
 		Value result = of(held);
-		if (result.kind != INSTANCE && result.kind != AGGREGATE && result.kind != UNSET && !(held instanceof Value))
-			result.type = selectedType(instance, attribute);
+		if (result.content.kind != INSTANCE && result.content.kind != AGGREGATE && result.content.kind != UNSET && !(held instanceof Value)) {
+			EData_type selected = selectedType(instance, attribute);
+			if (selected != null)
+				result.coerce(selected);
+		}
 		return result;
 	}
 
@@ -1492,7 +1535,7 @@ public class Value {
 			Class<?>[] parameters = method.getParameterTypes();
 			try {
 				method.invoke(instance, null, null);
-				return new CDefined_type(parameters[1].getSimpleName().substring(1).toLowerCase(), null);
+				return caseType(parameters[1], parameters[1].getSimpleName().substring(1).toLowerCase());
 			} catch (ReflectiveOperationException | RuntimeException e) {
 				// another case of the select
 			}
@@ -1549,12 +1592,12 @@ public class Value {
 	 * attributes first, so that the instance itself is left as it is.
 	 */
 	public Value setAttribute(EExplicit_attribute attribute, Value newValue) throws SdaiException {
-		if (kind == INSTANCE) {
-			group = null;
-			value = partialValues();
-			kind = ENTITY_VALUE;
+		if (content.kind == INSTANCE) {
+			content.group = null;
+			content.value = partialValues();
+			content.kind = ENTITY_VALUE;
 		}
-		if (kind != ENTITY_VALUE)
+		if (content.kind != ENTITY_VALUE)
 			throw new SdaiException(SdaiException.VA_NSET);
 		Value parameter = parameter((CAttribute) attribute);
 		if (parameter == null)
@@ -1579,10 +1622,10 @@ public class Value {
 		Value result = new Value();
 		result.declared = declared;
 		result.context = context;
-		result.kind = ENTITY_VALUE;
+		result.content.kind = ENTITY_VALUE;
 		ArrayList<Partial> partials = partialValues();
 		partials.addAll(other.partialValues());
-		result.value = partials;
+		result.content.value = partials;
 		return result;
 	}
 
@@ -1591,13 +1634,13 @@ public class Value {
 	 * of its group reference, else one for each of its entities, with the attribute values it has.
 	 */
 	private ArrayList<Partial> partialValues() throws SdaiException {
-		if (kind == ENTITY_VALUE)
+		if (content.kind == ENTITY_VALUE)
 			return copy().partials();
-		if (kind != INSTANCE)
+		if (content.kind != INSTANCE)
 			throw new SdaiException(SdaiException.AT_NVLD);
 		ArrayList<Partial> partials = new ArrayList<>();
-		for (String name : group != null ? List.of(group.getName()) : typeNames()) {
-			Class<?> entityClass = classFor(value.getClass(), name);
+		for (String name : content.group != null ? List.of(content.group.getName()) : typeNames()) {
+			Class<?> entityClass = classFor(content.value.getClass(), name);
 			if (entityClass == null)
 				continue;
 			Partial partial = new Partial(definitionOf(entityClass));

@@ -179,26 +179,26 @@ public class CBinary_assembly_constraint extends CExplicit_constraint implements
 			a8 = unset_instance(a8);
 			return;
 		}
-		name = values.entityValues[2].getString(0);
-		a1 = values.entityValues[1].getString(0);
-		a2 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a2$, this);
-		a3 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(2, a3$, this);
-		a4 = values.entityValues[3].getString(0);
-		a5 = values.entityValues[3].getString(1);
-		a6 = values.entityValues[3].getInstance(2, this, a6$);
-		a7 = values.entityValues[3].getInstance(3, this, a7$);
-		a8 = values.entityValues[4].getInstance(0, this, a8$);
+		name = values.entityValues[3].getString(0);
+		a1 = values.entityValues[2].getString(0);
+		a2 = (ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, a2$, this);
+		a3 = (ARepresentation_item)values.entityValues[2].getInstanceAggregate(2, a3$, this);
+		a4 = values.entityValues[4].getString(0);
+		a5 = values.entityValues[4].getString(1);
+		a6 = values.entityValues[4].getInstance(2, this, a6$);
+		a7 = values.entityValues[4].getInstance(3, this, a7$);
+		a8 = values.entityValues[5].getInstance(0, this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, name);
-		values.entityValues[1].setString(0, a1);
-		values.entityValues[1].setInstanceAggregate(1, a2);
-		values.entityValues[1].setInstanceAggregate(2, a3);
-		values.entityValues[3].setString(0, a4);
-		values.entityValues[3].setString(1, a5);
-		values.entityValues[3].setInstance(2, a6);
-		values.entityValues[3].setInstance(3, a7);
-		values.entityValues[4].setInstance(0, a8);
+		values.entityValues[3].setString(0, name);
+		values.entityValues[2].setString(0, a1);
+		values.entityValues[2].setInstanceAggregate(1, a2);
+		values.entityValues[2].setInstanceAggregate(2, a3);
+		values.entityValues[4].setString(0, a4);
+		values.entityValues[4].setString(1, a5);
+		values.entityValues[4].setInstance(2, a6);
+		values.entityValues[4].setInstance(3, a7);
+		values.entityValues[5].setInstance(0, a8);
 	}
 }

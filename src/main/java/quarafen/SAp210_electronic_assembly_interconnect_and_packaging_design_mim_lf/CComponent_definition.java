@@ -33,7 +33,6 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected Object a7;
 	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected Object a8;
 	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
@@ -44,9 +43,6 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 		super.changeReferences(oldEntity, newEntity);
 		if (a7 == oldEntity) {
 			a7 = newEntity;
-		}
-		if (a8 == oldEntity) {
-			a8 = newEntity;
 		}
 	}
 
@@ -139,19 +135,19 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return test_instance(a8);
+		throw new SdaiException(500);
 	}
 
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return (EProduct_definition)get_instance(a8);
+		return getRelated_product_definition((EComponent_definition)null);
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		a8 = set_instance(a8, value);
+		throw new SdaiException(280);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		a8 = unset_instance(a8);
+		throw new SdaiException(280);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

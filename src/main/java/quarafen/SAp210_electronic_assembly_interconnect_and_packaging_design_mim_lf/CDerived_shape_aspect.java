@@ -36,7 +36,7 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
 
 	public AEntity getDeriving_relationships(EDerived_shape_aspect type, ASdaiModel domain) throws SdaiException {
 		AEntity result = (AEntity)get_inverse_aggregate(i0$);
-		CShape_aspect_relationship.usedinRelating_shape_aspect(null, this, domain, result);
+		CShape_aspect_deriving_relationship.usedinRelating_shape_aspect(null, this, domain, result);
 		return result;
 	}
 

@@ -105,8 +105,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 	 */
 	protected void setAll(ComplexEntityValue entitySet) throws SdaiException {
 		if(entitySet == null){
-			super.name = null;
-			super.description = null;
+			((CShape_aspect) this).name = null;
+			((CShape_aspect) this).description = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitional = 0;
 			name = null;
@@ -115,8 +115,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
-		super.name = entitySet.entityValues[2].getString(0);
-		super.description = entitySet.entityValues[2].getString(1);
+		((CShape_aspect) this).name = entitySet.entityValues[2].getString(0);
+		((CShape_aspect) this).description = entitySet.entityValues[2].getString(1);
 		ofShape = entitySet.entityValues[2].getInstance(2, this, ofShapeAttribute);
 		productDefinitional = entitySet.entityValues[2].getLogical(3);
 		name = entitySet.entityValues[3].getString(0);
@@ -126,8 +126,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 	
 	protected void getAll(ComplexEntityValue entitySet) throws SdaiException {
-		entitySet.entityValues[2].setString(0, super.name);
-		entitySet.entityValues[2].setString(1, super.description);
+		entitySet.entityValues[2].setString(0, ((CShape_aspect) this).name);
+		entitySet.entityValues[2].setString(1, ((CShape_aspect) this).description);
 		entitySet.entityValues[2].setInstance(2, ofShape);
 		entitySet.entityValues[2].setLogical(3, productDefinitional);
 		entitySet.entityValues[3].setString(0, name);

@@ -84,28 +84,29 @@ public class CGeometric_template extends CProduct_definition implements EGeometr
 		return a5$;
 	}
 
-	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	public boolean testDefinition(EProperty_definition type) throws SdaiException {
+		throw new SdaiException(500);
 	}
 
-	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		return test_instance(a6);
+	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException {
+		return Value.alloc(definition).set(context, this);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		return (EEntity)get_instance_select(a6);
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getDefinition((EProperty_definition)null, context).getInstance();
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		throw new SdaiException(280);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		a6 = unset_instance(a6);
+		throw new SdaiException(280);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return a6$;
+		return d2$;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {

@@ -142,12 +142,37 @@ public class CKinematic_pair extends CItem_defined_transformation implements EKi
 
 	public AEntity getLink_representation_associations(EKinematic_pair type, ASdaiModel domain) throws SdaiException {
 		AEntity result = (AEntity)get_inverse_aggregate(i0$);
-		CRepresentation_relationship_with_transformation.usedinTransformation_operator(null, this, domain, result);
+		CPair_representation_relationship.usedinTransformation_operator(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeLink_representation_associations(EKinematic_pair type) throws SdaiException {
 		return i0$;
+	}
+
+	public boolean testName(EItem_defined_transformation type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getName(EItem_defined_transformation type, SdaiContext context) throws SdaiException {
+		return Value.alloc(definition).set(context, this).groupReference(context, CRepresentation_item.class).getAttribute(CRepresentation_item.attributeName(null), context);
+	}
+
+	public String getName(EItem_defined_transformation type) throws SdaiException {
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EItem_defined_transformation)null, context).getString();
+	}
+
+	public void setName(EItem_defined_transformation type, String value) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetName(EItem_defined_transformation type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
+		return derived_name$;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -60,10 +60,10 @@ public class CListed_product_space extends CMaths_space implements EListed_produ
 			a0 = null;
 			return;
 		}
-		a0 = (AEntity)values.entityValues[1].getInstanceAggregate(0, a0$, this);
+		a0 = (AEntity)values.entityValues[2].getInstanceAggregate(0, a0$, this);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstanceAggregate(0, a0);
+		values.entityValues[2].setInstanceAggregate(0, a0);
 	}
 }

@@ -96,8 +96,8 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 	}
 	
 	/**
-	 * Slot layout: entityValues[1] holds name and the two element aggregates at 0 to 2, [4] holds
-	 * offset_type and [5] holds description. getAll must use the same layout.
+	 * Slot layout: entityValues[1] holds description and the two element aggregates at 0 to 2, [4] holds
+	 * offset_type and [5] holds name. getAll must use the same layout.
 	 */
 	protected void setAll(ComplexEntityValue eev0) throws SdaiException
 	{
@@ -117,10 +117,10 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 			}
 			a3=null;
 			this.offset_type=0;
-			name=null;
+			a1=null;
 			return;
 		}
-		name=eev0.entityValues[1].getString(0);
+		a1=eev0.entityValues[1].getString(0);
 		a2=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(1,a2$,this);
 		a3=(ARepresentation_item)eev0.entityValues[1].getInstanceAggregate(2,a3$,this);
 		this.offset_type=eev0.entityValues[4].getEnumeration(0,offset_type$);
@@ -129,7 +129,7 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 	
 	protected void getAll(ComplexEntityValue eev0) throws SdaiException
 	{
-		eev0.entityValues[1].setString(0,name);
+		eev0.entityValues[1].setString(0,a1);
 		eev0.entityValues[1].setInstanceAggregate(1,a2);
 		eev0.entityValues[1].setInstanceAggregate(2,a3);
 		eev0.entityValues[4].setEnumeration(0,this.offset_type,offset_type$);

@@ -347,7 +347,7 @@ public class CPoint_on_surface_pair_with_range
 	 */
 	protected void setAll(ComplexEntityValue ce) throws SdaiException {
 		if(ce == null) {
-			name = null;
+			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			joint = unset_instance(joint);
@@ -364,7 +364,7 @@ public class CPoint_on_surface_pair_with_range
 			// checkRedefine must run before name is read, because slot 0 of this block carries the
 			// redefinition marker, not a value.
 			ce.entityValues[2].values[0].checkRedefine(this, name$);
-			name = ce.entityValues[2].getString(1);
+			a1 = ce.entityValues[2].getString(1);
 			a2 = ce.entityValues[2].getInstance(2, this, a2$);
 			a3 = ce.entityValues[2].getInstance(3, this, a3$);
 			joint = ce.entityValues[3].getInstance(0, this, joint$);
@@ -389,7 +389,7 @@ public class CPoint_on_surface_pair_with_range
 		// the checkRedefine call in setAll. Without it, the name slot is not flagged for the
 		// derived name on export.
 		ce.entityValues[2].values[0].tag = 12;
-		ce.entityValues[2].setString(1, name);
+		ce.entityValues[2].setString(1, a1);
 		ce.entityValues[2].setInstance(2, a2);
 		ce.entityValues[2].setInstance(3, a3);
 		ce.entityValues[3].setInstance(0, joint);

@@ -116,14 +116,14 @@ public class CPolar_complex_number_region extends CMaths_space implements EPolar
 			a2 = unset_instance(a2);
 			return;
 		}
-		a0 = values.entityValues[2].getInstance(0, this, a0$);
-		a1 = values.entityValues[2].getInstance(1, this, a1$);
-		a2 = values.entityValues[2].getInstance(2, this, a2$);
+		a0 = values.entityValues[3].getInstance(0, this, a0$);
+		a1 = values.entityValues[3].getInstance(1, this, a1$);
+		a2 = values.entityValues[3].getInstance(2, this, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setInstance(0, a0);
-		values.entityValues[2].setInstance(1, a1);
-		values.entityValues[2].setInstance(2, a2);
+		values.entityValues[3].setInstance(0, a0);
+		values.entityValues[3].setInstance(1, a1);
+		values.entityValues[3].setInstance(2, a2);
 	}
 }

@@ -55,7 +55,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	}
 
 	public Value getWeights(ERational_b_spline_curve type, SdaiContext context) throws SdaiException {
-		return new FList_to_array().run(context, Value.alloc(definition).set(context, this).getAttribute("weights_data", context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), Value.alloc(definition).set(context, this).getAttribute(CB_spline_curve.attributeDegree(null), context));
+		return new FList_to_array().run(context, Value.alloc(definition).set(context, this).getAttribute("weights_data", context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), Value.alloc(definition).set(context, this).getAttribute("upper_index_on_control_points", context));
 	}
 
 	public static EAttribute attributeWeights(ERational_b_spline_curve type) throws SdaiException {
@@ -65,7 +65,7 @@ public class CRational_b_spline_curve extends CB_spline_curve implements ERation
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			name = null;
-			a1 = 0;
+			a1 = Integer.MIN_VALUE;
 			if (a2 instanceof CAggregate) {
 				a2.unsetAll();
 			}

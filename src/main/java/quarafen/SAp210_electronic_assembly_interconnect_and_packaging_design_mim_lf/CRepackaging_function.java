@@ -122,7 +122,7 @@ public class CRepackaging_function extends CMaths_function implements ERepackagi
 			a0 = unset_instance(a0);
 			a1 = 0;
 			a2 = 0;
-			a3 = 0;
+			a3 = Integer.MIN_VALUE;
 			return;
 		}
 		a0 = values.entityValues[3].getInstance(0, this, a0$);

@@ -146,8 +146,8 @@ public class CSolid_with_rectangular_pattern extends CModified_solid_with_placed
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			a5 = 0;
-			a6 = 0;
+			a5 = Integer.MIN_VALUE;
+			a6 = Integer.MIN_VALUE;
 			a7 = Double.NaN;
 			a8 = Double.NaN;
 			return;

@@ -76,15 +76,15 @@ public class CUniform_product_space extends CMaths_space implements EUniform_pro
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			a0 = unset_instance(a0);
-			a1 = 0;
+			a1 = Integer.MIN_VALUE;
 			return;
 		}
-		a0 = values.entityValues[2].getInstance(0, this, a0$);
-		a1 = values.entityValues[2].getInteger(1);
+		a0 = values.entityValues[4].getInstance(0, this, a0$);
+		a1 = values.entityValues[4].getInteger(1);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setInstance(0, a0);
-		values.entityValues[2].setInteger(1, a1);
+		values.entityValues[4].setInstance(0, a0);
+		values.entityValues[4].setInteger(1, a1);
 	}
 }

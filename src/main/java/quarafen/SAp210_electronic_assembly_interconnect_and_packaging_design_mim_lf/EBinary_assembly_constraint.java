@@ -11,5 +11,5 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EBinary_assembly_constraint extends EExplicit_constraint, ERepresentation_relationship_with_transformation {
+public interface EBinary_assembly_constraint extends EAssembly_geometric_constraint, ERepresentation_relationship_with_transformation {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EReal_interval extends EMaths_space {
+public interface EReal_interval {
 }

@@ -1,5 +1,5 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
 
-public interface ESingle_area_csg_2d_shape_representation extends EShape_representation {
+public interface ESingle_area_csg_2d_shape_representation extends ECsg_2d_shape_representation {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EUser_defined_terminator_symbol extends EMapped_item, EPre_defined_item {
+public interface EUser_defined_terminator_symbol extends EMapped_item, EPre_defined_symbol {
 }

@@ -1,5 +1,6 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
+import quarafen.dictionary.CArray_type;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -54,7 +55,7 @@ public class FList_to_array {
 					Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext, 1), 
 				null));
 		}
-		res.set(quarafenContext, _tmp);
+		res = Value.alloc(new CArray_type(lower_limit.getInteger(), upper_limit.getInteger(), ExpressTypes.GENERIC_TYPE)).set(quarafenContext, _tmp);
 		Value iterator			= Value.alloc(ExpressTypes.NUMBER_TYPE).set(n);
 		Value derivative		= Value.alloc(ExpressTypes.INTEGER_TYPE).set(quarafenContext, 1);
 		// Member i goes to index lower_limit + i - 1. For example, a list a, b, c with limits 5
@@ -76,8 +77,8 @@ public class FList_to_array {
 					indexVariable, 
 				null));
 			indexVariable.inc(derivative);
-		}		return Value.alloc(SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_generalarray_1pdb17_2pdb18_generic).set(
+		}		return Value.alloc(res).set(
 				quarafenContext,
 				res
-			).check(quarafenContext, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_generalarray_1pdb17_2pdb18_generic);	}
+			).check(quarafenContext, res.getDeclaredType());	}
 }

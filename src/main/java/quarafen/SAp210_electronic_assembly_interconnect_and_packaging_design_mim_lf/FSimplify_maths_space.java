@@ -95,7 +95,7 @@ public class FSimplify_maths_space {
 			else	{
 				if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( context,Value.alloc( ExpressTypes.STRING_TYPE ).set(context, "LISTED_PRODUCT_SPACE"  ),types).getLogical() == 2 )  {
 					factors.set( context, space.groupReference( context, CListed_product_space.class ).getAttribute(CListed_product_space.attributeFactors(null), context));
-					for( Value limit = Value.alloc( ExpressTypes.NUMBER_TYPE ).set( Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( factors ) ), step = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1), i = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1);  Value.alloc( ExpressTypes.LOGICAL_TYPE ).lequal(context,i,limit).getLogical() == 2;  i.inc( step ) ) ;
+					for( Value limit = Value.alloc( ExpressTypes.NUMBER_TYPE ).set( Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( factors ) ), step = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1), i = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1);  Value.alloc( ExpressTypes.LOGICAL_TYPE ).lequal(context,i,limit).getLogical() == 2;  i.inc( step ) ) Value.alloc().insert( context,simplifiedFactors,new FSimplify_maths_space().run( context,factors.indexing( i, null ) ),Value.alloc().substractOrDifference( context,i,Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1) ) );
 					return Value.alloc( CMaths_space.definition ).set( context,new FMake_listed_product_space().run( context,simplifiedFactors ) ).check( context, CMaths_space.definition );
 				}
 				else	{

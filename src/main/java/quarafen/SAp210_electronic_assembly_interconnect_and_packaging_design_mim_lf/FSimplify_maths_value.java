@@ -28,7 +28,7 @@ public class FSimplify_maths_value {
 		else	{
 			if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( context,Value.alloc( ExpressTypes.STRING_TYPE ).set(context, "LIST"  ),types).getLogical() == 2 )  {
 				list.set( context,maths );
-				for( Value limit = Value.alloc( ExpressTypes.NUMBER_TYPE ).set( Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( list ) ), step = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1), i = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1);  Value.alloc( ExpressTypes.LOGICAL_TYPE ).lequal(context,i,limit).getLogical() == 2;  i.inc( step ) ) ;
+				for( Value limit = Value.alloc( ExpressTypes.NUMBER_TYPE ).set( Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( list ) ), step = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1), i = Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1);  Value.alloc( ExpressTypes.LOGICAL_TYPE ).lequal(context,i,limit).getLogical() == 2;  i.inc( step ) ) Value.alloc().insert( context,numbers,new FSimplify_maths_value().run( context,list.indexing( i, null ) ),Value.alloc().substractOrDifference( context,i,Value.alloc( ExpressTypes.INTEGER_TYPE ).set(context, 1) ) );
 				return Value.alloc( SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_maths_value ).set( context,new FConvert_to_maths_value().run( context,numbers ) ).check( context, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_maths_value );
 			}
 			else	{

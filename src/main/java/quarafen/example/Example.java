@@ -2,8 +2,10 @@ package quarafen.example;
 
 import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CAction_method;
 import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CAction_method_relationship;
+import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CDraughting_pre_defined_colour;
 import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.EAction_method;
 import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.EAction_method_relationship;
+import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.EDraughting_pre_defined_colour;
 import quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -12,7 +14,8 @@ import quarafen.lang.SdaiSession;
 
 /**
  * The start: does the host's part. It opens a session, makes a model of the schema, creates an
- * action method and a relationship that refers to it, sets their attributes and prints them.
+ * action method and a relationship that refers to it, sets their attributes and prints them; then it
+ * checks a WHERE rule of a pre-defined colour and prints its result (1 FALSE, 2 TRUE, 3 UNKNOWN).
  */
 public class Example {
 	public static void main(String[] args) throws SdaiException {
@@ -40,5 +43,9 @@ public class Example {
 		System.out.println("action_method_relationship description: " + relationship.getDescription(null));
 		System.out.println("action_method_relationship relating_method: " + relationship.getRelating_method(null).getName(null));
 		System.out.println("action_method_relationship related_method: " + relationship.getRelated_method(null).getName(null));
+
+		CDraughting_pre_defined_colour colour = (CDraughting_pre_defined_colour) model.createEntityInstance(CDraughting_pre_defined_colour.definition);
+		((EDraughting_pre_defined_colour) colour).setName(null, "red");
+		System.out.println("draughting_pre_defined_colour 'red' WR1: " + colour.rDraughting_pre_defined_colourWr1(session.getSdaiContext()));
 	}
 }

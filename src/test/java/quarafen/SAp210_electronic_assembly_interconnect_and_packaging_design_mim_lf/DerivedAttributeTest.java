@@ -1,0 +1,88 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import quarafen.lang.A_double;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiModel;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/**
+ * Job 2: derived attributes are computed from the instance's attributes, through a function
+ * (dim through dimension_of, a b-spline curve's arrays through list_to_array) or a group
+ * reference (a kinematic pair's name through its representation_item part).
+ */
+public class DerivedAttributeTest {
+
+	private final SdaiModel model = SdaiSession.openSession().createRepository("derived")
+			.createSdaiModel("derived", SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.class);
+
+	@Test
+	public void dimIsTheDimensionOfTheContextOfTheRepresentationHoldingTheItem() throws SdaiException {
+		EPolyline polyline = (EPolyline) model.createEntityInstance(CPolyline.definition);
+		EGeometric_representation_context context = (EGeometric_representation_context) model.createEntityInstance(CGeometric_representation_context.definition);
+		context.setCoordinate_space_dimension(null, 2);
+		ERepresentation representation = (ERepresentation) model.createEntityInstance(CRepresentation.definition);
+		representation.setContext_of_items(null, context);
+		representation.createItems(null).addUnordered(polyline);
+
+		assertEquals(2, polyline.getDim(null));
+	}
+
+	@Test
+	public void dimOfAnItemNoRepresentationHoldsIsUnset() throws SdaiException {
+		EPolyline polyline = (EPolyline) model.createEntityInstance(CPolyline.definition);
+
+		assertRefused(SdaiException.VA_NSET, () -> polyline.getDim(null));
+	}
+
+	@Test
+	public void listToArrayDerivedArraysRunFromZeroInListOrder() throws SdaiException {
+		ERational_b_spline_curve curve = (ERational_b_spline_curve) model.createEntityInstance(CRational_b_spline_curve.definition);
+		curve.setDegree(null, 1);
+		ACartesian_point points = curve.createControl_points_list(null);
+		A_double weights = curve.createWeights_data(null);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+		for (int i = 0; i < 3; i++) {
+			points.addUnordered(model.createEntityInstance(CCartesian_point.definition));
+			weights.addUnordered(i + 0.5);
+		}
+
+		Value controlPoints = ((CB_spline_curve) curve).getControl_points(null, context);
+		Value weightArray = ((CRational_b_spline_curve) curve).getWeights(null, context);
+		for (int i = 0; i < 3; i++) {
+			Value index = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, i);
+			assertSame(points.getByIndex(i + 1), controlPoints.indexing(index, null).getInstance());
+			assertEquals(i + 0.5, weightArray.indexing(index, null).getDouble(), 0);
+		}
+	}
+
+	@Test
+	public void derivedNameIsTheRepresentationItemNameAndRefusesToBeSet() throws SdaiException {
+		EScrew_pair pair = (EScrew_pair) model.createEntityInstance(CScrew_pair.definition);
+		pair.setName((ERepresentation_item) null, "lead screw");
+
+		assertEquals("lead screw", pair.getName((EItem_defined_transformation) null));
+		assertRefused(280, () -> pair.setName((EItem_defined_transformation) null, "nut"));
+	}
+
+	private interface Call {
+		void run() throws SdaiException;
+	}
+
+	private static void assertRefused(int errorId, Call call) {
+		try {
+			call.run();
+			fail("no SdaiException");
+		} catch (SdaiException e) {
+			assertEquals(errorId, e.getErrorId());
+		}
+	}
+}
