@@ -21,7 +21,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public class CAltered_package_terminal extends CShape_aspect implements EAltered_package_terminal {
+public class CAltered_package_terminal extends CPart_mounting_feature implements EAltered_package_terminal {
 
 	public static final CEntity_definition definition = initEntityDefinition(CAltered_package_terminal.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 
@@ -41,16 +41,16 @@ public class CAltered_package_terminal extends CShape_aspect implements EAltered
 			productDefinitional = unset_logical();
 			return;
 		}
-		name = values.entityValues[1].getString(0);
-		description = values.entityValues[1].getString(1);
-		ofShape = values.entityValues[1].getInstance(2, this, ofShapeAttribute);
-		productDefinitional = values.entityValues[1].getLogical(3);
+		name = values.entityValues[3].getString(0);
+		description = values.entityValues[3].getString(1);
+		ofShape = values.entityValues[3].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = values.entityValues[3].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, name);
-		values.entityValues[1].setString(1, description);
-		values.entityValues[1].setInstance(2, ofShape);
-		values.entityValues[1].setLogical(3, productDefinitional);
+		values.entityValues[3].setString(0, name);
+		values.entityValues[3].setString(1, description);
+		values.entityValues[3].setInstance(2, ofShape);
+		values.entityValues[3].setLogical(3, productDefinitional);
 	}
 }

@@ -43,7 +43,6 @@ public class CAssembly_group_component extends CAssembly_component implements EA
 			a5 = null;
 			a6 = null;
 			a7 = unset_instance(a7);
-			a8 = unset_instance(a8);
 			a9 = null;
 			a10 = null;
 			a11 = unset_instance(a11);
@@ -57,7 +56,7 @@ public class CAssembly_group_component extends CAssembly_component implements EA
 		a5 = values.entityValues[4].getString(1);
 		a6 = values.entityValues[4].getString(2);
 		a7 = values.entityValues[4].getInstance(3, this, a7$);
-		a8 = values.entityValues[4].getInstance(4, this, a8$);
+		values.entityValues[4].values[4].checkRedefine(this, a8$);
 		a9 = values.entityValues[6].getString(0);
 		a10 = values.entityValues[6].getString(1);
 		a11 = values.entityValues[6].getInstance(2, this, a11$);
@@ -72,7 +71,7 @@ public class CAssembly_group_component extends CAssembly_component implements EA
 		values.entityValues[4].setString(1, a5);
 		values.entityValues[4].setString(2, a6);
 		values.entityValues[4].setInstance(3, a7);
-		values.entityValues[4].setInstance(4, a8);
+		values.entityValues[4].values[4].tag = 12;
 		values.entityValues[6].setString(0, a9);
 		values.entityValues[6].setString(1, a10);
 		values.entityValues[6].setInstance(2, a11);

@@ -1,27 +1,12 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
-import quarafen.dictionary.CInverse_attribute;
-import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.A_double;
-import quarafen.lang.A_integer;
-import quarafen.lang.A_string;
-import quarafen.lang.Binary;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
-import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
-import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
-import quarafen.lang.Value;
 
-public class CConductive_interconnect_element extends CAssembly_component implements EConductive_interconnect_element {
+public class CConductive_interconnect_element extends CLaminate_component implements EConductive_interconnect_element {
 
 	public static final CEntity_definition definition = initEntityDefinition(CConductive_interconnect_element.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 
@@ -43,38 +28,36 @@ public class CConductive_interconnect_element extends CAssembly_component implem
 			a5 = null;
 			a6 = null;
 			a7 = unset_instance(a7);
-			a8 = unset_instance(a8);
 			a9 = null;
 			a10 = null;
-			a11 = unset_instance(a11);
 			return;
 		}
-		id = values.entityValues[3].getString(0);
-		description = values.entityValues[3].getString(1);
-		formation = values.entityValues[3].getInstance(2, this, formation_attr);
-		frame_of_reference = values.entityValues[3].getInstance(3, this, frame_of_reference_attr);
-		a4 = values.entityValues[4].getString(0);
-		a5 = values.entityValues[4].getString(1);
-		a6 = values.entityValues[4].getString(2);
-		a7 = values.entityValues[4].getInstance(3, this, a7$);
-		a8 = values.entityValues[4].getInstance(4, this, a8$);
-		a9 = values.entityValues[6].getString(0);
-		a10 = values.entityValues[6].getString(1);
-		a11 = values.entityValues[6].getInstance(2, this, a11$);
+		id = values.entityValues[4].getString(0);
+		description = values.entityValues[4].getString(1);
+		formation = values.entityValues[4].getInstance(2, this, formation_attr);
+		frame_of_reference = values.entityValues[4].getInstance(3, this, frame_of_reference_attr);
+		a4 = values.entityValues[5].getString(0);
+		a5 = values.entityValues[5].getString(1);
+		a6 = values.entityValues[5].getString(2);
+		a7 = values.entityValues[5].getInstance(3, this, a7$);
+		values.entityValues[5].values[4].checkRedefine(this, a8$);
+		a9 = values.entityValues[7].getString(0);
+		a10 = values.entityValues[7].getString(1);
+		values.entityValues[7].values[2].checkRedefine(this, a11$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[3].setString(0, id);
-		values.entityValues[3].setString(1, description);
-		values.entityValues[3].setInstance(2, formation);
-		values.entityValues[3].setInstance(3, frame_of_reference);
-		values.entityValues[4].setString(0, a4);
-		values.entityValues[4].setString(1, a5);
-		values.entityValues[4].setString(2, a6);
-		values.entityValues[4].setInstance(3, a7);
-		values.entityValues[4].setInstance(4, a8);
-		values.entityValues[6].setString(0, a9);
-		values.entityValues[6].setString(1, a10);
-		values.entityValues[6].setInstance(2, a11);
+		values.entityValues[4].setString(0, id);
+		values.entityValues[4].setString(1, description);
+		values.entityValues[4].setInstance(2, formation);
+		values.entityValues[4].setInstance(3, frame_of_reference);
+		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setString(1, a5);
+		values.entityValues[5].setString(2, a6);
+		values.entityValues[5].setInstance(3, a7);
+		values.entityValues[5].values[4].tag = 12;
+		values.entityValues[7].setString(0, a9);
+		values.entityValues[7].setString(1, a10);
+		values.entityValues[7].values[2].tag = 12;
 	}
 }

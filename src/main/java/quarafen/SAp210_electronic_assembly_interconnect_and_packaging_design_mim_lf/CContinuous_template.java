@@ -41,25 +41,24 @@ public class CContinuous_template extends CGeometric_template implements EContin
 			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
-			a6 = unset_instance(a6);
 			return;
 		}
-		id = values.entityValues[2].getString(0);
-		description = values.entityValues[2].getString(1);
-		formation = values.entityValues[2].getInstance(2, this, formation_attr);
-		frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
-		a4 = values.entityValues[4].getString(0);
-		a5 = values.entityValues[4].getString(1);
-		a6 = values.entityValues[4].getInstance(2, this, a6$);
+		id = values.entityValues[3].getString(0);
+		description = values.entityValues[3].getString(1);
+		formation = values.entityValues[3].getInstance(2, this, formation_attr);
+		frame_of_reference = values.entityValues[3].getInstance(3, this, frame_of_reference_attr);
+		a4 = values.entityValues[5].getString(0);
+		a5 = values.entityValues[5].getString(1);
+		values.entityValues[5].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[2].setString(0, id);
-		values.entityValues[2].setString(1, description);
-		values.entityValues[2].setInstance(2, formation);
-		values.entityValues[2].setInstance(3, frame_of_reference);
-		values.entityValues[4].setString(0, a4);
-		values.entityValues[4].setString(1, a5);
-		values.entityValues[4].setInstance(2, a6);
+		values.entityValues[3].setString(0, id);
+		values.entityValues[3].setString(1, description);
+		values.entityValues[3].setInstance(2, formation);
+		values.entityValues[3].setInstance(3, frame_of_reference);
+		values.entityValues[5].setString(0, a4);
+		values.entityValues[5].setString(1, a5);
+		values.entityValues[5].values[2].tag = 12;
 	}
 }

@@ -1,129 +1,20 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
-import quarafen.dictionary.CInverse_attribute;
-import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.A_double;
-import quarafen.lang.A_integer;
-import quarafen.lang.A_string;
-import quarafen.lang.Binary;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
-import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
-import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
-import quarafen.lang.Value;
 
-public class CGeometric_template extends CProduct_definition implements EGeometric_template {
-
+public class CGeometric_template extends CPart_template_definition implements EGeometric_template {
 	public static final CEntity_definition definition = initEntityDefinition(CGeometric_template.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected Object a6;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		super.changeReferences(oldEntity, newEntity);
-		if (a6 == oldEntity) {
-			a6 = newEntity;
-		}
-	}
-
-	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(a4);
-	}
-
-	public String getName(EProperty_definition type) throws SdaiException {
-		return get_string(a4);
-	}
-
-	public void setName(EProperty_definition type, String value) throws SdaiException {
-		a4 = set_string(value);
-	}
-
-	public void unsetName(EProperty_definition type) throws SdaiException {
-		a4 = unset_string();
-	}
-
-	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return a4$;
-	}
-
-	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a5);
-	}
-
-	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a5);
-	}
-
-	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a5 = set_string(value);
-	}
-
-	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a5 = unset_string();
-	}
-
-	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a5$;
-	}
-
-	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
-	}
-
-	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException {
-		return Value.alloc(definition).set(context, this);
-	}
-
-	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getDefinition((EProperty_definition)null, context).getInstance();
-	}
-
-	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		throw new SdaiException(280);
-	}
-
-	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(280);
-	}
-
-	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
-	}
-
-	public boolean testId(EProperty_definition type) throws SdaiException {
-		throw new SdaiException(500);
-	}
-
-	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
-		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
-	}
-
-	public String getId(EProperty_definition type) throws SdaiException {
-		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getId((EProperty_definition)null, context).getString();
-	}
-
-	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
+		super.changeReferences(from, to);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
@@ -134,25 +25,24 @@ public class CGeometric_template extends CProduct_definition implements EGeometr
 			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
-			a6 = unset_instance(a6);
 			return;
 		}
-		id = values.entityValues[1].getString(0);
-		description = values.entityValues[1].getString(1);
-		formation = values.entityValues[1].getInstance(2, this, formation_attr);
-		frame_of_reference = values.entityValues[1].getInstance(3, this, frame_of_reference_attr);
-		a4 = values.entityValues[3].getString(0);
-		a5 = values.entityValues[3].getString(1);
-		a6 = values.entityValues[3].getInstance(2, this, a6$);
+		id = values.entityValues[2].getString(0);
+		description = values.entityValues[2].getString(1);
+		formation = values.entityValues[2].getInstance(2, this, formation_attr);
+		frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
+		a4 = values.entityValues[4].getString(0);
+		a5 = values.entityValues[4].getString(1);
+		values.entityValues[4].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setString(0, id);
-		values.entityValues[1].setString(1, description);
-		values.entityValues[1].setInstance(2, formation);
-		values.entityValues[1].setInstance(3, frame_of_reference);
-		values.entityValues[3].setString(0, a4);
-		values.entityValues[3].setString(1, a5);
-		values.entityValues[3].setInstance(2, a6);
+		values.entityValues[2].setString(0, id);
+		values.entityValues[2].setString(1, description);
+		values.entityValues[2].setInstance(2, formation);
+		values.entityValues[2].setInstance(3, frame_of_reference);
+		values.entityValues[4].setString(0, a4);
+		values.entityValues[4].setString(1, a5);
+		values.entityValues[4].values[2].tag = 12;
 	}
 }

@@ -21,7 +21,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public class CInter_stratum_feature_edge_segment_template extends CGeometric_template implements EInter_stratum_feature_edge_segment_template {
+public class CInter_stratum_feature_edge_segment_template extends CPart_template_definition implements EInter_stratum_feature_edge_segment_template {
 
 	public static final CEntity_definition definition = initEntityDefinition(CInter_stratum_feature_edge_segment_template.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
@@ -161,7 +161,6 @@ public class CInter_stratum_feature_edge_segment_template extends CGeometric_tem
 			frame_of_reference = unset_instance(frame_of_reference);
 			a4 = null;
 			a5 = null;
-			a6 = unset_instance(a6);
 			a7 = null;
 			a8 = null;
 			a9 = unset_instance(a9);
@@ -174,7 +173,7 @@ public class CInter_stratum_feature_edge_segment_template extends CGeometric_tem
 		frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
 		a4 = values.entityValues[4].getString(0);
 		a5 = values.entityValues[4].getString(1);
-		a6 = values.entityValues[4].getInstance(2, this, a6$);
+		values.entityValues[4].values[2].checkRedefine(this, a6$);
 		a7 = values.entityValues[5].getString(0);
 		a8 = values.entityValues[5].getString(1);
 		a9 = values.entityValues[5].getInstance(2, this, a9$);
@@ -188,7 +187,7 @@ public class CInter_stratum_feature_edge_segment_template extends CGeometric_tem
 		values.entityValues[2].setInstance(3, frame_of_reference);
 		values.entityValues[4].setString(0, a4);
 		values.entityValues[4].setString(1, a5);
-		values.entityValues[4].setInstance(2, a6);
+		values.entityValues[4].values[2].tag = 12;
 		values.entityValues[5].setString(0, a7);
 		values.entityValues[5].setString(1, a8);
 		values.entityValues[5].setInstance(2, a9);

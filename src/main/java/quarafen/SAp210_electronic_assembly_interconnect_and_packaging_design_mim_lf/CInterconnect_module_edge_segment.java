@@ -163,7 +163,6 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 			a5 = null;
 			a6 = null;
 			a7 = unset_instance(a7);
-			a8 = unset_instance(a8);
 			a9 = null;
 			a10 = null;
 			a11 = unset_instance(a11);
@@ -181,7 +180,7 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 		a5 = values.entityValues[6].getString(1);
 		a6 = values.entityValues[6].getString(2);
 		a7 = values.entityValues[6].getInstance(3, this, a7$);
-		a8 = values.entityValues[6].getInstance(4, this, a8$);
+		values.entityValues[6].values[4].checkRedefine(this, a8$);
 		a9 = values.entityValues[8].getString(0);
 		a10 = values.entityValues[8].getString(1);
 		a11 = values.entityValues[8].getInstance(2, this, a11$);
@@ -200,7 +199,7 @@ public class CInterconnect_module_edge_segment extends CInter_stratum_feature im
 		values.entityValues[6].setString(1, a5);
 		values.entityValues[6].setString(2, a6);
 		values.entityValues[6].setInstance(3, a7);
-		values.entityValues[6].setInstance(4, a8);
+		values.entityValues[6].values[4].tag = 12;
 		values.entityValues[8].setString(0, a9);
 		values.entityValues[8].setString(1, a10);
 		values.entityValues[8].setInstance(2, a11);

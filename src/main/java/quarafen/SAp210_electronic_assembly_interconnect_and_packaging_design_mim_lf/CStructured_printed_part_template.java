@@ -33,6 +33,7 @@ public class CStructured_printed_part_template extends CPrinted_part_template im
 		frame_of_reference = values.entityValues[3].getInstance(3, this, frame_of_reference_attr);
 		a4 = values.entityValues[5].getString(0);
 		a5 = values.entityValues[5].getString(1);
+		values.entityValues[5].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -42,5 +43,6 @@ public class CStructured_printed_part_template extends CPrinted_part_template im
 		values.entityValues[3].setInstance(3, frame_of_reference);
 		values.entityValues[5].setString(0, a4);
 		values.entityValues[5].setString(1, a5);
+		values.entityValues[5].values[2].tag = 12;
 	}
 }

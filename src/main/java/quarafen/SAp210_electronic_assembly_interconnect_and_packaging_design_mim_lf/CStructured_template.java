@@ -6,7 +6,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-public class CStructured_template extends CPart_template_definition implements EStructured_template {
+public class CStructured_template extends CGeometric_template implements EStructured_template {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_template.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -33,6 +33,7 @@ public class CStructured_template extends CPart_template_definition implements E
 		frame_of_reference = values.entityValues[2].getInstance(3, this, frame_of_reference_attr);
 		a4 = values.entityValues[4].getString(0);
 		a5 = values.entityValues[4].getString(1);
+		values.entityValues[4].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -42,5 +43,6 @@ public class CStructured_template extends CPart_template_definition implements E
 		values.entityValues[2].setInstance(3, frame_of_reference);
 		values.entityValues[4].setString(0, a4);
 		values.entityValues[4].setString(1, a5);
+		values.entityValues[4].values[2].tag = 12;
 	}
 }

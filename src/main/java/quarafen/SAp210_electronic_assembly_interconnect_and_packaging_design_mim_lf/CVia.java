@@ -6,7 +6,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-public class CVia extends CPlated_inter_stratum_feature implements EVia {
+public class CVia extends CPlated_passage implements EVia {
 	public static final CEntity_definition definition = initEntityDefinition(CVia.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -39,8 +39,10 @@ public class CVia extends CPlated_inter_stratum_feature implements EVia {
 		a5 = values.entityValues[7].getString(1);
 		a6 = values.entityValues[7].getString(2);
 		a7 = values.entityValues[7].getInstance(3, this, a7$);
+		values.entityValues[7].values[4].checkRedefine(this, a8$);
 		a9 = values.entityValues[9].getString(0);
 		a10 = values.entityValues[9].getString(1);
+		values.entityValues[9].values[2].checkRedefine(this, a11$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -52,7 +54,9 @@ public class CVia extends CPlated_inter_stratum_feature implements EVia {
 		values.entityValues[7].setString(1, a5);
 		values.entityValues[7].setString(2, a6);
 		values.entityValues[7].setInstance(3, a7);
+		values.entityValues[7].values[4].tag = 12;
 		values.entityValues[9].setString(0, a9);
 		values.entityValues[9].setString(1, a10);
+		values.entityValues[9].values[2].tag = 12;
 	}
 }

@@ -11,5 +11,5 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EAltered_package_terminal extends EShape_aspect {
+public interface EAltered_package_terminal extends EPackage_terminal {
 }

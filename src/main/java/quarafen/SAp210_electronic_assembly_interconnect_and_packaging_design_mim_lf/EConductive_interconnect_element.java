@@ -11,5 +11,5 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EConductive_interconnect_element extends EAssembly_component {
+public interface EConductive_interconnect_element extends ELaminate_component {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EExpression_extension_string extends EMeasure_with_unit {
+public interface EExpression_extension_string extends EMeasure_with_unit, EString_expression {
 }

@@ -11,5 +11,5 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EGeometric_template extends EProduct_definition, EProduct_definition_shape {
+public interface EGeometric_template extends EPart_template_definition {
 }

@@ -11,5 +11,5 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EInter_stratum_feature_edge_segment_template extends EGeometric_template, EShape_aspect_relationship {
+public interface EInter_stratum_feature_edge_segment_template extends EPart_template_definition, EShape_aspect_relationship {
 }

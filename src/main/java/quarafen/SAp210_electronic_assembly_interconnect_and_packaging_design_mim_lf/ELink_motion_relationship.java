@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface ELink_motion_relationship extends ERepresentation_relationship_with_transformation {
+public interface ELink_motion_relationship extends EDefinitional_representation_relationship, ERepresentation_relationship_with_transformation {
 }

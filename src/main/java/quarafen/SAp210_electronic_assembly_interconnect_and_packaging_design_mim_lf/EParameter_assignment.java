@@ -1,6 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-import quarafen.lang.EEntity;
-
-public interface EParameter_assignment extends EEntity {
+public interface EParameter_assignment extends EProperty_definition_representation {
 }

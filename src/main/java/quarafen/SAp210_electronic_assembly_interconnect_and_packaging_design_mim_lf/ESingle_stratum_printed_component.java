@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface ESingle_stratum_printed_component extends EPrinted_component {
+public interface ESingle_stratum_printed_component extends EPrinted_component, ELaminate_component {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EStratum_technology extends ECharacterized_object, EProperty_definition {
+public interface EStratum_technology extends ECharacterized_object, EProduct_definition_shape {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EStructured_printed_part_template extends EPrinted_part_template {
+public interface EStructured_printed_part_template extends EPrinted_part_template, EStructured_template {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EStructured_template extends EPart_template_definition {
+public interface EStructured_template extends EGeometric_template {
 }

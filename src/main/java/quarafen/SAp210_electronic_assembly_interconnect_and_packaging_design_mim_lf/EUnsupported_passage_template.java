@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EUnsupported_passage_template extends EContinuous_template {
+public interface EUnsupported_passage_template extends EContinuous_template, EInter_stratum_feature_template {
 }

@@ -1,4 +1,4 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
-public interface EVia extends EPlated_inter_stratum_feature {
+public interface EVia extends EPlated_passage {
 }

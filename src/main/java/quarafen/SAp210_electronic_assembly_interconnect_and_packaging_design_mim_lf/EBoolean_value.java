@@ -1,0 +1,5 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EBoolean_value
+{
+}

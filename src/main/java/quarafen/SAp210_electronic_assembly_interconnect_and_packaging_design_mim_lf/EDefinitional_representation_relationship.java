@@ -1,0 +1,4 @@
+package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
+
+public interface EDefinitional_representation_relationship extends ERepresentation_relationship {
+}
