@@ -131,15 +131,20 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+		throw new SdaiException(500);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		throw new SdaiException(500);
 	}
 
+	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
+		return Value.alloc(definition).set(context, this);
+	}
+
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return getRelated_product_definition((EComponent_definition)null);
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EProduct_definition)getRelated_product_definition((EProduct_definition_relationship)null, context).getInstance();
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
@@ -151,23 +156,6 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return a8$;
-	}
-
-	public boolean testRelated_product_definition(EComponent_definition type) throws SdaiException {
-		throw new SdaiException(500);
-	}
-
-	public Value getRelated_product_definition(EComponent_definition type, SdaiContext context) throws SdaiException {
-		return Value.alloc(definition).set(context, this);
-	}
-
-	public EProduct_definition getRelated_product_definition(EComponent_definition type) throws SdaiException {
-		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EProduct_definition)getRelated_product_definition((EComponent_definition)null, context).getInstance();
-	}
-
-	public static EAttribute attributeRelated_product_definition(EComponent_definition type) throws SdaiException {
 		return d1$;
 	}
 
@@ -203,5 +191,6 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 		values.entityValues[2].setString(1, a5);
 		values.entityValues[2].setString(2, a6);
 		values.entityValues[2].setInstance(3, a7);
+		values.entityValues[2].values[4].tag = 12;
 	}
 }

@@ -26,7 +26,6 @@ public class CInteger_interval_to_max extends CMaths_space implements EInteger_i
 	public static final CEntity_definition definition = initEntityDefinition(CInteger_interval_to_max.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected int a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -36,45 +35,24 @@ public class CInteger_interval_to_max extends CMaths_space implements EInteger_i
 		super.changeReferences(oldEntity, newEntity);
 	}
 
-	public boolean testMin(EInteger_interval_to_max type) throws SdaiException {
+	public boolean testMax(EInteger_interval_to_max type) throws SdaiException {
 		return test_integer(a0);
 	}
 
-	public int getMin(EInteger_interval_to_max type) throws SdaiException {
+	public int getMax(EInteger_interval_to_max type) throws SdaiException {
 		return get_integer(a0);
 	}
 
-	public void setMin(EInteger_interval_to_max type, int value) throws SdaiException {
+	public void setMax(EInteger_interval_to_max type, int value) throws SdaiException {
 		a0 = set_integer(value);
 	}
 
-	public void unsetMin(EInteger_interval_to_max type) throws SdaiException {
+	public void unsetMax(EInteger_interval_to_max type) throws SdaiException {
 		a0 = unset_integer();
 	}
 
-	public static EAttribute attributeMin(EInteger_interval_to_max type) throws SdaiException {
-		return a0$;
-	}
-
-	public boolean testMax(EInteger_interval_to_max type) throws SdaiException {
-		throw new SdaiException(500);
-	}
-
-	public Value getMax(EInteger_interval_to_max type, SdaiContext context) throws SdaiException {
-		return navl();
-	}
-
-	public int getMax(EInteger_interval_to_max type) throws SdaiException {
-		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getMax((EInteger_interval_to_max)null, context).getInteger();
-	}
-
 	public static EAttribute attributeMax(EInteger_interval_to_max type) throws SdaiException {
-		return d0$;
-	}
-
-	private Value navl() throws SdaiException {
-		throw new SdaiException(SdaiException.FN_NAVL);
+		return a0$;
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -12,11 +12,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public interface EInteger_interval_to_max extends EMaths_space, EGeneric_literal {
-	boolean testMin(EInteger_interval_to_max type) throws SdaiException;
-	int getMin(EInteger_interval_to_max type) throws SdaiException;
-	void setMin(EInteger_interval_to_max type, int value) throws SdaiException;
-	void unsetMin(EInteger_interval_to_max type) throws SdaiException;
 	boolean testMax(EInteger_interval_to_max type) throws SdaiException;
-	Value getMax(EInteger_interval_to_max type, SdaiContext context) throws SdaiException;
 	int getMax(EInteger_interval_to_max type) throws SdaiException;
+	void setMax(EInteger_interval_to_max type, int value) throws SdaiException;
+	void unsetMax(EInteger_interval_to_max type) throws SdaiException;
 }
