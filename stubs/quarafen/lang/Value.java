@@ -1502,7 +1502,11 @@ public class Value {
 	private Value attribute(CAttribute attribute) throws SdaiException {
 		if (content.kind == ENTITY_VALUE) {
 			Value parameter = parameter(attribute);
-			return parameter == null ? new Value() : parameter.copy();
+			if (parameter == null)
+				return new Value();
+			Value held = alloc(parameter);
+			held.content = parameter.content;
+			return held;
 		}
 		if (content.kind != INSTANCE)
 			return new Value();

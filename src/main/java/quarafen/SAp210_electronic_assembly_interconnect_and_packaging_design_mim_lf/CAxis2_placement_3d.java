@@ -97,7 +97,7 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 	}
 
 	public Value getP(EAxis2_placement_3d type, SdaiContext context) throws SdaiException {
-		return navl();
+		return new FBuild_axes().run(context, Value.alloc(definition).set(context, this).getAttribute("axis", context), Value.alloc(definition).set(context, this).getAttribute("ref_direction", context));
 	}
 
 	public ADirection getP(EAxis2_placement_3d type) throws SdaiException {
@@ -107,10 +107,6 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 
 	public static EAttribute attributeP(EAxis2_placement_3d type) throws SdaiException {
 		return d1$;
-	}
-
-	private Value navl() throws SdaiException {
-		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -236,7 +236,8 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 	}
 
 	public Value getControl_points(EB_spline_surface type, SdaiContext context) throws SdaiException {
-		return navl();
+		Value self = Value.alloc(definition).set(context, this);
+		return new FMake_array_of_array().run(context, self.getAttribute("control_points_list", context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), self.getAttribute("u_upper", context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0), self.getAttribute("v_upper", context));
 	}
 
 	public AaCartesian_point getControl_points(EB_spline_surface type) throws SdaiException {
@@ -246,10 +247,6 @@ public class CB_spline_surface extends CBounded_surface implements EB_spline_sur
 
 	public static EAttribute attributeControl_points(EB_spline_surface type) throws SdaiException {
 		return d3$;
-	}
-
-	private Value navl() throws SdaiException {
-		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

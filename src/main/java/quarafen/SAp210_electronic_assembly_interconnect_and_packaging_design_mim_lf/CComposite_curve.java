@@ -108,7 +108,8 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 	}
 
 	public Value getClosed_curve(EComposite_curve type, SdaiContext context) throws SdaiException {
-		return navl();
+		Value self = Value.alloc(definition).set(context, this);
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, self.getAttribute("segments", context).indexing(self.getAttribute("n_segments", context), null).getAttribute("transition", context), Value.alloc(SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf._st_transition_code).setEnum(context, "discontinuous"));
 	}
 
 	public int getClosed_curve(EComposite_curve type) throws SdaiException {
@@ -118,10 +119,6 @@ public class CComposite_curve extends CBounded_curve implements EComposite_curve
 
 	public static EAttribute attributeClosed_curve(EComposite_curve type) throws SdaiException {
 		return d2$;
-	}
-
-	private Value navl() throws SdaiException {
-		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -1,5 +1,6 @@
 package quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf;
 
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -8,8 +9,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 public class COriented_path extends CPath implements EOriented_path {
 	public static final CEntity_definition definition = initEntityDefinition(COriented_path.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
@@ -17,6 +21,7 @@ public class COriented_path extends CPath implements EOriented_path {
 	protected Object a2;
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected int a3;
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -73,6 +78,32 @@ public class COriented_path extends CPath implements EOriented_path {
 		return a3$;
 	}
 
+	public boolean testEdge_list(EPath type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getEdge_list(EPath type, SdaiContext context) throws SdaiException {
+		Value self = Value.alloc(definition).set(context, this);
+		return new FConditional_reverse().run(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, self.getAttribute(a3$, context)), Value.alloc(ExpressTypes.LIST_GENERIC_TYPE).set(context, self.getAttribute(a2$, context).getAttribute(CPath.attributeEdge_list(null), context)));
+	}
+
+	public AOriented_edge getEdge_list(EPath type) throws SdaiException {
+		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (AOriented_edge)getEdge_list((EPath)null, context).getInstanceAggregate(this);
+	}
+
+	public AOriented_edge createEdge_list(EPath type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public void unsetEdge_list(EPath type) throws SdaiException {
+		throw new SdaiException(280);
+	}
+
+	public static EAttribute attributeEdge_list(EPath type) throws SdaiException {
+		return d1$;
+	}
+
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
 			name = null;
@@ -83,11 +114,13 @@ public class COriented_path extends CPath implements EOriented_path {
 		name = values.entityValues[2].getString(0);
 		a2 = values.entityValues[0].getInstance(0, this, a2$);
 		a3 = values.entityValues[0].getBoolean(1);
+		values.entityValues[1].values[0].checkRedefine(this, edge_list$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
 		values.entityValues[2].setString(0, name);
 		values.entityValues[0].setInstance(0, a2);
 		values.entityValues[0].setBoolean(1, a3);
+		values.entityValues[1].values[0].tag = 12;
 	}
 }

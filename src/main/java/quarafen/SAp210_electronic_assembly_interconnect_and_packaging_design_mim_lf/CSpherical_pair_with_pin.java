@@ -105,7 +105,7 @@ public class CSpherical_pair_with_pin extends CLow_order_kinematic_pair implemen
 	}
 
 	public Value getR_x(ELow_order_kinematic_pair type, SdaiContext context) throws SdaiException {
-		return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2);
+		return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1);
 	}
 
 	public boolean getR_x(ELow_order_kinematic_pair type) throws SdaiException {

@@ -45,6 +45,7 @@ public class SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf
 	private static final EData_type ENTITY_B_SPLINE_BASIS = new Entity_type("b_spline_basis");
 	private static final EData_type ENTITY_CHAINED_REPRESENTATION_LINK = new Entity_type("chained_representation_link");
 	private static final EData_type ENTITY_COMPOSITE_TEXT = new Entity_type("composite_text");
+	private static final EData_type ENTITY_DIRECTION = new Entity_type("direction");
 	private static final EData_type ENTITY_EDGE_CURVE = new Entity_type("edge_curve");
 	private static final EData_type ENTITY_FINITE_INTEGER_INTERVAL = new Entity_type("finite_integer_interval");
 	private static final EData_type ENTITY_GENERAL_DATUM_REFERENCE = new Entity_type("general_datum_reference");
@@ -124,6 +125,7 @@ public class SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf
 	public static final CEnumeration_type _st_si_unit_name = new CEnumeration_type("si_unit_name", new String[] { "METRE", "GRAM", "SECOND", "AMPERE", "KELVIN", "MOLE", "CANDELA", "RADIAN", "STERADIAN", "HERTZ", "NEWTON", "PASCAL", "JOULE", "WATT", "COULOMB", "VOLT", "FARAD", "OHM", "SIEMENS", "WEBER", "TESLA", "HENRY", "DEGREE_CELSIUS", "LUMEN", "LUX", "BECQUEREL", "GRAY", "SIEVERT" });
 	public static final CEnumeration_type _st_space_constraint_type = new CEnumeration_type("space_constraint_type", ESpace_constraint_type.values);
 	public static final CEnumeration_type _st_tangent_contact_type = new CEnumeration_type("tangent_contact_type", new String[] { "POINT_CONTACT", "CURVE_CONTACT", "SURFACE_CONTACT" });
+	public static final CEnumeration_type _st_transition_code = new CEnumeration_type("transition_code", new String[] { "DISCONTINUOUS", "CONTINUOUS", "CONT_SAME_GRADIENT", "CONT_SAME_GRADIENT_SAME_CURVATURE" });
 	public static final CEnumeration_type _st_trim_intent = new CEnumeration_type("trim_intent", new String[] { "BLIND", "OFFSET", "THROUGH_ALL", "UNSPECIFIED", "UP_TO_NEXT" });
 	public static final CEnumeration_type _st_ypr_enumeration = new CEnumeration_type("ypr_enumeration", new String[] { "YAW", "PITCH", "ROLL" });
 
@@ -156,6 +158,7 @@ public class SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf
 	public static final CAggregation_type _st_generallist_1_b_spline_basis = new CAggregation_type(CAggregation_type.LIST, 1, null, ENTITY_B_SPLINE_BASIS);
 	public static final CAggregation_type _st_generallist_1_input_selector = new CAggregation_type(CAggregation_type.LIST, 1, null, _st_input_selector);
 	public static final CAggregation_type _st_generallist_2_generic_expression = new CAggregation_type(CAggregation_type.LIST, 2, null, ENTITY_GENERIC_EXPRESSION);
+	public static final CAggregation_type _st_generallist_3_3_direction = new CAggregation_type(CAggregation_type.LIST, 3, 3, ENTITY_DIRECTION);
 	public static final CAggregation_type _st_generallist_3_3_real = new CAggregation_type(CAggregation_type.LIST, 3, 3, ExpressTypes.REAL_TYPE);
 	public static final CAggregation_type _st_generalset_0_annotation_text = new CAggregation_type(CAggregation_type.SET, 0, null, ENTITY_ANNOTATION_TEXT);
 	public static final CAggregation_type _st_generalset_0_assembly_component_usage = new CAggregation_type(CAggregation_type.SET, 0, null, ENTITY_ASSEMBLY_COMPONENT_USAGE);

@@ -65,6 +65,29 @@ public class DerivedAttributeTest {
 	}
 
 	@Test
+	public void placementAxesAreBuiltFromTheAxisAndTheRefDirectionProjectedNormalToIt() throws SdaiException {
+		EAxis2_placement_3d placement = (EAxis2_placement_3d) model.createEntityInstance(CAxis2_placement_3d.definition);
+		EDirection axis = (EDirection) model.createEntityInstance(CDirection.definition);
+		EDirection reference = (EDirection) model.createEntityInstance(CDirection.definition);
+		A_double axisRatios = axis.createDirection_ratios(null);
+		A_double referenceRatios = reference.createDirection_ratios(null);
+		for (int i = 0; i < 3; i++) {
+			axisRatios.addUnordered(i == 2 ? 2.0 : 0.0);
+			referenceRatios.addUnordered(i == 1 ? 0.0 : 1.0);
+		}
+		placement.setAxis(null, axis);
+		placement.setRef_direction(null, reference);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+
+		Value p = placement.getP(null, context);
+		for (int i = 1; i <= 3; i++) {
+			Value ratios = p.getByIndex(i).getAttribute(CDirection.attributeDirection_ratios(null), context);
+			for (int j = 1; j <= 3; j++)
+				assertEquals(i == j ? 1.0 : 0.0, ratios.getByIndex(j).getDouble(), 1e-12);
+		}
+	}
+
+	@Test
 	public void derivedNameIsTheRepresentationItemNameAndRefusesToBeSet() throws SdaiException {
 		EScrew_pair pair = (EScrew_pair) model.createEntityInstance(CScrew_pair.definition);
 		pair.setName((ERepresentation_item) null, "lead screw");
