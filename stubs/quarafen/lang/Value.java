@@ -778,7 +778,7 @@ public class Value {
 		if (left.size() != right.size())
 			return 1;
 		int result = 2;
-		if (a.isOrdered() && b.isOrdered()) {
+		if (!a.isUnordered() && !b.isUnordered()) {
 			if (CAggregation_type.ARRAY.equals(a.content.aggregateKind) && CAggregation_type.ARRAY.equals(b.content.aggregateKind) && a.content.lowerBound != b.content.lowerBound)
 				return 1;
 			for (int i = 0; i < left.size(); i++) {
@@ -814,8 +814,12 @@ public class Value {
 		return result;
 	}
 
-	private boolean isOrdered() {
-		return CAggregation_type.LIST.equals(content.aggregateKind) || CAggregation_type.ARRAY.equals(content.aggregateKind);
+	/**
+	 * A SET or a BAG. An aggregate read from an attribute has no known kind; it compares in order
+	 * unless the other side is a SET or a BAG.
+	 */
+	private boolean isUnordered() {
+		return CAggregation_type.SET.equals(content.aggregateKind) || CAggregation_type.BAG.equals(content.aggregateKind);
 	}
 
 	/**
