@@ -36,15 +36,7 @@ public class CAggregation_type implements EData_type {
 		return lowerBound;
 	}
 
-	public Integer getUpperBound() {
-		return upperBound;
-	}
-
 	public EData_type getElementType() {
 		return elementType;
-	}
-
-	public String toString() {
-		return getName();
 	}
 }

@@ -20,8 +20,4 @@ public class CDefined_type implements EData_type {
 	public EData_type getDomain() {
 		return domain;
 	}
-
-	public String toString() {
-		return name;
-	}
 }

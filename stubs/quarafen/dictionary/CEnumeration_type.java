@@ -20,8 +20,4 @@ public class CEnumeration_type implements EData_type {
 	public String[] getElements() {
 		return elements;
 	}
-
-	public String toString() {
-		return name;
-	}
 }

@@ -14,8 +14,4 @@ public class CSelect_type implements EData_type {
 	public String getName() {
 		return name;
 	}
-
-	public String toString() {
-		return name;
-	}
 }

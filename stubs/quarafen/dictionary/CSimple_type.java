@@ -15,8 +15,4 @@ public class CSimple_type implements EData_type {
 	public String getName() {
 		return name;
 	}
-
-	public String toString() {
-		return name;
-	}
 }
