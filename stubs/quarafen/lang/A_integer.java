@@ -8,4 +8,8 @@ public class A_integer extends CAggregate {
 
 	public A_integer() {
 	}
+
+	public void addUnordered(int value) throws SdaiException {
+		pAddUnordered(value, 1);
+	}
 }

@@ -8,4 +8,8 @@ public class A_string extends CAggregate {
 
 	public A_string() {
 	}
+
+	public void addUnordered(String value) throws SdaiException {
+		pAddUnordered(value, 1);
+	}
 }

@@ -50,7 +50,7 @@ public class EntityValue {
 			values[i] = new Slot();
 	}
 
-	private void put(int i, Object value) {
+	void put(int i, Object value) {
 		grow(i + 1);
 		values[i].value = value;
 		values[i].selectNumber = 0;

@@ -23,4 +23,15 @@ public class SdaiContext {
 		}
 		return instances;
 	}
+
+	/**
+	 * The first model of the session, that an entity value given as an instance belongs to.
+	 */
+	SdaiModel model() throws SdaiException {
+		for (SdaiRepository repository : session.repositories) {
+			if (!repository.modelList.isEmpty())
+				return repository.modelList.get(0);
+		}
+		throw new SdaiException(SdaiException.VA_NSET);
+	}
 }

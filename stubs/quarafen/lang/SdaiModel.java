@@ -25,6 +25,16 @@ public class SdaiModel {
 	 * A new instance of the type, every attribute unset (its class's setAll(null)).
 	 */
 	public EEntity createEntityInstance(EEntity_definition type) throws SdaiException {
+		CEntity instance = newInstance(type);
+		instances.add(instance);
+		return instance;
+	}
+
+	/**
+	 * A new instance of the type that belongs to this model, every attribute unset, but is not one
+	 * of its instances (an entity value that a getter gives as an instance).
+	 */
+	CEntity newInstance(EEntity_definition type) throws SdaiException {
 		CEntity instance;
 		try {
 			Constructor<?> constructor = ((CEntity_definition) type).getEntityClass().getDeclaredConstructor();
@@ -35,7 +45,6 @@ public class SdaiModel {
 		}
 		instance.model = this;
 		instance.setAll(null);
-		instances.add(instance);
 		return instance;
 	}
 

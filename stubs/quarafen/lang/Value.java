@@ -7,14 +7,17 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import quarafen.dictionary.CAggregation_type;
 import quarafen.dictionary.CArray_type;
 import quarafen.dictionary.CAttribute;
 import quarafen.dictionary.CDefined_type;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CEnumeration_type;
 import quarafen.dictionary.CExplicit_attribute;
@@ -444,7 +447,11 @@ public class Value {
 		return new CDefined_type(name, null);
 	}
 
-	private Object toJava() throws SdaiException {
+	/**
+	 * What an attribute or an aggregate holds for this value; an entity value becomes an instance
+	 * in the model.
+	 */
+	private Object toJava(SdaiModel model) throws SdaiException {
 		switch (content.kind) {
 		case UNSET:
 			return null;
@@ -459,6 +466,8 @@ public class Value {
 			return (Integer) content.value == 2;
 		case ENUMERATION:
 			return enumerationIndex();
+		case ENTITY_VALUE:
+			return built(model);
 		default:
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
@@ -505,7 +514,75 @@ public class Value {
 	public EEntity getInstance() throws SdaiException {
 		if (content.kind == INSTANCE)
 			return (EEntity) content.value;
+		if (content.kind == ENTITY_VALUE && context != null)
+			return built(context.model());
 		throw new SdaiException(SdaiException.VA_NSET);
+	}
+
+	/**
+	 * An entity value as an instance of the class whose entities are those of the value, its
+	 * explicit attributes set from the value's parameters. The instance belongs to the model but
+	 * is not one of its instances.
+	 */
+	private EEntity built(SdaiModel model) throws SdaiException {
+		TreeSet<String> leaves = new TreeSet<>();
+		HashSet<String> inherited = new HashSet<>();
+		for (Partial partial : partials()) {
+			leaves.add(partial.definition.getName());
+			for (String name : partial.definition.getTypeNames()) {
+				if (!name.equals(partial.definition.getName()))
+					inherited.add(name);
+			}
+		}
+		leaves.removeAll(inherited);
+		Class<?> entityClass = classFor(partials().get(0).definition.getEntityClass(), String.join("$", leaves));
+		if (entityClass == null || !definitionOf(entityClass).getTypeNames().equals(typeNames()))
+			throw new SdaiException(SdaiException.VA_NSET);
+		CEntity_definition definition = definitionOf(entityClass);
+		CEntity instance = model.newInstance(definition);
+		ComplexEntityValue values = new ComplexEntityValue(definition);
+		List<String> names = definition.getTypeNames();
+		HashMap<CAttribute, Value> selected = new HashMap<>();
+		for (int i = 0; i < names.size(); i++) {
+			Class<?> own = classFor(entityClass, names.get(i));
+			List<CAttribute> attributes = own == null ? List.of() : ownExplicitAttributes(own);
+			for (int j = 0; j < attributes.size(); j++) {
+				CAttribute attribute = attributes.get(j);
+				Value held = attribute(attribute);
+				// an attribute that the class redeclares as derived takes no value
+				if (held.content.kind == UNSET || definition.getAttribute(attribute.getName()) instanceof CDerived_attribute)
+					continue;
+				Class<?> type = attribute.getValueClass();
+				Object java = held.content.kind == AGGREGATE ? held.aggregateOf(type, model) : held.content.kind == BOOLEAN ? held.content.value : held.toJava(model);
+				// an INTEGER is a REAL
+				values.entityValues[i].put(j, java instanceof Integer && type == double.class ? (Object) ((Integer) java).doubleValue() : java);
+				if (held.content.type != null)
+					selected.put(attribute, held);
+			}
+		}
+		instance.setAll(values);
+		for (Map.Entry<CAttribute, Value> entry : selected.entrySet())
+			entry.getValue().setSelected(instance, entry.getKey());
+		return instance;
+	}
+
+	/**
+	 * Sets a select attribute to this value of a defined type through the setter of that case,
+	 * set<Name>(E<Owner>, value, E<Defined>), which gives the attribute the number of the case.
+	 */
+	private void setSelected(CEntity instance, CAttribute attribute) throws SdaiException {
+		String name = attribute.getName();
+		for (Method method : instance.getClass().getMethods()) {
+			Class<?>[] parameters = method.getParameterTypes();
+			if (method.getName().equals("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1)) && parameters.length == 3
+					&& parameters[2].getSimpleName().equalsIgnoreCase("E" + content.type.getName())) {
+				try {
+					method.invoke(instance, null, toJava(instance.findEntityInstanceSdaiModel()), null);
+				} catch (ReflectiveOperationException | IllegalArgumentException e) {
+					// another case of the select holds it
+				}
+			}
+		}
 	}
 
 	/**
@@ -518,17 +595,25 @@ public class Value {
 		Class<?> returned = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
 				.walk(frames -> frames.filter(frame -> frame.getDeclaringClass() != Value.class).findFirst())
 				.map(StackWalker.StackFrame::getMethodType).map(MethodType::returnType).orElse(Object.class);
+		return aggregateOf(returned, owner == null ? null : ((CEntity) owner).findEntityInstanceSdaiModel());
+	}
+
+	/**
+	 * The members in an aggregate of the given class, or else of the class that fits them; entity
+	 * values become instances in the model.
+	 */
+	private CAggregate aggregateOf(Class<?> type, SdaiModel model) throws SdaiException {
 		CAggregate aggregate = null;
-		if (CAggregate.class.isAssignableFrom(returned) && !Modifier.isAbstract(returned.getModifiers())) {
+		if (CAggregate.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
 			try {
-				aggregate = (CAggregate) returned.getConstructor().newInstance();
+				aggregate = (CAggregate) type.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				aggregate = null;
 			}
 		}
 		if (aggregate == null)
 			aggregate = fitting();
-		fill(aggregate);
+		fill(aggregate, model);
 		return aggregate;
 	}
 
@@ -555,7 +640,7 @@ public class Value {
 		}
 	}
 
-	private void fill(CAggregate aggregate) throws SdaiException {
+	private void fill(CAggregate aggregate, SdaiModel model) throws SdaiException {
 		for (Value member : members()) {
 			if (member.content.kind == AGGREGATE) {
 				CAggregate nested = member.fitting();
@@ -566,10 +651,10 @@ public class Value {
 				} catch (ReflectiveOperationException e) {
 					// an aggregate class without a typed getByIndex takes the class that fits
 				}
-				member.fill(nested);
+				member.fill(nested, model);
 				aggregate.append(nested, 1);
 			} else {
-				aggregate.append(member.toJava(), member.selectCode(aggregate.getClass()));
+				aggregate.append(member.toJava(model), member.selectCode(aggregate.getClass()));
 			}
 		}
 	}

@@ -8,6 +8,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -82,7 +83,7 @@ public class COriented_closed_shell extends CConnected_face_set implements EOrie
 	}
 
 	public Value getCfs_faces(EConnected_face_set type, SdaiContext context) throws SdaiException {
-		Value element = Value.alloc(definition).set(context, this).getAttribute("closed_shell_element", context).getAttribute("cfs_faces", context);
+		Value element = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, Value.alloc(definition).set(context, this).getAttribute("closed_shell_element", context).getAttribute("cfs_faces", context));
 		if (get_boolean(a3)) {
 			return element;
 		}

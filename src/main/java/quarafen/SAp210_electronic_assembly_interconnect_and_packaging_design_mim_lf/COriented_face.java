@@ -8,6 +8,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -82,7 +83,7 @@ public class COriented_face extends CFace implements EOriented_face {
 	}
 
 	public Value getBounds(EFace type, SdaiContext context) throws SdaiException {
-		Value element = Value.alloc(definition).set(context, this).getAttribute("face_element", context).getAttribute("bounds", context);
+		Value element = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, Value.alloc(definition).set(context, this).getAttribute("face_element", context).getAttribute("bounds", context));
 		if (get_boolean(a3)) {
 			return element;
 		}

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EElementary_space extends EMaths_space, EReal_interval {
+public interface EElementary_space extends EMaths_space, EGeneric_literal, EReal_interval {
 	boolean testSpace_id(EElementary_space type) throws SdaiException;
 	int getSpace_id(EElementary_space type) throws SdaiException;
 	void setSpace_id(EElementary_space type, int value) throws SdaiException;

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
-public interface EExtended_tuple_space extends EMaths_space {
+public interface EExtended_tuple_space extends EMaths_space, EGeneric_literal {
 	boolean testBase(EExtended_tuple_space type) throws SdaiException;
 	EEntity getBase(EExtended_tuple_space type) throws SdaiException;
 	void setBase(EExtended_tuple_space type, EEntity value) throws SdaiException;

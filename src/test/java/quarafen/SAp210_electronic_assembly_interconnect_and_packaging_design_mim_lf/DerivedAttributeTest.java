@@ -79,12 +79,26 @@ public class DerivedAttributeTest {
 		placement.setRef_direction(null, reference);
 		SdaiContext context = model.getRepository().getSession().getSdaiContext();
 
-		Value p = placement.getP(null, context);
+		ADirection p = placement.getP((EAxis2_placement_3d) null);
 		for (int i = 1; i <= 3; i++) {
-			Value ratios = p.getByIndex(i).getAttribute(CDirection.attributeDirection_ratios(null), context);
+			Value ratios = Value.alloc().set(context, p.getByIndex(i).getDirection_ratios(null));
 			for (int j = 1; j <= 3; j++)
 				assertEquals(i == j ? 1.0 : 0.0, ratios.getByIndex(j).getDouble(), 1e-12);
 		}
+	}
+
+	@Test
+	public void selectorFunctionDomainIsTheOneTupleSpaceOfItsSourceBuiltAsAnInstance() throws SdaiException {
+		ESelector_function selector = (ESelector_function) model.createEntityInstance(CSelector_function.definition);
+		EFinite_integer_interval interval = (EFinite_integer_interval) model.createEntityInstance(CFinite_integer_interval.definition);
+		interval.setMin(null, 1);
+		interval.setMax(null, 4);
+		selector.setSelector(null, 1);
+		selector.setSource_of_domain(null, interval);
+
+		EUniform_product_space domain = (EUniform_product_space) selector.getDomain((EMaths_function) null);
+		assertSame(interval, domain.getBase(null));
+		assertEquals(1, domain.getExponent(null));
 	}
 
 	@Test
