@@ -536,7 +536,7 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
     }
 
     /**
-     Collects the property definitions of this applied area that have no shape representation with parameters
+     Collects the property definitions of this applied area that have a shape representation with parameters
      holding an item named other than 'orientation', 'effective length' or 'maximum length';
      the rule holds when there are none.
      
@@ -619,11 +619,11 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
                     }
                 }
                 
-                // A property definition is collected when none of its representations is a shape
+                // A property definition is collected when any of its representations is a shape
                 // representation with parameters holding an unlisted name. The rule holds only
-                // when nothing is collected, so every property definition needs at least one such
+                // when nothing is collected, so no property definition may have such a
                 // representation. An applied area with no property definitions passes.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sarwp), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)).getLogical() == 2) { 
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sarwp), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))).getLogical() == 2) { 
                     r_pdrdp.addMember(context, pd);
                 } else if (r_pd.getDeclaredType() instanceof EArray_type) {
                     pd.unset();
