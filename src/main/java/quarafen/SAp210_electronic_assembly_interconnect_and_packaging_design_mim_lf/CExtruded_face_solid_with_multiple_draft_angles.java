@@ -189,8 +189,8 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
     }
 
     /**
-     * A null value resets the attributes. a10's members are unset only when it is a CAggregate,
-     * then the field is dropped.
+     * A null value resets the attributes. The members of a10 and a11 are unset only when each is a
+     * CAggregate, then the fields are dropped.
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
@@ -200,6 +200,10 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
                 a10.unsetAll();
             }
             a10 = null;
+            if (a11 instanceof CAggregate) {
+                a11.unsetAll();
+            }
+            a11 = null;
             firstTrimCondition = unset_select(firstTrimCondition);
             firstTrimConditionSelect = 0;
             secondTrimCondition = unset_select(secondTrimCondition);
