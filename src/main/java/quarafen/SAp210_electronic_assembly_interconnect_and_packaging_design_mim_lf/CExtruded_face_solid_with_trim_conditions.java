@@ -154,6 +154,7 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 	public void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance,EEntity value) throws SdaiException
 	{
 		firstTrimCondition = this.set_instance(firstTrimCondition,value);
+		firstTrimConditionSelect = 0;
 	}
 
 	public void setFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance,double value,ELength_measure selector) throws SdaiException
@@ -214,6 +215,7 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 	public void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance,EEntity value) throws SdaiException
 	{
 		secondTrimCondition = this.set_instance(secondTrimCondition,value);
+		secondTrimConditionSelect = 0;
 	}
 
 	public void setSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance,double value,ELength_measure selector) throws SdaiException
