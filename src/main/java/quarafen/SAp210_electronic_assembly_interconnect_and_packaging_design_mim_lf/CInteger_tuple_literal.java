@@ -54,12 +54,14 @@ public class CInteger_tuple_literal extends CGeneric_literal implements EInteger
     { return a0$;};
 
     /**
-     * A null input leaves a0 unchanged; only a non-null value reloads the aggregate.
+     * A null input clears a0; only a non-null value reloads the aggregate.
      */
     protected void setAll(ComplexEntityValue inputComplexValue) throws SdaiException
     {
         if (inputComplexValue == null)
 		{
+			unset_aggregate(a0);
+			a0 = null;
 			return;
 		}
 		// Slot 2 of entityValues is the part of the complex value that holds this entity's own
