@@ -144,7 +144,7 @@ public class CKinematic_topology_structure
         Value local = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(items$));
         Value tmplocal = Value.alloc(local).create();
 
-        // collect the items whose types include ORIENTED_EDGE
+        // collect the items whose types do not include ORIENTED_EDGE
         if(local.getActualJavaType() != 11)
         {
             // Indices start at 1, following aggregate numbering rather than Java's 0-based
@@ -153,11 +153,11 @@ public class CKinematic_topology_structure
             {
                 Value member = local.getByIndex(index);
                 // logical value 2 is TRUE
-                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.ORIENTED_EDGE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), member.typeOfV(sc)).getLogical() == 2)
+                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sc, Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "*.ORIENTED_EDGE", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), member.typeOfV(sc)).getLogical() != 2)
                     tmplocal.addMember(sc, member);
                 else
                 {
-                    // For arrays, non-matching positions are kept as unset members so the array
+                    // For arrays, matching positions are kept as unset members so the array
                     // keeps its length; for other aggregate kinds those members are dropped.
                     if(local.getDeclaredType() instanceof EArray_type)
                     {
