@@ -332,7 +332,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
     /**
      * Rule Wr6: for each connected face sub-set, filter its cfs_faces to those for which
      * FAdvanced_face_properties is not satisfied. The sub-set counts as an offender only when that
-     * filter is empty. The rule holds when there are no offenders.
+     * filter is not empty. The rule holds when there are no offenders.
      */
     public int rManifold_subsurface_shape_representationWr6(final SdaiContext context) throws SdaiException {
         final Value sizeOfExt0_a = Value.alloc(CManifold_subsurface_shape_representation.definition).set(context,this).getAttribute(CRepresentation.attributeItems(null),context);
@@ -401,8 +401,8 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
                 }
                 final Value sizeOf_a = advancedFacesWithNoSubfaceElements;
                 // Plain sizeOf is used here. The sub-set is kept only when the face filter is
-                // empty, which includes the case where cfs_faces was unset.
-                final Value equal_a = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sizeOf_a),Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,0));
+                // not empty.
+                final Value equal_a = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(sizeOf_a),Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,0)));
                 if (equal_a.getLogical() == 2) {
                     surfacesWithNoLowerDimensionalSubfaceElement.addMember(context,item2);
                 }
