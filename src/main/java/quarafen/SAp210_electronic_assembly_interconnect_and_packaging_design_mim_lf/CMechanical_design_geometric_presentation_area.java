@@ -459,7 +459,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 
 	public int rMechanical_design_geometric_presentation_areaWr1(SdaiContext _context) throws SdaiException
 	{
-		// items that are no mapped items or that map a presentation view
+		// items that are no mapped items or that map something other than a presentation view
 		Value items = Value.alloc(definition).set(_context, this).getAttribute(items$, _context);
 		Value selected = Value.alloc(items).create();
 		if (items.getActualJavaType() != 11) {
@@ -475,9 +475,9 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 				// Both operands of OR are built first, so the mapping_source path is followed even
 				// for items that are not mapped items.
 				if (orResult.OR(_context, notMappedItem,
-						inResult.IN(_context, viewTypeName,
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(inResult.IN(_context, viewTypeName,
 						item.groupReference(_context, CMapped_item.class).getAttribute("mapping_source", _context)
-						.getAttribute("mapped_representation", _context).typeOfV(_context))).getLogical() == 2) {
+						.getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
 					selected.addMember(_context, item);
 				} else if (items.getDeclaredType() instanceof EArray_type) {
 					item.unset();
