@@ -270,12 +270,12 @@ public class CPerpendicular_geometric_constraint extends CExplicit_geometric_con
 		}
 
 		// Holds unless reference_elements is empty and constrained_elements has exactly 3 members;
-		// if so the constrained members must be all lines or all planes, since NOT XOR is true
-		// only when both size tests agree. Two lines and one plane fails, and so do three elements
+		// if so the constrained members must be all lines or all planes, since XOR is true
+		// only when exactly one size test holds. Two lines and one plane fails, and so do three elements
 		// that are neither lines nor planes.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(c, this).groupReference(c, CExplicit_constraint.class)
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(c, this).groupReference(c, CExplicit_constraint.class)
 			.getAttribute(CExplicit_constraint.attributeReference_elements(null), c)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 0)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(c, this).groupReference(c, CExplicit_constraint.class)
-			.getAttribute(CExplicit_constraint.attributeConstrained_elements(null), c)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(lines), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(planes), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3)))))).getLogical();
+			.getAttribute(CExplicit_constraint.attributeConstrained_elements(null), c)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(c, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(lines), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(planes), Value.alloc(ExpressTypes.INTEGER_TYPE).set(c, 3))))).getLogical();
 	}
 
 	/* End insert code */
