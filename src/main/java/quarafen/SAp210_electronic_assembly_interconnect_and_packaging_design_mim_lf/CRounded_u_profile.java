@@ -309,7 +309,7 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
 
   /**
    * Wr4: exactly one property definition must have exactly one parameterised representation whose
-   * items are all named "orientation" or "depth".
+   * items are all named "orientation", "width" or "depth".
    */
   public int rRounded_u_profileWr4(SdaiContext sc)
     throws SdaiException
@@ -344,12 +344,16 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
 						  for(; i3 <= bag2.getMemberCount(); i3++)
 						  {
 							  Value v3 = bag2.getByIndex(i3);
-							  // bag2Tmp keeps only the items named "orientation" or "depth", for
+							  // bag2Tmp keeps only the items named "orientation", "width" or "depth", for
 							  // comparison with the full items count below.
 							  if(Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(sc,
+										Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(sc,
 										Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sc,
 												v3.getAttribute("name", sc),
 												Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "orientation")),
+										Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sc,
+												v3.getAttribute("name", sc),
+												Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "width"))),
 										Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sc,
 												v3.getAttribute("name", sc),
 												Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "depth"))).getLogical() == 2)
@@ -365,8 +369,8 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
 					  else
 						  bag2Tmp.unset();
 					  // Comparing the filtered size with the full items size means every item must
-					  // carry one of the two names. Items {orientation, depth} give 2 == 2 and
-					  // pass; {orientation, width} give 1 vs 2 and fail.
+					  // carry one of the three names. Items {orientation, width, depth} give 3 == 3
+					  // and pass; {orientation, length} give 1 vs 2 and fail.
 					  if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(sc,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sc,Value.alloc(ExpressTypes.STRING_TYPE).
 								set(sc, "*.SHAPE_REPRESENTATION_WITH_PARAMETERS","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),v2.
 								getAttribute("used_representation", sc).typeOfV(sc)),
