@@ -139,7 +139,7 @@ public class CSchematic_symbol_representation extends CPresented_item_representa
             for (int i = 1; i <= usedIn.getMemberCount(); ++i) {
                 final Value byIndex = usedIn.getByIndex(i);
                 final Value alloc = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-                final Value set = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.SCHEMATIC_TERMINAL_CALLOUT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF");
+                final Value set = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, "*.TERMINAL_SCHEMATIC_SYMBOL_CALLOUT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF");
                 Class class$;
                 if (CSchematic_symbol_representation.class$quarafen$SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf$CItem_identified_representation_usage != null) {
                     class$ = CSchematic_symbol_representation.class$quarafen$SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf$CItem_identified_representation_usage;
@@ -149,7 +149,7 @@ public class CSchematic_symbol_representation extends CPresented_item_representa
                     class$ = class$2;
                 }
                 // A usage is kept only when the type names of its identified_item include
-                // schematic_terminal_callout. groupReference views the member as its
+                // terminal_schematic_symbol_callout. groupReference views the member as its
                 // item_identified_representation_usage part so the attribute can be read.
                 if (alloc.IN(sdaiContext, set, byIndex.groupReference(sdaiContext, class$).getAttribute("identified_item", sdaiContext).typeOfV(sdaiContext)).getLogical() == 2) {
                     create.addMember(sdaiContext, byIndex);
