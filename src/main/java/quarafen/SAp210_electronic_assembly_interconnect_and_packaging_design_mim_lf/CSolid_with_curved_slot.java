@@ -139,7 +139,7 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 	protected void setAll(ComplexEntityValue paramComplexEntityValue) throws SdaiException
 	{
 		// A null value clears every attribute: instance references through unset_instance, strings
-		// to null, the doubles to NaN, and the face aggregate emptied before it is dropped.
+		// to null, the doubles to NaN, and the two aggregates emptied before they are dropped.
 		if (paramComplexEntityValue == null)
 		{
 			a1 = null;
@@ -149,6 +149,9 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 			slotCentreline = unset_instance(slotCentreline);
 			depth = Double.NaN;
 			a5 = Double.NaN;
+			if (a6 instanceof CAggregate)
+				((CAggregate)a6).unsetAll();
+			a6 = null;
 			if (a7 instanceof CAggregate)
 				((CAggregate)a7).unsetAll();
 			a7 = null;
