@@ -157,6 +157,8 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
             a7 = Double.NaN;
             a8 = Double.NaN;
             a4 = unset_instance(a4);
+            unset_aggregate(a9);
+            a9 = null;
         }
         else
         {
