@@ -171,6 +171,11 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
             name = null;
             depth = Double.NaN;
             a5 = Double.NaN;
+            if (a6 instanceof CAggregate)
+            {
+                ((CAggregate) a6).unsetAll();
+            }
+            a6 = null;
             // The face aggregate is emptied before its reference is dropped, so its members are
             // released and not just orphaned.
             if (a7 instanceof CAggregate)
