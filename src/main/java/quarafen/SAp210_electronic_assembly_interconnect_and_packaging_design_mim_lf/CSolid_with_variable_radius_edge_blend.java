@@ -201,8 +201,8 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
     {
         if (complexevalue == null)
         {
-            // Clearing with null empties the edge and point aggregates, then nulls them, but
-            // leaves the radius list a5 and function list a6 as they are.
+            // Clearing with null empties the edge, point, radius and function aggregates, then
+            // nulls them.
             if (a3 instanceof CAggregate)
             {
                 ((CAggregate) a3).unsetAll();
@@ -216,6 +216,16 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
                 ((CAggregate) a4).unsetAll();
             }
             a4 = null;
+            if (a5 instanceof CAggregate)
+            {
+                ((CAggregate) a5).unsetAll();
+            }
+            a5 = null;
+            if (a6 instanceof CAggregate)
+            {
+                ((CAggregate) a6).unsetAll();
+            }
+            a6 = null;
         }
         else
         {
