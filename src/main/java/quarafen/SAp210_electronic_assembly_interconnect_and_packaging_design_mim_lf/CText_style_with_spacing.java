@@ -121,6 +121,7 @@ public class CText_style_with_spacing extends CText_style implements EText_style
 
     public void setCharacter_spacing(EText_style_with_spacing type, EEntity value) throws SdaiException {
         a2 = set_instance(a2, value);
+        a2$$ = 0;
     }
 
     public void setCharacter_spacing(EText_style_with_spacing type, double value, ELength_measure select) throws SdaiException {
