@@ -466,7 +466,7 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
                 else {
                     create2.unset();
                 }
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(eVal, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(create2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(eVal, 0)).getLogical() == 2) {
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(eVal, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(create2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(eVal, 0))).getLogical() == 2) {
                     create.addMember(eVal, byIndex);
                 }
                 else if (usedIn.getDeclaredType() instanceof EArray_type) {
@@ -564,6 +564,6 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
         else {
             create.unset();
         }
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(eVal, (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(eVal, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(create), Value.alloc(ExpressTypes.INTEGER_TYPE).set(eVal, 1)))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(eVal, (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(eVal, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(create), Value.alloc(ExpressTypes.INTEGER_TYPE).set(eVal, 0)))).getLogical();
     }
 }
