@@ -41,7 +41,7 @@ public class FAcyclic_mapped_representation {
           Value _vst2=Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1);
           Value _vi2=Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1);
           while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context,_vi2,_vpt2).getLogical() == 2){
-            _e_mis.set(context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_e_rms.indexing(_vi1,null),Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.MAPPED_ITEM.MAPPING_SOURCE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"))));
+            _e_mis.set(context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_e_rms.indexing(_vi2,null),Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.MAPPED_ITEM.MAPPING_SOURCE","AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"))));
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_mis),Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,0)).getLogical() == 2) {
               Value _vpt3=Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_e_mis));
               Value _vst3=Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1);
@@ -49,11 +49,11 @@ public class FAcyclic_mapped_representation {
               while(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context,_vi3,_vpt3).getLogical() == 2){
                 // This is instance equality, so meeting the starting mapped item again means a
                 // cycle and the result is FALSE.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context,_e_mis.indexing(_vi1,null),_nonvar__e_mi).getLogical() == 2) {
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context,_e_mis.indexing(_vi3,null),_nonvar__e_mi).getLogical() == 2) {
                   return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context,Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context,1)).check(context,ExpressTypes.BOOLEAN_TYPE);
                 }
                 // The representations using the mapped items found here join the next layer.
-                _e_rs2.set(context,Value.alloc().addOrUnionOrConcatenate(context,_e_rs2,new FUsing_representations().run(context,_e_mis.indexing(_vi1,null))));
+                _e_rs2.set(context,Value.alloc().addOrUnionOrConcatenate(context,_e_rs2,new FUsing_representations().run(context,_e_mis.indexing(_vi3,null))));
                 _vi3.inc(_vst3);
               }
             }
