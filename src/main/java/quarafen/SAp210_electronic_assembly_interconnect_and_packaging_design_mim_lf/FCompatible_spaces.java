@@ -628,11 +628,11 @@ public class FCompatible_spaces {
 				}
 			}
 
-			// Unlike the other type tests in this method, the name tested here has the schema
-			// prefix joined in front of it.
+			// Like the other type tests in this method, the name tested here is the stripped type
+			// name.
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
 
-				Value.alloc().addOrUnionOrConcatenate(context, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.cSchema_prefix(context), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "FUNCTION_SPACE")),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "FUNCTION_SPACE"),
 			types2).getLogical() == 2) {
 				return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);
 			}
@@ -814,7 +814,7 @@ public class FCompatible_spaces {
 			} 
 
 			// A function space is not compatible with anything other than another function space.
-			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)).check(context, ExpressTypes.BOOLEAN_TYPE);
+			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);
 		} 
 
 		// Any pairing no rule above covers is accepted as compatible.
