@@ -442,6 +442,12 @@ public class FDerive_function_domain {
         1)
         ))
         );
+        factors
+        .set(__sdaiContext, 
+        Value.alloc()
+        .addOrUnionOrConcatenate(__sdaiContext, 
+        factors, 
+        interval));
         // Every pass compares against shape[1], the first pass included, so the flag is cleared as
         // soon as one extent differs. Shape [2, 2] stays uniform; [2, 3] does not.
         if (
@@ -638,6 +644,12 @@ public class FDerive_function_domain {
         1)
         ))
         );
+        factors
+        .set(__sdaiContext, 
+        Value.alloc()
+        .addOrUnionOrConcatenate(__sdaiContext, 
+        factors, 
+        interval));
         if (
         Value.alloc(ExpressTypes.LOGICAL_TYPE)
         .nequal(__sdaiContext, 
