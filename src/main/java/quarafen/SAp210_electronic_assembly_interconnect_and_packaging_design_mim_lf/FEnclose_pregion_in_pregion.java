@@ -108,6 +108,8 @@ public class FEnclose_pregion_in_pregion {
 		if (hasR2) {
 			farther(distance(r2, a1), r2In && a1In);
 			farther(distance(r2, a2), r2In && a2In);
+			farther(distance(r1, a1), r1In && a1In);
+			farther(distance(r1, a2), r1In && a2In);
 			int away = inArc(dcp + PI);
 			if (away > 0)
 				farther(rc + r2, r2In && away == 2);
