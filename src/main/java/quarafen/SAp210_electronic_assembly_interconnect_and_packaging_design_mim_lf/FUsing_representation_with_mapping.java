@@ -9,8 +9,8 @@ import quarafen.lang.Value;
 /**
  * Finds representations that reach the given item through representation maps. It starts from the
  * representations holding the item and follows the maps that name them as mapped representation.
- * From those maps it takes the mapped items whose mapping source is one of them, then repeats the
- * search on each mapped item.
+ * From those maps it takes the mapped items whose mapping source is one of them, and returns the
+ * representations that hold those mapped items.
  */
 public class FUsing_representation_with_mapping {
 	Value _nonvar__e_item;
@@ -97,8 +97,7 @@ public class FUsing_representation_with_mapping {
 			mappedRepresentations.unset();
 		}
 		_e_local_results.set(Sdaiappcontext, mappedRepresentations);
-		// With no mapped representation there is nothing to follow. Returning an empty set here is
-		// also what stops the recursion.
+		// With no mapped representation there is nothing to follow.
 		if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 				.equal(
 						Sdaiappcontext,
@@ -147,8 +146,8 @@ public class FUsing_representation_with_mapping {
 		Value mapIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(Sdaiappcontext, 1);
 		while (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 				.lequal(Sdaiappcontext, mapIndex, mapEnd).getLogical() == 2) {
-			// Mapped items are gathered into a set for the same reason, so each one is recursed
-			// into only once per call.
+			// Mapped items are gathered into a set for the same reason, so each one is looked up
+			// only once.
 			_e_intermediate_items.set(Sdaiappcontext,
 					Value.alloc()
 							.addOrUnionOrConcatenate(Sdaiappcontext, _e_intermediate_items,
@@ -162,22 +161,19 @@ public class FUsing_representation_with_mapping {
 																					"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF")))));
 			mapIndex.inc(mapStep);
 		}
-		// recurse into the mapped items
+		// collect the representations that hold the mapped items
 		Value itemsEnd = Value.alloc(ExpressTypes.NUMBER_TYPE)
 				.set(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(_e_intermediate_items));
 		Value itemsStep = Value.alloc(ExpressTypes.INTEGER_TYPE).set(Sdaiappcontext, 1);
 		Value itemsIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(Sdaiappcontext, 1);
 		while (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 				.lequal(Sdaiappcontext, itemsIndex, itemsEnd).getLogical() == 2) {
-			// Each recursive call uses a new instance because this call's working sets are
-			// instance fields. Reusing this object would overwrite them while this loop is still
-			// reading them.
 			_e_results.set(Sdaiappcontext,
 					Value.alloc()
 							.addOrUnionOrConcatenate(Sdaiappcontext, _e_results,
 									Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 											.bagToSet(Sdaiappcontext,
-													new FUsing_representation_with_mapping()
+													new FUsing_representations()
 															.run(Sdaiappcontext, _e_intermediate_items.indexing(itemsIndex, null)))));
 			itemsIndex.inc(itemsStep);
 		}
