@@ -134,9 +134,8 @@ public class CFunction_application extends CMultiple_arity_generic_expression im
 
     public void setFunc(EFunction_application type, EEntity function_value)
             throws SdaiException {
-        // Setting an instance leaves functionSelect unchanged; only the enumeration setter and the
-        // unset calls change it.
         function = set_instance(function, function_value);
+        functionSelect = 0;
     }
 
     public void setFunc(EFunction_application type, int function_value,
