@@ -73,7 +73,7 @@ public class CSi_frequency_unit extends CFrequency_unit implements ESi_frequency
 
     public static EAttribute attributeName(EDerived_unit type) throws SdaiException
       {
-        return name$;
+        return CDerived_unit.attributeName(null);
       }
     public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel tmp_0, AEntity tmp_1)
       throws SdaiException
