@@ -62,6 +62,25 @@ public class WhereRuleTest {
 		assertEquals(TRUE, point.rRepresentation_itemWr1(context));
 	}
 
+	@Test
+	public void appliedAreaWithoutParameterRepresentationKeepsItemNameRule() throws SdaiException {
+		CApplied_area area = (CApplied_area) model.createEntityInstance(CApplied_area.definition);
+		((EProperty_definition) model.createEntityInstance(CProperty_definition.definition)).setDefinition(null, area);
+
+		assertEquals(TRUE, area.rApplied_areaWr4(context));
+	}
+
+	@Test
+	public void kinematicTopologyStructureHoldsOnlyOrientedEdges() throws SdaiException {
+		CKinematic_topology_structure structure = (CKinematic_topology_structure) model.createEntityInstance(CKinematic_topology_structure.definition);
+		ARepresentation_item items = structure.createItems(null);
+		items.addUnordered((EOriented_edge) model.createEntityInstance(COriented_edge.definition));
+		assertEquals(TRUE, structure.rKinematic_topology_structureWr1(context));
+
+		items.addUnordered((EEdge) model.createEntityInstance(CEdge.definition));
+		assertEquals(FALSE, structure.rKinematic_topology_structureWr1(context));
+	}
+
 	private CDraughting_pre_defined_colour colour(String name) throws SdaiException {
 		CDraughting_pre_defined_colour colour = (CDraughting_pre_defined_colour) model.createEntityInstance(CDraughting_pre_defined_colour.definition);
 		if (name != null)
