@@ -8,7 +8,7 @@ import quarafen.lang.Value;
 /**
  * Returns the functional unit terminal definitions that a schematic symbol presents: the
  * definitions of the item identified representation usages of the symbol's drawing sheet whose
- * identified item is a schematic terminal callout.
+ * identified item is a terminal schematic symbol callout.
  */
 public class FScms_get_presented_functional_terminal {
 
@@ -26,7 +26,7 @@ public class FScms_get_presented_functional_terminal {
 			Value usage = usages.getByIndex(i).groupReference(context, CItem_identified_representation_usage.class);
 			Value definition = usage.getAttribute(CItem_identified_representation_usage.attributeDefinition(null), context);
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context,
-				Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.SCHEMATIC_TERMINAL_CALLOUT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), usage.getAttribute(CItem_identified_representation_usage.attributeIdentified_item(null), context).typeOfV(context)),
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.TERMINAL_SCHEMATIC_SYMBOL_CALLOUT", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), usage.getAttribute(CItem_identified_representation_usage.attributeIdentified_item(null), context).typeOfV(context)),
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FUNCTIONAL_UNIT_TERMINAL_DEFINITION", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"), definition.typeOfV(context))).getLogical() == 2) {
 				terminals.set(context, Value.alloc().addOrUnionOrConcatenate(context, terminals, definition));
 			}
