@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -79,6 +80,58 @@ public class WhereRuleTest {
 
 		items.addUnordered((EEdge) model.createEntityInstance(CEdge.definition));
 		assertEquals(FALSE, structure.rKinematic_topology_structureWr1(context));
+	}
+
+	@Test
+	public void manifoldSubsurfaceSubSetMayHoldOnlyAdvancedFaces() throws SdaiException {
+		CManifold_subsurface_shape_representation advanced = subsurface(CAdvanced_face.definition);
+		CManifold_subsurface_shape_representation plain = subsurface(CFace.definition);
+
+		assertEquals(TRUE, advanced.rManifold_subsurface_shape_representationWr6(context));
+		assertEquals(FALSE, plain.rManifold_subsurface_shape_representationWr6(context));
+	}
+
+	@Test
+	public void mechanicalDesignAreaRefusesAMappedItemOfAnythingButAPresentationView() throws SdaiException {
+		CMechanical_design_geometric_presentation_area area = (CMechanical_design_geometric_presentation_area) model.createEntityInstance(CMechanical_design_geometric_presentation_area.definition);
+		ERepresentation_map map = (ERepresentation_map) model.createEntityInstance(CRepresentation_map.definition);
+		map.setMapped_representation(null, (ERepresentation) model.createEntityInstance(CRepresentation.definition));
+		EMapped_item item = (EMapped_item) model.createEntityInstance(CMapped_item.definition);
+		item.setMapping_source(null, map);
+		area.createItems(null).addUnordered(item);
+
+		assertEquals(FALSE, area.rMechanical_design_geometric_presentation_areaWr1(context));
+	}
+
+	@Test
+	public void threeUnreferencedPerpendicularPlanesKeepTheRule() throws SdaiException {
+		assertEquals(TRUE, ((CPerpendicular_geometric_constraint) threePlanes(CPerpendicular_geometric_constraint.definition)).rPerpendicular_geometric_constraintWr3(context));
+		assertEquals(TRUE, ((CPerpendicular_assembly_constraint) threePlanes(CPerpendicular_assembly_constraint.definition)).rPerpendicular_geometric_constraintWr3(context));
+	}
+
+	@Test
+	public void threadRunoutPropertyWithoutBadlyNamedItemsKeepsTheNameRule() throws SdaiException {
+		CThread_runout runout = (CThread_runout) model.createEntityInstance(CThread_runout.definition);
+		((EProperty_definition) model.createEntityInstance(CProperty_definition.definition)).setDefinition(null, runout);
+
+		assertEquals(TRUE, runout.rThread_runoutWr4(context));
+	}
+
+	private EExplicit_constraint threePlanes(EEntity_definition constraintType) throws SdaiException {
+		EExplicit_constraint constraint = (EExplicit_constraint) model.createEntityInstance(constraintType);
+		constraint.createReference_elements(null);
+		ARepresentation_item planes = constraint.createConstrained_elements(null);
+		for (int i = 0; i < 3; i++)
+			planes.addUnordered((ERepresentation_item) model.createEntityInstance(CPlane.definition));
+		return constraint;
+	}
+
+	private CManifold_subsurface_shape_representation subsurface(EEntity_definition faceType) throws SdaiException {
+		EConnected_face_sub_set subSet = (EConnected_face_sub_set) model.createEntityInstance(CConnected_face_sub_set.definition);
+		subSet.createCfs_faces(null).addUnordered(model.createEntityInstance(faceType));
+		CManifold_subsurface_shape_representation representation = (CManifold_subsurface_shape_representation) model.createEntityInstance(CManifold_subsurface_shape_representation.definition);
+		representation.createItems(null).addUnordered(subSet);
+		return representation;
 	}
 
 	private CDraughting_pre_defined_colour colour(String name) throws SdaiException {
