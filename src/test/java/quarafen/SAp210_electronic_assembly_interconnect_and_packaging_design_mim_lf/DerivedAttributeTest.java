@@ -110,6 +110,24 @@ public class DerivedAttributeTest {
 		assertRefused(280, () -> pair.setName((EItem_defined_transformation) null, "nut"));
 	}
 
+	@Test
+	public void schematicSymbolMapsTheTerminalCalloutsOfItsSheetToTheirTerminals() throws SdaiException {
+		EDrawing_sheet_revision sheet = (EDrawing_sheet_revision) model.createEntityInstance(CDrawing_sheet_revision.definition);
+		ETerminal_schematic_symbol_callout callout = (ETerminal_schematic_symbol_callout) model.createEntityInstance(CTerminal_schematic_symbol_callout.definition);
+		sheet.createItems(null).addUnordered(callout);
+		EFunctional_unit_terminal_definition terminal = (EFunctional_unit_terminal_definition) model.createEntityInstance(CFunctional_unit_terminal_definition.definition);
+		EItem_identified_representation_usage usage = (EItem_identified_representation_usage) model.createEntityInstance(CItem_identified_representation_usage.definition);
+		usage.setUsed_representation(null, sheet);
+		usage.setIdentified_item(null, callout);
+		usage.setDefinition(null, terminal);
+		ESchematic_symbol_representation symbol = (ESchematic_symbol_representation) model.createEntityInstance(CSchematic_symbol_representation.definition);
+		symbol.setPresentation(null, sheet);
+		SdaiContext context = model.getRepository().getSession().getSdaiContext();
+
+		assertEquals(1, symbol.getTerminal_symbol_map(null, context).getMemberCount());
+		assertEquals(1, symbol.getPresented_functional_terminal(null, context).getMemberCount());
+	}
+
 	private interface Call {
 		void run() throws SdaiException;
 	}
