@@ -98,7 +98,7 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
   
   public void setConversion_factor(EConversion_based_unit conversion_based_unit, EMeasure_with_unit measure_with_unit) throws SdaiException
   {
-    conversionFactor = (Object)set_instance(conversionFactor,measure_with_unit);
+    conversionFactor = set_instance(conversionFactor,measure_with_unit);
   }
   
   public void unsetConversion_factor(EConversion_based_unit conversion_based_unit) throws SdaiException
@@ -134,7 +134,7 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
   
   public void setDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents) throws SdaiException
   {
-    dimensions = (Object)set_instance(dimensions,dimensional_exponents);
+    dimensions = set_instance(dimensions,dimensional_exponents);
   }
   
   public void unsetDimensions(ENamed_unit named_unit) throws SdaiException
@@ -153,8 +153,8 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
   {   
     if (dv == null) {
       name = null ;
-      conversionFactor = (Object) unset_instance(conversionFactor) ;
-      dimensions = (Object) unset_instance(dimensions) ;
+      conversionFactor = unset_instance(conversionFactor) ;
+      dimensions = unset_instance(dimensions) ;
       return;
     }
     // The value holds three entity slots: 0 has the conversion_based_unit part and 2 has the

@@ -102,7 +102,7 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
   
   public void setConversion_factor(EConversion_based_unit conversion_based_unit, EMeasure_with_unit measure_with_unit) throws SdaiException
   {
-    conversionFactor = (Object)set_instance(conversionFactor,measure_with_unit);
+    conversionFactor = set_instance(conversionFactor,measure_with_unit);
   }
   
   public void unsetConversion_factor(EConversion_based_unit conversion_based_unit) throws SdaiException
@@ -122,8 +122,8 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
   {   
     if (dv == null) {
       name = null ;
-      conversionFactor = (Object) unset_instance(conversionFactor) ;
-      dimensions = (Object) unset_instance(dimensions) ;
+      conversionFactor = unset_instance(conversionFactor) ;
+      dimensions = unset_instance(dimensions) ;
       return;
     }
     // Slot 0 holds this entity's own values (name at 0, conversion_factor at 1) and slot 1 holds

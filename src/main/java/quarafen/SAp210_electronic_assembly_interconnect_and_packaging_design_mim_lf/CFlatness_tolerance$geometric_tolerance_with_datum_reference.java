@@ -557,8 +557,8 @@ public class CFlatness_tolerance$geometric_tolerance_with_datum_reference extend
 		}
 		name = (String)av.entityValues[1].getString(0);
 		description = (String)av.entityValues[1].getString(1);
-		magnitude = (Object)av.entityValues[1].getInstance(2, this, magnitude$);
-		toleranced_shape_aspect = (Object)av.entityValues[1].getInstance(3, this, toleranced_shape_aspect$);
+		magnitude = av.entityValues[1].getInstance(2, this, magnitude$);
+		toleranced_shape_aspect = av.entityValues[1].getInstance(3, this, toleranced_shape_aspect$);
 		datum_system = (ADatum_system_or_reference)av.entityValues[2].getInstanceAggregate(0, datum_system$, this);
 	}
 

@@ -172,9 +172,9 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
         }
         else
         {
-            externalCurve = (Object)complex.entityValues[2].getInstance(0, this, externalCurveAttr$);
-            a1 = (Object)complex.entityValues[3].getInstance(0, this, a1$);
-            a2 = (Object)complex.entityValues[3].getInstance(1, this, a2$);
+            externalCurve = complex.entityValues[2].getInstance(0, this, externalCurveAttr$);
+            a1 = complex.entityValues[3].getInstance(0, this, a1$);
+            a2 = complex.entityValues[3].getInstance(1, this, a2$);
             name = complex.entityValues[5].getString(0);
         }
     }

@@ -215,12 +215,12 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
         }
         else
         {
-            externalPoint = (Object)complex.entityValues[2].getInstance(0, this, externalPointAttr$);
+            externalPoint = complex.entityValues[2].getInstance(0, this, externalPointAttr$);
             // Position 1 in partition 2 must stay aligned with getAll, or the two projection
             // references swap on read-back.
-            projectionDirection = (Object)complex.entityValues[2].getInstance(1, this, projectionDirectionAttr$);
-            a1 = (Object)complex.entityValues[3].getInstance(0, this, a1$);
-            a2 = (Object)complex.entityValues[3].getInstance(1, this, a2$);
+            projectionDirection = complex.entityValues[2].getInstance(1, this, projectionDirectionAttr$);
+            a1 = complex.entityValues[3].getInstance(0, this, a1$);
+            a2 = complex.entityValues[3].getInstance(1, this, a2$);
             name = complex.entityValues[5].getString(0);
         }
     }

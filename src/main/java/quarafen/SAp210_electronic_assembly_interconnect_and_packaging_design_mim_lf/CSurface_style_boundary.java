@@ -113,7 +113,7 @@ public class CSurface_style_boundary extends quarafen.SAp210_electronic_assembly
     }
 
     // Reads from the second partial entity value, index 1; index 0 belongs to the supertype part.
-    style_of_boundary = (Object)entityValue.entityValues[1].getInstance(0, this, style_of_boundary$);
+    style_of_boundary = entityValue.entityValues[1].getInstance(0, this, style_of_boundary$);
 
   }
 

@@ -108,7 +108,7 @@ public class CSurface_style_control_grid extends quarafen.SAp210_electronic_asse
     }
 
     // Slot 1 of entityValues is this entity's own part; slot 0 is the supertype's.
-    style_of_control_grid = (Object)entityValue.entityValues[1].getInstance(0, this, style_of_control_grid$);
+    style_of_control_grid = entityValue.entityValues[1].getInstance(0, this, style_of_control_grid$);
 
   }
 

@@ -161,7 +161,7 @@ public class CSurface_style_parameter_line extends quarafen.SAp210_electronic_as
       return;
     }
 
-    style_of_parameter_lines = (Object)entityValue.entityValues[1].getInstance(0, this, style_of_parameter_lines$);
+    style_of_parameter_lines = entityValue.entityValues[1].getInstance(0, this, style_of_parameter_lines$);
     // Position 1 holds the mixed aggregate, matching the attribute order set in the static block.
     direction_counts = (ADirection_count_select)entityValue.entityValues[1].getMixedAggregate(1, direction_counts$, this);
 

@@ -72,7 +72,7 @@ public class CVariable_expression extends CVariable_semantics implements EVariab
 	}
 
 	public void setProperty_associated(EVariable_expression ent, EEntity value) throws SdaiException {
-		associated=(Object) set_instance(associated, value);
+		associated=set_instance(associated, value);
 	}
 
 	public void unsetProperty_associated(EVariable_expression ent) throws SdaiException {
@@ -94,7 +94,7 @@ public class CVariable_expression extends CVariable_semantics implements EVariab
 		}
 		// Entity value slot 0 holds this entity's own attributes, since the supertype contributes
 		// none.
-		associated = (Object)
+		associated =
 			value.entityValues[0].getInstance(0, this, associatedAttribute);
 	}
 

@@ -84,7 +84,7 @@ public class CVariational_current_representation_relationship extends CRepresent
 	}
 
 	public void setCurrent_result(EVariational_current_representation_relationship ent, ERepresentation value) throws SdaiException {
-		currentResult=(Object) set_instance(currentResult, value);
+		currentResult=set_instance(currentResult, value);
 	}
 
 	public void unsetCurrent_result(EVariational_current_representation_relationship ent) throws SdaiException {
@@ -114,11 +114,11 @@ public class CVariational_current_representation_relationship extends CRepresent
 			value.entityValues[0].getString(0);
 		description=  (String)
 			value.entityValues[0].getString(1);
-		rep_1 = (Object)
+		rep_1 =
 			value.entityValues[0].getInstance(2, this, rep_1$);
-		rep_2 = (Object)
+		rep_2 =
 			value.entityValues[0].getInstance(3, this, rep_2$);
-		currentResult = (Object)
+		currentResult =
 			value.entityValues[1].getInstance(0, this, currentResultAttribute);
 	}
 
