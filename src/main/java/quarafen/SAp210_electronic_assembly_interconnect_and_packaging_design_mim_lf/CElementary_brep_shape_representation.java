@@ -55,8 +55,7 @@ public class CElementary_brep_shape_representation extends quarafen.SAp210_elect
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext context = session.getSdaiContext();
         Value value = getId(null, context);
-        String text = value.getString();
-        return text;
+        return value.getString();
     }
     
     public static EAttribute attributeId(ERepresentation representation) throws SdaiException
@@ -80,8 +79,7 @@ public class CElementary_brep_shape_representation extends quarafen.SAp210_elect
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext context = session.getSdaiContext();
         Value value = getDescription(null, context);
-        String text = value.getString();
-        return text;
+        return value.getString();
     }
     
     public static EAttribute attributeDescription(ERepresentation representation) throws SdaiException

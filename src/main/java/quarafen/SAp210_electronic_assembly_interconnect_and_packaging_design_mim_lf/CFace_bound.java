@@ -46,8 +46,7 @@ public class CFace_bound extends CTopological_representation_item
 	}
 
 	public ELoop getBound(EFace_bound type) throws SdaiException {
-		ELoop result = (ELoop)get_instance(bound);
-		return result;
+		return (ELoop)get_instance(bound);
 	}
 
 	public void setBound(EFace_bound type, ELoop value) throws SdaiException {
@@ -75,8 +74,7 @@ public class CFace_bound extends CTopological_representation_item
 	}
 
 	public boolean getOrientation(EFace_bound type) throws SdaiException {
-		boolean result = get_boolean(orientation);
-		return result;
+		return get_boolean(orientation);
 	}
 
 	public void setOrientation(EFace_bound type, boolean value) throws SdaiException {
