@@ -38,9 +38,9 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 * This class declares no attribute fields of its own; setAll and getAll handle only the
 	 * inherited ones. Redirecting references is therefore left entirely to the superclass.
 	 */
-	protected void changeReferences(InverseEntity iinew, InverseEntity iiold)
+	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance)
 		throws SdaiException{
-		super.changeReferences(iinew, iiold);
+		super.changeReferences(oldInstance, newInstance);
 	}
 
 	/**

@@ -47,8 +47,8 @@ public class CInterface_access_material_removal_laminate_component extends CMate
 	 * Adds no references of its own; every stored reference is an inherited field, so the
 	 * superclass does the swap.
 	 */
-	protected void changeReferences(InverseEntity newInstance, InverseEntity oldInstance) throws SdaiException {
-		super.changeReferences(newInstance, oldInstance);
+	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance, newInstance);
 	}
 	
 	/**

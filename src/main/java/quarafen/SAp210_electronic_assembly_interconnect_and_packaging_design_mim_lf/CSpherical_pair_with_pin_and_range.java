@@ -51,8 +51,8 @@ public class CSpherical_pair_with_pin_and_range extends CSpherical_pair_with_pin
      * Adds no references of its own. The four REAL limits hold no instances, so the superclass
      * covers everything.
      */
-    protected void changeReferences(InverseEntity owner, InverseEntity old) throws SdaiException {
-		super.changeReferences(owner,old);
+    protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance,newInstance);
 	}
 
 // ENTITY Representation_item
