@@ -48,9 +48,9 @@ public class CPerpendicular_to extends CDerived_shape_aspect implements EPerpend
 		  return definition;
 	}
 
-	protected void changeReferences(InverseEntity targetInstance, InverseEntity loopDetector)
+	protected void changeReferences(InverseEntity targetInstance, InverseEntity replacement)
 																 throws SdaiException {
-		 super.changeReferences(targetInstance, loopDetector);
+		 super.changeReferences(targetInstance, replacement);
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape domain,

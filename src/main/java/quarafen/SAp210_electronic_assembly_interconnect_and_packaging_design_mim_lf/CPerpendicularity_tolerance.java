@@ -46,9 +46,9 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 		  return definition;
 	}
 
-	protected void changeReferences(InverseEntity targetInstance, InverseEntity loopDetector)
+	protected void changeReferences(InverseEntity targetInstance, InverseEntity replacement)
 																 throws SdaiException {
-		 super.changeReferences(targetInstance, loopDetector);
+		 super.changeReferences(targetInstance, replacement);
 	}
 
 	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit domain,

@@ -102,7 +102,7 @@ END_ENTITY;
 	/**
 	 * Person holds no references to other entity instances, so there is nothing to redirect.
 	 */
-	protected void changeReferences(InverseEntity targetInstance, InverseEntity loopDetector)
+	protected void changeReferences(InverseEntity targetInstance, InverseEntity replacement)
 																 throws SdaiException {
 		
 	}

@@ -65,7 +65,7 @@ WHERE
 
 	/**
 	 * The field is typed Object rather than EPerson because changeReferences may store an
-	 * InverseEntity loopDetector in it.
+	 * InverseEntity replacement in it.
 	 */
 	protected Object thePerson;
 	protected static final CExplicit_attribute the_person$;
@@ -89,12 +89,12 @@ WHERE
 		  return definition;
 	}
 
-	protected void changeReferences(InverseEntity targetInstance, InverseEntity loopDetector)
+	protected void changeReferences(InverseEntity targetInstance, InverseEntity replacement)
 																 throws SdaiException {
 		// Matching is by identity. Both fields are checked separately, so an instance referenced
 		// by both gets both references redirected.
-		if (thePerson == targetInstance) thePerson = loopDetector;
-		if (theOrganization == targetInstance) theOrganization = loopDetector;
+		if (thePerson == targetInstance) thePerson = replacement;
+		if (theOrganization == targetInstance) theOrganization = replacement;
 	}
 
 	public static int usedinThe_person(EPerson_and_organization type, EPerson domain,
