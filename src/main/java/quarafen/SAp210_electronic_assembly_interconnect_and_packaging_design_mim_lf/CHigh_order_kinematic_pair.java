@@ -29,8 +29,8 @@ public class CHigh_order_kinematic_pair extends CKinematic_pair implements EHigh
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity forioInstance,InverseEntity instance) throws SdaiException {
-		super.changeReferences(forioInstance,instance);
+	protected void changeReferences(InverseEntity oldInstance,InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance,newInstance);
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class CHole_in_panel extends CFeature_definition implements EHole_in_pane
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity forioInstance,InverseEntity instance) throws SdaiException {
-		super.changeReferences(forioInstance,instance);
+	protected void changeReferences(InverseEntity oldInstance,InverseEntity newInstance) throws SdaiException {
+		super.changeReferences(oldInstance,newInstance);
 	}
 
 	/**
