@@ -236,11 +236,11 @@ public class CBead_end extends CShape_aspect implements EBead_end {
 			set(_context,"starting"));
 		STR_VALS.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).
 			set(_context,"ending"));
-		Value mylar_value =  Value.alloc(definition).set(_context, this);
+		Value self_value =  Value.alloc(definition).set(_context, this);
 		// USEDIN through relating_shape_aspect gathers only relationships where this end is the
 		// relating side; relationships that name it as related_shape_aspect are not seen.
 		Value vals =  Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
-		usedIn(mylar_value,Value.
+		usedIn(self_value,Value.
 		alloc(). addOrUnionOrConcatenate(_context,Value.
 		alloc(ExpressTypes.STRING_TYPE). set(_context, "*.", 
 		"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),Value.
