@@ -25,56 +25,51 @@ public class ADatum_reference_modifier
         return pTestCurrentMember(iterator);
     }
     /**
-     * The modifier argument is never read; it only selects this overload, and the literal 2 must
-     * stay equal to sSimple_datum_reference_modifier.
+     * The modifier argument is never read; it only selects this overload.
      */
     public boolean isMember(int index, ESimple_datum_reference_modifier modifier) throws SdaiException {
-        return pIsMember(index, 2);
+        return pIsMember(index, sSimple_datum_reference_modifier);
     }
     /**
      * Members are stored as int values, so the result is an int rather than an entity.
      */
     public int getByIndex(int index, ESimple_datum_reference_modifier modifier)
             throws SdaiException {
-        return pGetByIndexInt(index, 2);
+        return pGetByIndexInt(index, sSimple_datum_reference_modifier);
     }
     public int getCurrentMember(SdaiIterator iterator, ESimple_datum_reference_modifier modifier)
             throws SdaiException {
-        return pGetCurrentMemberInt(iterator, 2);
+        return pGetCurrentMemberInt(iterator, sSimple_datum_reference_modifier);
     }
-    /**
-     * Every mutator passes case index 2, so changing the constant alone would leave these calls
-     * out of step with it.
-     */
     public void setByIndex(int index, int value, ESimple_datum_reference_modifier modifier)
             throws SdaiException {
-        pSetByIndex(index, value, 2);
+        pSetByIndex(index, value, sSimple_datum_reference_modifier);
     }
     public void setCurrentMember(SdaiIterator iterator, int value, ESimple_datum_reference_modifier modifier)
             throws SdaiException {
-        pSetCurrentMember(iterator, value, 2);
+        pSetCurrentMember(iterator, value, sSimple_datum_reference_modifier);
     }
     public void addBefore(SdaiIterator iterator, int value, ESimple_datum_reference_modifier modifier)
             throws SdaiException {
-        pAddBefore(iterator, value, 2);
+        pAddBefore(iterator, value, sSimple_datum_reference_modifier);
     }
     public void addAfter(SdaiIterator iterator, int value, ESimple_datum_reference_modifier modifier) throws SdaiException {
-        pAddAfter(iterator, value, 2);
+        pAddAfter(iterator, value, sSimple_datum_reference_modifier);
     }
     /**
      * Adds without a position, for aggregates where order is not kept.
      */
     public void addUnordered(int value, ESimple_datum_reference_modifier modifier) throws SdaiException {
-        pAddUnordered(value, 2);
+        pAddUnordered(value, sSimple_datum_reference_modifier);
     }
     /**
-     * Same literal 2 as the other calls; a new select case would need its own overload with its
+     * Same case index as the other calls; a new select case would need its own overload with its
      * own index.
      */
     public void addByIndex(int index, int base, ESimple_datum_reference_modifier modifier) throws SdaiException {
-        pAddByIndex(index, base, 2);
+        pAddByIndex(index, base, sSimple_datum_reference_modifier);
     }
     public void removeUnordered(int value, ESimple_datum_reference_modifier modifier) throws SdaiException {
-        pRemoveUnordered(value, 2);
+        pRemoveUnordered(value, sSimple_datum_reference_modifier);
     }
 }
