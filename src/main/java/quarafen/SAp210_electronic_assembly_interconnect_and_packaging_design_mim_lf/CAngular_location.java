@@ -96,7 +96,7 @@ public class CAngular_location extends CDimensional_location implements EAngular
 			EShape_aspect ap_related, ASdaiModel secondModel, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_related;
-		// Finds instances of this type whose relating_shape_aspect (a2$) is ap_related.
+		// Finds instances of this type whose relating_shape_aspect (relating_shape_aspect$) is ap_related.
 		return felem.makeUsedin(definition, relating_shape_aspect$, secondModel, result);
 	}
 
@@ -104,7 +104,7 @@ public class CAngular_location extends CDimensional_location implements EAngular
 			EShape_aspect ap_related, ASdaiModel secondModel, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_related;
-		// Same as above but through related_shape_aspect (a3$).
+		// Same as above but through related_shape_aspect (related_shape_aspect$).
 		return felem.makeUsedin(definition, related_shape_aspect$, secondModel, result);
 	}
 

@@ -59,7 +59,7 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 			ELength_measure_with_unit ap_gt, ASdaiModel secondModel, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_gt;
-		// Finds instances of this type whose magnitude (a2$) is ap_gt.
+		// Finds instances of this type whose magnitude (magnitude$) is ap_gt.
 		return felem.makeUsedin(definition, magnitude$, secondModel, result);
 	}
 
@@ -67,7 +67,7 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 			EEntity ap_gt, ASdaiModel secondModel, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_gt;
-		// Finds instances whose toleranced_shape_aspect (a3$) is ap_gt.
+		// Finds instances whose toleranced_shape_aspect (toleranced_shape_aspect$) is ap_gt.
 		return felem.makeUsedin(definition, toleranced_shape_aspect$, secondModel, result);
 	}
 

@@ -50,7 +50,7 @@ public class CAssembly_component extends quarafen.SAp210_electronic_assembly_int
     public static int usedinFormation(EProduct_definition type,
             EProduct_definition_formation super_type, ASdaiModel owning_model,
             AEntity useful_aggregate) throws SdaiException {
-        // Inverse lookup through the formation attribute (a2$) inherited from the supertype. Only
+        // Inverse lookup through the formation attribute (formation_attr) inherited from the supertype. Only
         // instances of this entity are collected into useful_aggregate.
         return ((CEntity)super_type).makeUsedin(definition, formation_attr, owning_model, useful_aggregate);
     }

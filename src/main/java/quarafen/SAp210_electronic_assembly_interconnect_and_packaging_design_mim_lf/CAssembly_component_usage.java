@@ -32,7 +32,7 @@ public class CAssembly_component_usage extends quarafen.SAp210_electronic_assemb
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition super_type, ASdaiModel owning_model,
             AEntity useful_aggregate) throws SdaiException {
-        // Inverse lookup via the inherited relating attribute a3$, collecting only
+        // Inverse lookup via the inherited relating attribute relating_product_definition_attr, collecting only
         // assembly_component_usage instances.
         return ((CEntity)super_type).makeUsedin(definition, relating_product_definition_attr, owning_model, useful_aggregate);
     }
@@ -40,7 +40,7 @@ public class CAssembly_component_usage extends quarafen.SAp210_electronic_assemb
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition super_type, ASdaiModel owning_model,
             AEntity useful_aggregate) throws SdaiException {
-        // Same as above through the related attribute a4$.
+        // Same as above through the related attribute related_product_definition_attr.
         return ((CEntity)super_type).makeUsedin(definition, related_product_definition_attr, owning_model, useful_aggregate);
     }
 

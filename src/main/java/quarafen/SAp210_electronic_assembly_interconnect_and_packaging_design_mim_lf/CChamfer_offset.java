@@ -42,7 +42,7 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ofShape, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		// Collects into result the instances in domain that reference ofShape through a2$. The
+		// Collects into result the instances in domain that reference ofShape through ofShapeAttribute. The
 		// type argument is not used.
 		return ((CEntity)ofShape).makeUsedin(definition,ofShapeAttribute,domain,result);
 	}

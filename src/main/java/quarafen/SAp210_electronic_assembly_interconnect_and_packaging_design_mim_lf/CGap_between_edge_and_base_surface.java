@@ -76,7 +76,7 @@ public class CGap_between_edge_and_base_surface extends quarafen.SAp210_electron
 
     
     /**
-     * Gathers into resultSelect the instances in domain whose a1 attribute refers to
+     * Gathers into resultSelect the instances in domain whose assessment_specification attribute refers to
      * owningInstance, and returns makeUsedin's result.
      */
     public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owningInstance, ASdaiModel domain, AEntity resultSelect) throws SdaiException {

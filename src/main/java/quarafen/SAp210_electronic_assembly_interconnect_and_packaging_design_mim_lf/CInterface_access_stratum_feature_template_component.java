@@ -52,7 +52,7 @@ public class CInterface_access_stratum_feature_template_component extends CStrat
 	}
 	
 	/**
-	 * Collects instances of this entity type in model whose attribute a2$ refers to ai, appending
+	 * Collects instances of this entity type in model whose attribute formation_attr refers to ai, appending
 	 * them to result.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ai, ASdaiModel model, AEntity result) throws SdaiException {
