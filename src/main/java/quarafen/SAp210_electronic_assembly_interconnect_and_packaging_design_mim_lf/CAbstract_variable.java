@@ -123,8 +123,8 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public static EAttribute attributeId(EProperty_definition propertyDefinition) throws SdaiException {
-        // d0$ is inherited; each supertype's derived attribute has its own descriptor (d0$ to
-        // d4$).
+        // attributeid$ is inherited; each supertype's derived attribute has its own descriptor
+        // (attributeid$, d1$ to d4$).
         return attributeid$;
     }
 

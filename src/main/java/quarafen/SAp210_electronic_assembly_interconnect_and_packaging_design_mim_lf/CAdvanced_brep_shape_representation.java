@@ -52,7 +52,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		// Whatever the argument, this always returns d0$.
+		// Whatever the argument, this always returns id$.
 		return id$;
 	}
 

@@ -97,7 +97,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port implem
 // NOT REFLECTIVE EDITOR BEGIN attributeId
 	public static EAttribute attributeId(EProperty_definition typ) throws SdaiException
 	{
-		// Returns the derived descriptor d0$, not an explicit attribute.
+		// Returns the derived descriptor attributeid$, not an explicit attribute.
 		return attributeid$;
 	}
 // NOT REFLECTIVE EDITOR END

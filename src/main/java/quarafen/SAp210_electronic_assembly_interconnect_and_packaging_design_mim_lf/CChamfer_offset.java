@@ -73,7 +73,7 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
 
 	public static EAttribute attributeId(EShape_aspect type)
 	throws SdaiException {
-		// The type argument is ignored, and d0$ is returned for every call.
+		// The type argument is ignored, and idAttribute is returned for every call.
 		return idAttribute;
 	}
 
