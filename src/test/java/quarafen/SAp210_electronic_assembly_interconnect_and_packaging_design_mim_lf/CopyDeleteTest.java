@@ -13,7 +13,7 @@ import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
 /**
- * Job 7: a copy takes its values through getAll and setAll, each in the slot of the entity that
+ * A copy takes its values through getAll and setAll, each in the slot of the entity that
  * declares it; a delete unsets the references to the deleted instance through changeReferences.
  */
 public class CopyDeleteTest {

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
 /**
- * Job 2: derived attributes are computed from the instance's attributes, through a function
+ * Derived attributes are computed from the instance's attributes, through a function
  * (dim through dimension_of, a b-spline curve's arrays through list_to_array) or a group
  * reference (a kinematic pair's name through its representation_item part).
  */

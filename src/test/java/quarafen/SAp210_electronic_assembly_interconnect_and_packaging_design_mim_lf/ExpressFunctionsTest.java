@@ -12,7 +12,7 @@ import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
 /**
- * Job 5: the schema's functions compute their results from their arguments.
+ * The schema's functions compute their results from their arguments.
  */
 public class ExpressFunctionsTest {
 	private final SdaiSession session = SdaiSession.openSession();

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 
 /**
- * Job 1: instances created in a model keep the values set on them, tell set from unset, and
+ * Instances created in a model keep the values set on them, tell set from unset, and
  * refuse to give an unset value.
  */
 public class PopulateModelTest {

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
 /**
- * Job 6: an atom-based tuple in the parameters of an application_defined_function keeps each
+ * An atom-based tuple in the parameters of an application_defined_function keeps each
  * member under the code of the overload that stored it.
  */
 public class TypedAggregateTest {

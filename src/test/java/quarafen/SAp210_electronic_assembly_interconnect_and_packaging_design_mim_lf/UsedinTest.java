@@ -13,7 +13,7 @@ import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
 /**
- * Job 3: usedin searches and inverse attributes give the instances of the domain that refer to
+ * Usedin searches and inverse attributes give the instances of the domain that refer to
  * the given instance, and none other; the rules that count an inverse see just those.
  */
 public class UsedinTest {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 
 /**
- * Job 4: a WHERE rule gives TRUE (2) for an instance that keeps it, FALSE (1) for one that
+ * A WHERE rule gives TRUE (2) for an instance that keeps it, FALSE (1) for one that
  * breaks it, and UNKNOWN (3) where EXPRESS says so.
  */
 public class WhereRuleTest {
