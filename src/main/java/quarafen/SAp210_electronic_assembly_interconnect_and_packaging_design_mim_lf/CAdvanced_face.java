@@ -37,8 +37,8 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face {
     /**
      * This adds no reference handling of its own and relies on the parent class.
      */
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinBounds(EFace eFace, EFace_bound eFace_bound, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

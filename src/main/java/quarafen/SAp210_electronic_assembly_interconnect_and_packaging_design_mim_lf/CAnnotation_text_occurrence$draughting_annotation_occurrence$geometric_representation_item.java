@@ -69,13 +69,13 @@ public class CAnnotation_text_occurrence$draughting_annotation_occurrence$geomet
 	}
 
 	/**
-	 * Redirects references from modelEntity to owningEntity, both inside the styles aggregate and
+	 * Redirects references from oldEntity to newEntity, both inside the styles aggregate and
 	 * in the item field. Other values of item are left as they are.
 	 */
-	protected void changeReferences(InverseEntity modelEntity, InverseEntity owningEntity) throws SdaiException {
-		changeReferencesAggregate(styles, modelEntity, owningEntity);
-		if (item == modelEntity) {
-			item = owningEntity;
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		changeReferencesAggregate(styles, oldEntity, newEntity);
+		if (item == oldEntity) {
+			item = newEntity;
 		}
 	}
 

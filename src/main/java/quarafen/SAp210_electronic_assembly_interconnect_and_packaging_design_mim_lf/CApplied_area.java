@@ -46,9 +46,9 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity list, InverseEntity refs) throws SdaiException
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
     {
-        super.changeReferences(list, refs);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinOf_shape(EShape_aspect type,

@@ -30,11 +30,11 @@ public class CAttribute_language_assignment extends CAttribute_classification_as
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException {
-		super.changeReferences(target, copy);
-		// Members of the items aggregate can reference the target too, so they are redirected
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		// Members of the items aggregate can reference the oldEntity too, so they are redirected
 		// after the inherited references.
-		changeReferencesAggregate(a3, target, copy);
+		changeReferencesAggregate(a3, oldEntity, newEntity);
 	}
 
 	/**

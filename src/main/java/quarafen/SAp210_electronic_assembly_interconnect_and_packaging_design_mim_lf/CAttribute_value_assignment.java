@@ -32,10 +32,10 @@ public class CAttribute_value_assignment extends CEntity implements EAttribute_v
 		return definition;
 	}
 
-        protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException{
+        protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException{
                 // Only the role reference is redirected here; a0 and a1 are left as they are.
-                if( a2 == target ) {
-                    a2 = copy;
+                if( a2 == oldEntity ) {
+                    a2 = newEntity;
                 }
         }
 	public boolean testAttribute_name(EAttribute_value_assignment type) throws SdaiException {

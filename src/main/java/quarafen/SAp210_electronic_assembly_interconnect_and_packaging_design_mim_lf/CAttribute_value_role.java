@@ -27,7 +27,7 @@ public class CAttribute_value_role extends CEntity implements EAttribute_value_r
          * Empty because neither attribute refers to another instance, so there is nothing to
          * redirect.
          */
-        protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException{}
+        protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException{}
 	public boolean testName(EAttribute_value_role type) throws SdaiException {
 		return test_string(a0);
 	}

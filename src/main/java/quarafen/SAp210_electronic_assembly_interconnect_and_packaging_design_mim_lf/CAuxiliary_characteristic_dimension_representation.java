@@ -21,9 +21,9 @@ public class CAuxiliary_characteristic_dimension_representation extends CDimensi
 		return definition;
 	}
 
-        protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException{
+        protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException{
                 // Only inherited references exist, so the supertype handles the whole redirect.
-                super.changeReferences(target, copy);
+                super.changeReferences(oldEntity, newEntity);
         }
 	/**
 	 * Redeclared so that the usedin search is tied to this subtype's definition, not the

@@ -22,8 +22,8 @@ public class CAuxiliary_geometric_representation_item extends CGeometric_represe
 		return definition;
 	}
 
-        protected void changeReferences(InverseEntity target, InverseEntity copy) throws SdaiException{
-                super.changeReferences(target, copy);
+        protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException{
+                super.changeReferences(oldEntity, newEntity);
         }
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		throw new SdaiException(500);

@@ -36,10 +36,10 @@ public class CBarring_hole extends CFeature_definition implements EBarring_hole 
         return definition;
     }
 
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Both attributes handled here are strings, so this class has no references of its own to
         // redirect.
-        super.changeReferences(old, nev);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     protected void setAll(ComplexEntityValue v) throws SdaiException {

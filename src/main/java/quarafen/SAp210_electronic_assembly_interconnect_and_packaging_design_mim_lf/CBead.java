@@ -23,8 +23,8 @@ public class CBead extends CFeature_definition implements EBead {
 	public static final CEntity_definition definition = initEntityDefinition(CBead.class,
 			SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 
-	protected void changeReferences(InverseEntity ent, InverseEntity dom) throws SdaiException {
-		super.changeReferences(ent, dom);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 	public EEntity_definition getInstanceType() {
 		return definition;

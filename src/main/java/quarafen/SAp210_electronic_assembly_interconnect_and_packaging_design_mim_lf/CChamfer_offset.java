@@ -35,9 +35,9 @@ public class CChamfer_offset extends CShape_aspect implements EChamfer_offset {
 	}
 
 
-	protected void changeReferences(InverseEntity old, InverseEntity ne) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		// Declares no references of its own; the call is passed through to CShape_aspect.
-		super.changeReferences(old,ne);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ofShape, ASdaiModel domain, AEntity result)

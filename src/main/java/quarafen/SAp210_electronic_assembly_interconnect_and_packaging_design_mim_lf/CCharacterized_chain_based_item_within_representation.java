@@ -93,12 +93,12 @@ public class CCharacterized_chain_based_item_within_representation extends CChar
      * The supertype's references are updated first. Then the references held inside both owned
      * aggregates are updated as well; dropping either call would leave that aggregate unchanged.
      */
-    protected void changeReferences(InverseEntity cInverseEntity, InverseEntity eInverseEntity)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException
     {
-        super.changeReferences(cInverseEntity, eInverseEntity);
-        changeReferencesAggregate(nodes, cInverseEntity, eInverseEntity);
-        changeReferencesAggregate(undirected_link, cInverseEntity, eInverseEntity);
+        super.changeReferences(oldEntity, newEntity);
+        changeReferencesAggregate(nodes, oldEntity, newEntity);
+        changeReferencesAggregate(undirected_link, oldEntity, newEntity);
     }
 
     /**

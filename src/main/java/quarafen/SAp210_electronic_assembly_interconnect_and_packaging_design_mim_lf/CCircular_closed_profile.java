@@ -20,12 +20,12 @@ public class CCircular_closed_profile extends CShape_aspect
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dom, InverseEntity cod)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// No references of this entity's own are added beyond the supertype's, so the call only
 		// delegates.
-		super.changeReferences(dom, cod);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/** Attribute of_shape

@@ -23,7 +23,7 @@ public class CColour extends CEntity implements EColour {
     /**
      * No entity references are stored here, so there is nothing to redirect.
      */
-    protected void changeReferences(InverseEntity target_, InverseEntity with_) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     	
     }
 

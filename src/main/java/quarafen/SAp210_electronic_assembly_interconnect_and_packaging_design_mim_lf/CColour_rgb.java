@@ -31,9 +31,9 @@ public class CColour_rgb extends CColour_specification implements EColour_rgb {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity target_, InverseEntity with_) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // This only delegates; the inherited name attribute holds no references to redirect.
-        super.changeReferences(target_, with_);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     // attribute getter/setter: red

@@ -27,7 +27,7 @@ public class CColour_specification extends CColour implements EColour_specificat
      * The name attribute is a string, so there are no entity references to swap. Subclasses call
      * this as their base step.
      */
-    protected void changeReferences(InverseEntity target_, InverseEntity with_) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     	
     }
 

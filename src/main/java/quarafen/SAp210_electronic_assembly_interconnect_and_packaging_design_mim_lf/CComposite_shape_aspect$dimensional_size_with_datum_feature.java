@@ -78,11 +78,11 @@ public class CComposite_shape_aspect$dimensional_size_with_datum_feature extends
 	}
 
 
-	protected void changeReferences(InverseEntity prev, InverseEntity curr) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		// Only instance-valued attributes can point at a replaced entity, so only appliesTo and
 		// ofShape are redirected.
-		if (appliesTo == prev)   appliesTo = curr;
-		if (ofShape == prev)   ofShape = curr;
+		if (appliesTo == oldEntity)   appliesTo = newEntity;
+		if (ofShape == oldEntity)   ofShape = newEntity;
 	}
 
 	//## END ENTITY INDEPENDENT METHODS ##

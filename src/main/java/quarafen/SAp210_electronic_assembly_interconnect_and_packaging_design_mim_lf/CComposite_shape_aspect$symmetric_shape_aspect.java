@@ -64,10 +64,10 @@ public class CComposite_shape_aspect$symmetric_shape_aspect extends CEntity impl
 	}
 
 
-	protected void changeReferences(InverseEntity prev, InverseEntity curr) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		// of_shape is the only instance-valued explicit attribute, so it is the only reference to
 		// redirect.
-		if (ofShape == prev)   ofShape = curr;
+		if (ofShape == oldEntity)   ofShape = newEntity;
 	}
 
 	//## END ENTITY INDEPENDENT METHODS ##

@@ -48,11 +48,11 @@ public class CComposite_text_with_associated_curves extends CComposite_text
 		associatedCurvesAttribute = CEntity.initExplicitAttribute(definition, 2);
 	}
 
-	protected void changeReferences(InverseEntity obj,InverseEntity rep) throws SdaiException {
-		super.changeReferences(obj,rep);
-		// Superclass attributes are updated first. Then occurrences of obj in the curve list are
-		// swapped for rep.
-		changeReferencesAggregate(associatedCurves,obj,rep);
+	protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity,newEntity);
+		// Superclass attributes are updated first. Then occurrences of oldEntity in the curve list are
+		// swapped for newEntity.
+		changeReferencesAggregate(associatedCurves,oldEntity,newEntity);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {

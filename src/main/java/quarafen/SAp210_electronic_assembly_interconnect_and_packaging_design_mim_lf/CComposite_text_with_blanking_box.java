@@ -47,11 +47,11 @@ public class CComposite_text_with_blanking_box extends CComposite_text
 		blankingAttribute = CEntity.initExplicitAttribute(definition, 2);
 	}
 
-	protected void changeReferences(InverseEntity obj,InverseEntity rep) throws SdaiException {
-		super.changeReferences(obj,rep);
-		// Identity comparison: only a field holding exactly obj is redirected to rep.
-		if (blankingBox == obj)
-			blankingBox = rep;
+	protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity,newEntity);
+		// Identity comparison: only a field holding exactly oldEntity is redirected to newEntity.
+		if (blankingBox == oldEntity)
+			blankingBox = newEntity;
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {

@@ -47,10 +47,10 @@ public class CComposite_text_with_delineation extends CComposite_text
 		delineationAttribute = CEntity.initExplicitAttribute(definition, 2);
 	}
 
-	protected void changeReferences(InverseEntity obj,InverseEntity rep) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException {
 		// Only superclass references need replacing. delineation is a string and holds no instance
 		// reference.
-		super.changeReferences(obj,rep);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {

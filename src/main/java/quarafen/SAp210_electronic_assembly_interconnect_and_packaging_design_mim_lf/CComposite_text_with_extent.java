@@ -47,11 +47,11 @@ public class CComposite_text_with_extent extends CComposite_text
 		extentAttribute = CEntity.initExplicitAttribute(definition, 2);
 	}
 
-	protected void changeReferences(InverseEntity obj,InverseEntity rep) throws SdaiException {
-		super.changeReferences(obj,rep);
-		// Identity comparison: the extent is redirected to rep only when it is exactly obj.
-		if (extent == obj)
-			extent = rep;
+	protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity,newEntity);
+		// Identity comparison: the extent is redirected to newEntity only when it is exactly oldEntity.
+		if (extent == oldEntity)
+			extent = newEntity;
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {

@@ -24,9 +24,9 @@ public class CCompound_feature extends CFeature_definition implements ECompound_
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(inverseEntity, inverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

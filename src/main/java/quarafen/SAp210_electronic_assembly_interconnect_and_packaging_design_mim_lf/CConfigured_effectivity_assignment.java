@@ -42,11 +42,11 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity original, InverseEntity copy) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		// The supertype call handles assigned_effectivity, and the references held in items are
 		// then redirected here.
-		super.changeReferences(original, copy);
-		this.changeReferencesAggregate(this.a1, original, copy);
+		super.changeReferences(oldEntity, newEntity);
+		this.changeReferencesAggregate(this.a1, oldEntity, newEntity);
 	}
 
 	/**

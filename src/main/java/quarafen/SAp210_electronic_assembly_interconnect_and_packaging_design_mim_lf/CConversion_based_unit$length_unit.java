@@ -39,15 +39,15 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
    * No supertype call is made here, so both reference attributes must be checked in this method. A
    * new reference attribute needs its own check added.
    */
-  protected void changeReferences(InverseEntity varb, InverseEntity with) throws SdaiException
+  protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
   {
-    if(conversionFactor == varb) 
+    if(conversionFactor == oldEntity) 
     {
-      conversionFactor = with;
+      conversionFactor = newEntity;
     }
-    if(dimensions == varb) 
+    if(dimensions == oldEntity) 
     {
-      dimensions = with;
+      dimensions = newEntity;
     }
   }
 

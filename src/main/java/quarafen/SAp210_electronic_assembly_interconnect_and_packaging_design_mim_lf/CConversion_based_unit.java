@@ -38,12 +38,12 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
    * Called when an instance this entity points to is replaced; the supertype swaps dimensions
    * first, then this class swaps its own reference.
    */
-  protected void changeReferences(InverseEntity varb, InverseEntity with) throws SdaiException
+  protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
   {
-    super.changeReferences(varb,with);
-    if(conversionFactor == varb) 
+    super.changeReferences(oldEntity,newEntity);
+    if(conversionFactor == oldEntity) 
     {
-      conversionFactor = with;
+      conversionFactor = newEntity;
     }
   }
 

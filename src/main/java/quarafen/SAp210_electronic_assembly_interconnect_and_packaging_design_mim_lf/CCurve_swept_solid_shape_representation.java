@@ -26,9 +26,9 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	}
 
 	@Override
-	protected void changeReferences(InverseEntity mapping_table, InverseEntity server) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(mapping_table, server);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

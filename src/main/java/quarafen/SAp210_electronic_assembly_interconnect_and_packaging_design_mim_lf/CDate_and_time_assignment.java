@@ -36,14 +36,14 @@ public class CDate_and_time_assignment extends CEntity implements EDate_and_time
 	 * Compares by identity, so only the exact old instance is replaced. Each field is checked on
 	 * its own, so an instance held in both fields is redirected in both.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
-		if (assignedDateAndTime == old) {
-			assignedDateAndTime = nevv;
+		if (assignedDateAndTime == oldEntity) {
+			assignedDateAndTime = newEntity;
 		}
-		if (role == old) {
-			role = nevv;
+		if (role == oldEntity) {
+			role = newEntity;
 		}
 	}
 

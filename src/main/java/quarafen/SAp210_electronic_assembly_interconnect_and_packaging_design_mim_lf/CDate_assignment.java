@@ -36,14 +36,14 @@ public class CDate_assignment extends CEntity implements EDate_assignment
 	 * Identity comparison, so equal but distinct instances are left alone. Both fields are tested,
 	 * so one instance used twice is replaced twice.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
-		if (assignedDate == old) {
-			assignedDate = nevv;
+		if (assignedDate == oldEntity) {
+			assignedDate = newEntity;
 		}
-		if (role == old) {
-			role = nevv;
+		if (role == oldEntity) {
+			role = newEntity;
 		}
 	}
 

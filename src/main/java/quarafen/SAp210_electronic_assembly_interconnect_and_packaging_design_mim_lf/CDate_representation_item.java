@@ -29,10 +29,10 @@ public class CDate_representation_item extends CRepresentation_item implements E
 	/**
 	 * Only inherited references can change; the year is a plain int, not a reference.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
-		super.changeReferences(old, nevv);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 

@@ -32,7 +32,7 @@ public class CDate_role extends CEntity implements EDate_role
 	/**
 	 * Left empty because name is a String and this class holds no entity references.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 	}

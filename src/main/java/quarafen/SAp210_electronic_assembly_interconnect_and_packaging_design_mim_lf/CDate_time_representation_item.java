@@ -36,17 +36,17 @@ public class CDate_time_representation_item extends CRepresentation_item impleme
 	}
 
 
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// Inherited references are redirected first, then the two own ones. Both use identity
 		// comparison, so only the exact old instance is swapped.
-		super.changeReferences(old, nevv);
-		if (dateComponent == old) {
-			dateComponent = nevv;
+		super.changeReferences(oldEntity, newEntity);
+		if (dateComponent == oldEntity) {
+			dateComponent = newEntity;
 		}
-		if (timeComponent == old) {
-			timeComponent = nevv;
+		if (timeComponent == oldEntity) {
+			timeComponent = newEntity;
 		}
 	}
 

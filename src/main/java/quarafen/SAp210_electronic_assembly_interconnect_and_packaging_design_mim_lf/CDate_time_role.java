@@ -32,7 +32,7 @@ public class CDate_time_role extends CEntity implements EDate_time_role
 	/**
 	 * Nothing to redirect: the only stored attribute is a String name.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nevv)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 	}

@@ -31,13 +31,13 @@ public class CDefined_character_glyph extends CGeometric_representation_item imp
 	}
 
 	/**
-	 * The inherited fields are handled first. Then each own field that is the same object as a,
-	 * compared by identity, is pointed at b.
+	 * The inherited fields are handled first. Then each own field that is the same object as oldEntity,
+	 * compared by identity, is pointed at newEntity.
 	 */
-	protected void changeReferences(InverseEntity a, InverseEntity b) throws SdaiException {
-		super.changeReferences(a, b);
-		if (a1 == a) a1 = b;
-		if (a2 == a) a2 = b;
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		if (a1 == oldEntity) a1 = newEntity;
+		if (a2 == oldEntity) a2 = newEntity;
 	}
 
 	/**

@@ -22,8 +22,8 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity a, InverseEntity b) throws SdaiException {
-		super.changeReferences(a, b);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

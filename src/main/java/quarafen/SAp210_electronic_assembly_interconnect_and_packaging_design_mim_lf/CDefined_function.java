@@ -19,7 +19,7 @@ public class CDefined_function extends CEntity implements EDefined_function {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity a, InverseEntity b) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -26,8 +26,8 @@ public class CDefined_table extends CDefined_symbol implements EDefined_table
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity a, InverseEntity b) throws SdaiException {
-		super.changeReferences(a, b);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -26,8 +26,8 @@ public class CDegenerate_toroidal_surface extends CToroidal_surface
 		return definition;
 	}
     
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-        super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

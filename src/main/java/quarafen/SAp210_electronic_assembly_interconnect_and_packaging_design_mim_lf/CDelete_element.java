@@ -20,8 +20,8 @@ public class CDelete_element extends CChange_element
 		return definition;
 	}
     
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-        super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -22,8 +22,8 @@ public class CDependent_electrical_isolation_removal_component extends CElectric
 	}
 	
 	
-	protected void changeReferences(InverseEntity old, InverseEntity nov) throws SdaiException {
-        super.changeReferences(old, nov);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

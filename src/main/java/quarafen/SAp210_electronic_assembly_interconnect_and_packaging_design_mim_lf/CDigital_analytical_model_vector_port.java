@@ -44,8 +44,8 @@ public class CDigital_analytical_model_vector_port extends CAnalytical_model_vec
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -42,8 +42,8 @@ public class CDimension_callout extends CDraughting_callout implements EDimensio
         return definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public boolean testDim(EGeometric_representation_item eGeometric_representation_item)

@@ -36,13 +36,13 @@ public class CDimension_text_associativity extends CText_literal implements EDim
 	 * fields first, so any new reference field must be added here too, or it keeps pointing at the
 	 * old object.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(inverseentity, inverseentity1);
-		if (a6 == inverseentity)
-			a6 = inverseentity1;
-		if (a7 == inverseentity)
-			a7 = inverseentity1;
+		super.changeReferences(oldEntity, newEntity);
+		if (a6 == oldEntity)
+			a6 = newEntity;
+		if (a7 == oldEntity)
+			a7 = newEntity;
 	}
 
 	public boolean testDim(EGeometric_representation_item egeometric_representation_item) throws SdaiException {

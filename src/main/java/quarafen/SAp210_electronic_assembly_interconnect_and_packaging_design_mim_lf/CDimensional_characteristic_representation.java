@@ -31,12 +31,12 @@ public class CDimensional_characteristic_representation extends CEntity implemen
 	 * Any new reference field must be added here, or it keeps pointing at the replaced
 	 * placeholder.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		if (a0 == inverseentity)
-			a0 = inverseentity1;
-		if (a1 == inverseentity)
-			a1 = inverseentity1;
+		if (a0 == oldEntity)
+			a0 = newEntity;
+		if (a1 == oldEntity)
+			a1 = newEntity;
 	}
 
 	/**

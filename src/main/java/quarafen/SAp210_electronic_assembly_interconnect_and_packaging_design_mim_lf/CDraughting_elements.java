@@ -23,8 +23,8 @@ public class CDraughting_elements extends CDraughting_callout implements EDraugh
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ie, InverseEntity ieVar0) throws SdaiException {
-        super.changeReferences(ie, ieVar0);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public boolean testDim(EGeometric_representation_item propDef) throws SdaiException {

@@ -54,9 +54,9 @@ public class CEdge_based_wireframe_shape_representation extends CShape_represent
      * Adds nothing to the parent's reference update, since this class declares no instance fields
      * of its own.
      */
-    protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
     {
-        super.changeReferences(old, nev);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinItems(ERepresentation type, ERepresentation_item inst, ASdaiModel domain, AEntity result) throws SdaiException

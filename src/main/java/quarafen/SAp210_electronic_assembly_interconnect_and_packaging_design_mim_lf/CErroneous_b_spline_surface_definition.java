@@ -24,8 +24,8 @@ public class CErroneous_b_spline_surface_definition extends CErroneous_geometry 
 		return definition;
 	}
 	
-	protected void changeReferences(InverseEntity log, InverseEntity trg) throws SdaiException {
-		super.changeReferences(log, trg);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 	
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {

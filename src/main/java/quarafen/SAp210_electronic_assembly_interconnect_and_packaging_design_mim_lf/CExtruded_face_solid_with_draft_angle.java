@@ -51,8 +51,8 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
      * The draft angle is a plain double and holds no instance references, so only the inherited
      * references need redirecting.
      */
-    protected void changeReferences(InverseEntity entity, InverseEntity entity1) throws SdaiException {
-        super.changeReferences(entity, entity1);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -58,9 +58,9 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
      * drafted_edges holds edge curve references, so they are redirected together with the
      * inherited ones. draft_angles holds only doubles and is left alone.
      */
-    protected void changeReferences(InverseEntity entity, InverseEntity entity1) throws SdaiException {
-        super.changeReferences(entity, entity1);
-        changeReferencesAggregate(a10, entity, entity1);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
+        changeReferencesAggregate(a10, oldEntity, newEntity);
     }
 
     /**

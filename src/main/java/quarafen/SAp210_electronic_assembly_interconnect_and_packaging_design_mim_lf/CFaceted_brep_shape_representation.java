@@ -45,8 +45,8 @@ public class CFaceted_brep_shape_representation extends CShape_representation im
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity inverses, InverseEntity inverse) throws SdaiException {
-		super.changeReferences(inverses, inverse);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

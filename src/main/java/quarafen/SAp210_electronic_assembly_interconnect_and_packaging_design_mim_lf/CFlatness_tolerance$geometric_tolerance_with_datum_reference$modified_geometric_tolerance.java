@@ -58,13 +58,13 @@ public class CFlatness_tolerance$geometric_tolerance_with_datum_reference$modifi
 	protected static final CExplicit_attribute modifierAttr = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 5);
 	protected int modifier;
 
-	protected void changeReferences(InverseEntity a, InverseEntity b)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 				throws SdaiException {
 		// References are swapped by identity. The datum_system aggregate is handled through the
 		// aggregate helper, because its members sit inside the list.
-		if (magnitude == a) magnitude = b;
-		if (toleratedShapeAspect == a) toleratedShapeAspect = b;
-		changeReferencesAggregate(datumSystem, a, b);
+		if (magnitude == oldEntity) magnitude = newEntity;
+		if (toleratedShapeAspect == oldEntity) toleratedShapeAspect = newEntity;
+		changeReferencesAggregate(datumSystem, oldEntity, newEntity);
 	}
 
 	public boolean testName(EGeometric_tolerance type)

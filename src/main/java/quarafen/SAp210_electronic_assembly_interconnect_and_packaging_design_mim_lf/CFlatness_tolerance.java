@@ -27,10 +27,10 @@ public class CFlatness_tolerance
 	public EEntity_definition getInstanceType() { return definition; }
 
 
-	protected void changeReferences(InverseEntity a, InverseEntity b)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 				throws SdaiException {
 		// Flatness adds no references of its own, so substitution is left to the supertype.
-		super.changeReferences(a,b);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	public static int usedinMagnitude(

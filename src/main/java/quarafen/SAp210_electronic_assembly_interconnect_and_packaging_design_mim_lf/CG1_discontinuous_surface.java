@@ -24,9 +24,9 @@ public class CG1_discontinuous_surface extends CDiscontinuous_geometry implement
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity old, InverseEntity cu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(old, cu);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinAssessment_specification(

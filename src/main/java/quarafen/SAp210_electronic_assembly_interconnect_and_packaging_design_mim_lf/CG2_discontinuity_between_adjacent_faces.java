@@ -38,11 +38,11 @@ public class CG2_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 	 * Besides the inherited references, the second assessment specification must also be
 	 * redirected, or it would keep pointing at the replaced instance.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity cu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
-		super.changeReferences(old, cu);
-		if (assessmentSpecification2 == old) {
-			assessmentSpecification2 = cu;
+		super.changeReferences(oldEntity, newEntity);
+		if (assessmentSpecification2 == oldEntity) {
+			assessmentSpecification2 = newEntity;
 		}
 	}
 

@@ -42,10 +42,10 @@ public class CG2_discontinuous_curve extends CDiscontinuous_geometry implements 
      * The inherited attributes are redirected first. After that, a2 is the only field of this
      * class that can point at an InverseEntity, because a3 is a plain double.
      */
-    protected void changeReferences(InverseEntity reference, InverseEntity newinverseEntity) throws SdaiException {
-        super.changeReferences(reference, newinverseEntity);
-        if (a2 == reference) {
-            a2 = newinverseEntity;
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
+        if (a2 == oldEntity) {
+            a2 = newEntity;
         }
     }
 

@@ -35,8 +35,8 @@ public class CGear extends CFeature_definition implements EGear {
      * Adds nothing beyond the superclass step. Any reference handling for this entity happens
      * there.
      */
-    protected void changeReferences(InverseEntity originalEntity, InverseEntity duplicatedEntity) throws SdaiException {
-        super.changeReferences(originalEntity, duplicatedEntity);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
 

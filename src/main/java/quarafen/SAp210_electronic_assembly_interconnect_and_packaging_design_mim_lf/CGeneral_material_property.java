@@ -18,11 +18,11 @@ public class CGeneral_material_property extends CGeneral_property implements EGe
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// The supertype's version is empty, so no reference is redirected here.
-		super.changeReferences(inverseentity, inverseentity1);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 protected void setAll(ComplexEntityValue ceValue)

@@ -100,7 +100,7 @@ public static EAttribute attributeDescription(EGeneral_property general_property
 	 * Empty because none of this entity's attributes refers to another instance, so there is
 	 * nothing to redirect.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 	}

@@ -141,16 +141,16 @@ public static EAttribute attributeDerived_definition(EGeneral_property_associati
 	return derived_definition$;
 }
 
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// The two checks are independent: if both attributes refer to the same old entity, both
 		// are redirected.
-		if(baseDefinition == inverseentity)
-			baseDefinition = inverseentity1;
+		if(baseDefinition == oldEntity)
+			baseDefinition = newEntity;
 
-		if(derivedDefinition == inverseentity)
-			derivedDefinition = inverseentity1;
+		if(derivedDefinition == oldEntity)
+			derivedDefinition = newEntity;
 
 	}
 

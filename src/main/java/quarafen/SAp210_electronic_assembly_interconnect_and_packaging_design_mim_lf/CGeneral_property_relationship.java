@@ -143,15 +143,15 @@ public static EAttribute attributeRelated_property(EGeneral_property_relationshi
 	return related_property$;
 }
 
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// Each role is checked on its own: a property that appears as both relating and related
 		// gets both references redirected.
-		if(relatingProperty == inverseentity)
-			relatingProperty = inverseentity1;
-		if(relatedProperty == inverseentity)
-			relatedProperty = inverseentity1;
+		if(relatingProperty == oldEntity)
+			relatingProperty = newEntity;
+		if(relatedProperty == oldEntity)
+			relatedProperty = newEntity;
 	}
 
 protected void setAll(ComplexEntityValue ceValue)

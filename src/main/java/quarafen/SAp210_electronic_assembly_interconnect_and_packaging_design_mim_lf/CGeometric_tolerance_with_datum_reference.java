@@ -47,11 +47,11 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity target, InverseEntity source) throws SdaiException {
-		super.changeReferences(target, source);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 		// The inherited attributes are handled by super, and datum_system's aggregate members are
 		// redirected here.
-		changeReferencesAggregate(a4, target, source);
+		changeReferencesAggregate(a4, oldEntity, newEntity);
 	}
 
 	public static int usedinMagnitude(EGeometric_tolerance _this,

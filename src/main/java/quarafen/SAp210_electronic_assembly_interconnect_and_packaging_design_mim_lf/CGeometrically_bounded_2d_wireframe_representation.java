@@ -33,9 +33,9 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
         return definition;
     }
 
-    protected void changeReferences(InverseEntity iEnt, InverseEntity enEnt) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // This entity adds no references of its own, so the swap is left to the supertype.
-        super.changeReferences(iEnt, enEnt);
+        super.changeReferences(oldEntity, newEntity);
     }
     
 	/**

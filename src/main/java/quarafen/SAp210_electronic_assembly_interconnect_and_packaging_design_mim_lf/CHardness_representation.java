@@ -38,12 +38,12 @@ public class CHardness_representation extends CRepresentation
         return definition;
     }
 
-    protected void changeReferences(InverseEntity parm1,InverseEntity parm2)
+    protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity)
                 throws SdaiException {
 
         // This class adds no stored attributes of its own, so replacing references is left
         // entirely to CRepresentation.
-        super.changeReferences(parm1,parm2);
+        super.changeReferences(oldEntity,newEntity);
 
     }
 

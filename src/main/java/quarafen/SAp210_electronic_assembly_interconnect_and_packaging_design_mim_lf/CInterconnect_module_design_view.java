@@ -35,8 +35,8 @@ public class CInterconnect_module_design_view extends quarafen.SAp210_electronic
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ien, InverseEntity ien2) throws SdaiException {
-        super.changeReferences(ien, ien2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

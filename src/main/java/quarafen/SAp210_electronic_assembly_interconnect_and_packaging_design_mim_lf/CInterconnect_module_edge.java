@@ -37,8 +37,8 @@ public class CInterconnect_module_edge extends quarafen.SAp210_electronic_assemb
         return definition;
     }
 
-    protected void changeReferences(InverseEntity ien, InverseEntity ien2) throws SdaiException {
-        super.changeReferences(ien, ien2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -44,9 +44,9 @@ public class CInterfaced_group_component extends CAssembly_group_component imple
 	    return definition;
 	  }
       
-      protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+      protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
       {
-          super.changeReferences(old, nev);
+          super.changeReferences(oldEntity, newEntity);
       }
       
       /**

@@ -41,9 +41,9 @@ public class CInterfacial_connection extends CVia implements EInterfacial_connec
 	    return definition;
 	  }
       
-      protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException
+      protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
       {
-          super.changeReferences(old, nev);
+          super.changeReferences(oldEntity, newEntity);
       }
 	  
       /**

@@ -44,15 +44,15 @@ public class CKinematic_topology_network_structure
      * Runs when a referenced instance is replaced; the inherited attributes are retargeted by the
      * superclass, and only a3 is handled here.
      */
-    protected void changeReferences(InverseEntity old,
-                                    InverseEntity neu) throws SdaiException
+    protected void changeReferences(InverseEntity oldEntity,
+                                    InverseEntity newEntity) throws SdaiException
     {
-        super.changeReferences(old, neu);
+        super.changeReferences(oldEntity, newEntity);
         // Compared by reference, so only the exact old instance is swapped; any other value in a3
         // is left untouched.
-        if (a3 == old)
+        if (a3 == oldEntity)
         {
-            a3 = neu;
+            a3 = newEntity;
         }
     }
 

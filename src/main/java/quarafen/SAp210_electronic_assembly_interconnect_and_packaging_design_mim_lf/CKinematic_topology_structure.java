@@ -40,10 +40,10 @@ public class CKinematic_topology_structure
     /**
      * There are no own references, so all retargeting is left to the superclass.
      */
-    protected void changeReferences(InverseEntity old,
-                                    InverseEntity neu) throws SdaiException
+    protected void changeReferences(InverseEntity oldEntity,
+                                    InverseEntity newEntity) throws SdaiException
     {
-        super.changeReferences(old, neu);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinItems(ERepresentation type, ERepresentation_item from,

@@ -43,15 +43,15 @@ implements EKinematic_topology_substructure
     }
 
     protected void changeReferences(
-        InverseEntity old,
-        InverseEntity neu)
+        InverseEntity oldEntity,
+        InverseEntity newEntity)
         throws SdaiException
     {
-        super.changeReferences(old, neu);
+        super.changeReferences(oldEntity, newEntity);
         // Matched by reference identity; only a parent equal to the exact old instance is swapped.
-        if (a3 == old)
+        if (a3 == oldEntity)
         {
-            a3 = neu;
+            a3 = newEntity;
         }
     }
 

@@ -34,10 +34,10 @@ public class CKinematic_topology_tree_structure
         return definition;
     }
 
-    protected void changeReferences(InverseEntity old,
-                                    InverseEntity neu) throws SdaiException
+    protected void changeReferences(InverseEntity oldEntity,
+                                    InverseEntity newEntity) throws SdaiException
     {
-        super.changeReferences(old, neu);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinItems(ERepresentation type, ERepresentation_item from,

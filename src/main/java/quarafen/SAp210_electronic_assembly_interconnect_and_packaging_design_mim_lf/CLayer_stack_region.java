@@ -43,9 +43,9 @@ public class CLayer_stack_region extends CInstanced_feature implements ELayer_st
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity parent, quarafen.lang.InverseEntity target) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(parent, target);
+		super.changeReferences(oldEntity, newEntity);
 }
 
 	//	Explicit attribute implementation

@@ -44,9 +44,9 @@ public class CLayered_assembly_module_usage_view extends CAssembly_module_usage_
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity parent, quarafen.lang.InverseEntity target) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(parent, target);
+		super.changeReferences(oldEntity, newEntity);
 }
 
 //	Explicit attribute implementation

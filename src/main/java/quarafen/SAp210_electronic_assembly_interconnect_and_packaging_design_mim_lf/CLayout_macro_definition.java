@@ -39,8 +39,8 @@ public class CLayout_macro_definition extends CLayered_interconnect_module_desig
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dereference, InverseEntity reference) throws SdaiException {
-		super.changeReferences(dereference, reference);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
   
 	public static int usedinFormation(EProduct_definition super_instance,

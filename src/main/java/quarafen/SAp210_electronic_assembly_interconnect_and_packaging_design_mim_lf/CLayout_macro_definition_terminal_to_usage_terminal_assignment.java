@@ -62,15 +62,15 @@ public class CLayout_macro_definition_terminal_to_usage_terminal_assignment exte
 
 	protected final static CDerived_attribute d1$;
 
-	protected void changeReferences(InverseEntity dereference, InverseEntity reference) throws SdaiException {
-		super.changeReferences(dereference, reference);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 		// When the referenced instance is replaced, both relationship ends are redirected; a6 and
 		// a7 may point to the same instance, so both are checked.
-		if(a6 == dereference) {
-			a6 = reference;
+		if(a6 == oldEntity) {
+			a6 = newEntity;
 		}
-		if(a7 == dereference) {
-			a7 = reference;
+		if(a7 == oldEntity) {
+			a7 = newEntity;
 		}
 	}
   

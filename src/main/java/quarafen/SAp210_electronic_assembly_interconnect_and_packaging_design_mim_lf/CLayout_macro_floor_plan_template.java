@@ -37,8 +37,8 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dereference, InverseEntity reference) throws SdaiException {
-		super.changeReferences(dereference, reference);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
   
 	public static int usedinFormation(EProduct_definition super_instance,

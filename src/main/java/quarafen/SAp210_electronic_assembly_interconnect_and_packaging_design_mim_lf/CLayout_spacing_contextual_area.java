@@ -35,8 +35,8 @@ public class CLayout_spacing_contextual_area extends CShape_aspect implements EL
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity dereference, InverseEntity reference) throws SdaiException {
-		super.changeReferences(dereference, reference);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
   
 	public static int usedinOf_shape(EShape_aspect super_instance,

@@ -23,9 +23,9 @@ public class CLogical_representation_item extends CRepresentation_item implement
 	}
 
 
-	protected void changeReferences( InverseEntity cls, InverseEntity rep)
+	protected void changeReferences( InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(cls,rep);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
    /** Testing attribute.

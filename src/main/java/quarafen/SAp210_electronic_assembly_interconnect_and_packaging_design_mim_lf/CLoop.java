@@ -14,9 +14,9 @@ public class CLoop extends CTopological_representation_item implements ELoop {
 	}
 
 
-	protected void changeReferences( InverseEntity cls, InverseEntity rep)
+	protected void changeReferences( InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(cls,rep);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	/**

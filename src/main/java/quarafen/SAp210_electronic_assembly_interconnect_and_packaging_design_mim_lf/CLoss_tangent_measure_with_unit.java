@@ -18,9 +18,9 @@ public class CLoss_tangent_measure_with_unit extends CRatio_measure_with_unit im
 	}
 
 
-	protected void changeReferences( InverseEntity cls, InverseEntity rep)
+	protected void changeReferences( InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(cls,rep);
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	/**

@@ -26,13 +26,13 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity {
 	}
 
 
-	protected void changeReferences( InverseEntity cls, InverseEntity rep)
+	protected void changeReferences( InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(cls,rep);
+		super.changeReferences(oldEntity,newEntity);
 		// Only a2 can hold an entity reference; a1 is a string, so nothing else needs redirecting.
 		// The comparison is by identity.
-		if ( a2 == cls ) {
-			a2 = rep;
+		if ( a2 == oldEntity ) {
+			a2 = newEntity;
 		}
 	}
 

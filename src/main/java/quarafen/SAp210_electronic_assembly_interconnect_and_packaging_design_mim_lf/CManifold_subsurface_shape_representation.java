@@ -72,8 +72,8 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
     /**
      * Adds nothing to the superclass behaviour; kept as an explicit override.
      */
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity,inverseEntity2);
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity,newEntity);
     }
 
     /**

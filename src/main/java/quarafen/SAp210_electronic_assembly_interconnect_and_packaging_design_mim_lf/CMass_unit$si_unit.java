@@ -43,7 +43,7 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
      * Intentionally empty, because no entity reference is stored here: the only reference-valued
      * attribute, dimensions, is derived.
      */
-    protected void changeReferences(InverseEntity arg0, InverseEntity arg1) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 
     /**

@@ -28,8 +28,8 @@ public class CMass_unit extends CNamed_unit implements EMass_unit {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity reference, InverseEntity value) throws SdaiException {
-		super.changeReferences(reference, value);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

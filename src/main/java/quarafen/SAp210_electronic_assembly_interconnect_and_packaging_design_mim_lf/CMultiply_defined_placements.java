@@ -41,11 +41,11 @@ public class CMultiply_defined_placements extends CMultiply_defined_geometry imp
 	 * Runs the inherited redirection first, then moves the second specification too, so no field
 	 * still points at the instance being replaced.
 	 */
-	protected void changeReferences(InverseEntity lose, InverseEntity keep) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(lose, keep);
-		if (assessmentSpecification2 == lose)
-			assessmentSpecification2 = keep;
+		super.changeReferences(oldEntity, newEntity);
+		if (assessmentSpecification2 == oldEntity)
+			assessmentSpecification2 = newEntity;
 	}
 	/**
 	 * Finds users of the inherited assessment_specification attribute, but only where the user is

@@ -27,8 +27,8 @@ public class CMultiply_defined_vertices
         return (EEntity_definition)definition;
     }
 
-    protected void changeReferences(InverseEntity dup, InverseEntity rep) throws SdaiException {
-        super.changeReferences(dup, rep);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

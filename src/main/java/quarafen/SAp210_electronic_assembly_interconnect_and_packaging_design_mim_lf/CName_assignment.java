@@ -37,7 +37,7 @@ public class CName_assignment
      * Left empty because the only attribute is a string, so there is no instance reference to
      * redirect.
      */
-    protected void changeReferences(InverseEntity dup, InverseEntity rep) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
     }
 
     public boolean testAssigned_name(EName_assignment type) throws SdaiException {

@@ -38,8 +38,8 @@ public class CName_attribute
      * When a duplicate instance is merged into a replacement, the reference is redirected only if
      * named_item points at that exact duplicate.
      */
-    protected void changeReferences(InverseEntity dup, InverseEntity rep) throws SdaiException {
-        if (named_item == dup) named_item = rep;
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        if (named_item == oldEntity) named_item = newEntity;
     }
 
     public boolean testAttribute_value(EName_attribute type) throws SdaiException {

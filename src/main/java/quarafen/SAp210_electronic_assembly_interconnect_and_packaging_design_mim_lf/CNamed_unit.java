@@ -31,8 +31,8 @@ public class CNamed_unit
      * Identity comparison: only a dimensions field pointing at the merged duplicate is switched to
      * the replacement.
      */
-    protected void changeReferences(InverseEntity dup, InverseEntity rep) throws SdaiException {
-        if (dimensions == dup) dimensions = rep;
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        if (dimensions == oldEntity) dimensions = newEntity;
     }
 
     /**

@@ -26,8 +26,8 @@ public class CNon_manifold_at_vertex extends CInapt_topology
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous) throws SdaiException {
-		super.changeReferences(communicatingObject, previous);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,

@@ -24,9 +24,9 @@ public class CNon_smooth_geometry_transition_across_edge
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(communicatingObject, previous);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -19,9 +19,9 @@ public class CNon_uniform_zone_definition extends CTolerance_zone_definition
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(communicatingObject, previous);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -18,8 +18,8 @@ public class CNot_expression extends CUnary_boolean_expression
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous) throws SdaiException {
-		super.changeReferences(communicatingObject, previous);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -15,9 +15,9 @@ public class CNull_representation_item extends CRepresentation_item
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException {
-		super.changeReferences(communicatingObject, previous);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class CNumeric_expression extends CExpression
 	 * The body is left empty, so nothing is forwarded to the supertype, unlike the sibling
 	 * classes.
 	 */
-	protected void changeReferences(InverseEntity communicatingObject, InverseEntity previous) throws SdaiException {
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 	}
 
 	/**

@@ -59,15 +59,15 @@ public class COrganizational_address extends CAddress implements EOrganizational
 	}
 
 	/**
-	 * Swaps references to inverseentity for inverseentity1.
+	 * Swaps references to oldEntity for newEntity.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
 		// The supertype is handled first so its inherited references are updated too; only a12 can
 		// hold references at this level.
-		super.changeReferences(inverseentity, inverseentity1);
-		changeReferencesAggregate(a12, inverseentity, inverseentity1);
+		super.changeReferences(oldEntity, newEntity);
+		changeReferencesAggregate(a12, oldEntity, newEntity);
 	}
 
 	/**

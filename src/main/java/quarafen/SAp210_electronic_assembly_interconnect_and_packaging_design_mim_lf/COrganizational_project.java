@@ -65,10 +65,10 @@ public class COrganizational_project extends CEntity implements EOrganizational_
 	 * CEntity is the direct supertype, so there are no inherited references; a2 is the only
 	 * attribute that can hold references.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
-		changeReferencesAggregate(a2, inverseentity, inverseentity1);
+		changeReferencesAggregate(a2, oldEntity, newEntity);
 	}
 
 	public boolean testName(EOrganizational_project eorganizational_project)

@@ -50,13 +50,13 @@ public class COrganizational_project_assignment extends CEntity implements EOrga
 	 * References are compared by identity. Each field is checked on its own, so if both hold the
 	 * old instance, both are redirected.
 	 */
-	protected void changeReferences(InverseEntity inverseentity, InverseEntity inverseentity1)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 		throws SdaiException
 	{
-		if(a0 == inverseentity)
-			a0 = inverseentity1;
-		if(a1 == inverseentity)
-			a1 = inverseentity1;
+		if(a0 == oldEntity)
+			a0 = newEntity;
+		if(a1 == oldEntity)
+			a1 = newEntity;
 	}
 
 	/**

@@ -33,11 +33,11 @@ public class CParameter_assignment$range_characteristic extends CEntity implemen
      * here. A reference left out would still point at the old instance after the substitution. The
      * string fields hold no references and are skipped.
      */
-    protected void changeReferences(InverseEntity ref,InverseEntity val) throws SdaiException { 
-        if(propertyDefinition == ref) propertyDefinition = val; 
-        if(usedRepresentation == ref) usedRepresentation = val;
-        changeReferencesAggregate(items,ref,val);
-        if(contextOfItems == ref) contextOfItems = val; 
+    protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity) throws SdaiException { 
+        if(propertyDefinition == oldEntity) propertyDefinition = newEntity; 
+        if(usedRepresentation == oldEntity) usedRepresentation = newEntity;
+        changeReferencesAggregate(items,oldEntity,newEntity);
+        if(contextOfItems == oldEntity) contextOfItems = newEntity; 
     }
     /* Explicit attribute */
     protected final static CExplicit_attribute descriptionAttribute$;

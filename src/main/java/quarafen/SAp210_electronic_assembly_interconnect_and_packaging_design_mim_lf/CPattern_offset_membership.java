@@ -32,10 +32,10 @@ public class CPattern_offset_membership
    * No references are added here. The call only delegates to the supertype so that inherited
    * attributes are still redirected.
    */
-  protected void changeReferences(InverseEntity full_ops, InverseEntity dep_ops)
+  protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
     throws SdaiException
   {
-    super.changeReferences(full_ops, dep_ops);
+    super.changeReferences(oldEntity, newEntity);
   }
 
   /**

@@ -40,9 +40,9 @@ public class CPerpendicular_assembly_constraint extends CBinary_assembly_constra
 	/**
 	 * Adds nothing of its own; the reference handling is inherited unchanged.
 	 */
-	protected void changeReferences(InverseEntity towner, InverseEntity target) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(towner, target);
+		super.changeReferences(oldEntity, newEntity);
 	}
 	
 	/**

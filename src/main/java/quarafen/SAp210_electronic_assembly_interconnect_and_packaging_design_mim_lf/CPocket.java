@@ -28,8 +28,8 @@ public class CPocket extends CFeature_definition implements EPocket {
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity complex, InverseEntity simple) throws SdaiException {
-		super.changeReferences(complex, simple);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {

@@ -43,8 +43,8 @@ public class CProduct_definition_usage extends CProduct_definition_relationship 
     }
 
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CProduct_definition_relationship, quarafen.lang.CEntity
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

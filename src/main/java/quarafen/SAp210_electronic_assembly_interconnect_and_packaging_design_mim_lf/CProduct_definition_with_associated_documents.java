@@ -50,11 +50,11 @@ public class CProduct_definition_with_associated_documents extends CProduct_defi
     }
 
     @Override // quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CProduct_definition, quarafen.lang.CEntity
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
         // Redirects the supertype's references first, then any references held inside
         // documentation_ids.
-        super.changeReferences(inverseEntity, inverseEntity2);
-        changeReferencesAggregate(this.documentation_ids, inverseEntity, inverseEntity2);
+        super.changeReferences(oldEntity, newEntity);
+        changeReferencesAggregate(this.documentation_ids, oldEntity, newEntity);
     }
 
     public static int usedinFormation(EProduct_definition eProduct_definition, EProduct_definition_formation eProduct_definition_formation, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

@@ -27,9 +27,9 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity org, InverseEntity rep) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(org, rep);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public static int usedinOf_shape(EShape_aspect ent, EProduct_definition_shape inst,

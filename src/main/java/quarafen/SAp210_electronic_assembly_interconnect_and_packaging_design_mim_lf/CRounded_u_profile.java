@@ -50,10 +50,10 @@ public class CRounded_u_profile extends CShape_aspect implements ERounded_u_prof
   /**
    * Adds nothing to the inherited reference rewiring.
    */
-  protected void changeReferences(InverseEntity org,InverseEntity cpy)
+  protected void changeReferences(InverseEntity oldEntity,InverseEntity newEntity)
     throws SdaiException
   {
-    super.changeReferences(org, cpy);
+    super.changeReferences(oldEntity, newEntity);
   }
   /**
    * Collects instances of this entity that reference inst through attribute a2$ (of_shape),

@@ -49,13 +49,13 @@ public class CRunout_zone_definition extends CTolerance_zone_definition implemen
     }
 
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
         // The parent redirects the inherited slots first. This level then swaps a2 only when it
         // still points at the replaced instance.
-        super.changeReferences(old,neu);
-        if (a2 == old) {
-            a2 = neu;
+        super.changeReferences(oldEntity,newEntity);
+        if (a2 == oldEntity) {
+            a2 = newEntity;
         }
     }
 

@@ -47,10 +47,10 @@ public class CRunout_zone_orientation extends CEntity implements ERunout_zone_or
      * redirect.
      */
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
-        if (a0 == old) {
-            a0 = neu;
+        if (a0 == oldEntity) {
+            a0 = newEntity;
         }
     }
 

@@ -44,12 +44,12 @@ public class CRunout_zone_orientation_reference_direction extends CRunout_zone_o
     }
 
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
         // The parent redirects a0 first, then this level checks a1.
-        super.changeReferences(old,neu);
-        if (a1 == old) {
-            a1 = neu;
+        super.changeReferences(oldEntity,newEntity);
+        if (a1 == oldEntity) {
+            a1 = newEntity;
         }
     }
 

@@ -50,12 +50,12 @@ public class CSatisfied_requirement extends CGroup_assignment implements ESatisf
     }
 
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
-        super.changeReferences(old,neu);
+        super.changeReferences(oldEntity,newEntity);
         // a1 is an aggregate, so its references go through changeReferencesAggregate instead of a
         // comparison on the field itself.
-        changeReferencesAggregate(a1,old,neu);
+        changeReferencesAggregate(a1,oldEntity,newEntity);
     }
 
     public static int usedinAssigned_group(EGroup_assignment type, EGroup slave, ASdaiModel owning_model, AEntity usedin) throws SdaiException {

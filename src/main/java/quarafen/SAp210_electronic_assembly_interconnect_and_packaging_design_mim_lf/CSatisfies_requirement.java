@@ -39,10 +39,10 @@ public class CSatisfies_requirement extends CGroup implements ESatisfies_require
     }
 
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
         // There are no reference slots at this level, so only the inherited ones are redirected.
-        super.changeReferences(old,neu);
+        super.changeReferences(oldEntity,newEntity);
     }
 
     public boolean testId(EGroup type) throws SdaiException {

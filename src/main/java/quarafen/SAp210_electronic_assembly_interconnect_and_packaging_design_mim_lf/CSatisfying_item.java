@@ -48,12 +48,12 @@ public class CSatisfying_item extends CGroup_assignment implements ESatisfying_i
     }
 
     @Override
-	protected void changeReferences(InverseEntity old, InverseEntity neu)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
-        super.changeReferences(old,neu);
+        super.changeReferences(oldEntity,newEntity);
         // After the inherited slots are handled, references held inside the items aggregate are
         // redirected.
-        changeReferencesAggregate(a1,old,neu);
+        changeReferencesAggregate(a1,oldEntity,newEntity);
     }
 
     public static int usedinAssigned_group(EGroup_assignment type, EGroup slave, ASdaiModel owning_model, AEntity usedin) throws SdaiException {

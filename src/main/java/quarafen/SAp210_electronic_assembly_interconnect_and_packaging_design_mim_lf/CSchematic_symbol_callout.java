@@ -54,12 +54,12 @@ public class CSchematic_symbol_callout extends CGeometric_representation_item im
     }
 
     @Override
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
         // Contents holds instance references, so when one instance is replaced by another, the
         // members of this aggregate are redirected as well, after the supertype has handled its
         // own attributes.
-        this.changeReferencesAggregate(this.a1, inverseEntity, inverseEntity2);
+        this.changeReferencesAggregate(this.a1, oldEntity, newEntity);
     }
 
     @Override

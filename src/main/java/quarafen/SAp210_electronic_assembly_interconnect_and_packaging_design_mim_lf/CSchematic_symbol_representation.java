@@ -62,8 +62,8 @@ public class CSchematic_symbol_representation extends CPresented_item_representa
     }
 
     @Override
-    protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinPresentation(final EPresented_item_representation presented_item_representation, final EEntity eEntity, final ASdaiModel asdaiModel, final AEntity aEntity) throws SdaiException {

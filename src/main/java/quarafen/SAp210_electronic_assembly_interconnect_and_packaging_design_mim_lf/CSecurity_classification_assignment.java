@@ -27,10 +27,10 @@ public quarafen.dictionary.EEntity_definition getInstanceType() { return definit
  * a0 is the only field that holds an entity reference, so it is the only one that can point at the
  * instance being replaced.
  */
-protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.InverseEntity empty)
+protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity)
 				 throws quarafen.lang.SdaiException {
-    if (a0 == full) {
-	a0 = empty;
+    if (a0 == oldEntity) {
+	a0 = newEntity;
     }
 }
 

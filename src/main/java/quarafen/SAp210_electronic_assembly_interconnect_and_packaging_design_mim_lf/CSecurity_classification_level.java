@@ -20,7 +20,7 @@ public quarafen.dictionary.EEntity_definition getInstanceType() { return definit
 /**
  * Left empty because the only attribute is a string, so there is no reference to redirect.
  */
-protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.InverseEntity empty)
+protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity)
 				 throws quarafen.lang.SdaiException {
     ;
 }

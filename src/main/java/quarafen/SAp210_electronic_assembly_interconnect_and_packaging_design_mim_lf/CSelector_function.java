@@ -27,10 +27,10 @@ public quarafen.dictionary.EEntity_definition getInstanceType() { return definit
 /**
  * a1 is the only reference field; the int selector cannot refer to an instance.
  */
-protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.InverseEntity empty)
+protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity)
 				 throws quarafen.lang.SdaiException {
-    if (a1 == full) {
-	a1 = empty;
+    if (a1 == oldEntity) {
+	a1 = newEntity;
     }
 }
 

@@ -28,9 +28,9 @@ public quarafen.dictionary.EEntity_definition getInstanceType() { return definit
 /**
  * Both new attributes are doubles, so only the inherited references can need redirecting.
  */
-protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.InverseEntity empty)
+protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity)
 				 throws quarafen.lang.SdaiException {
-  super.changeReferences(full, empty);
+  super.changeReferences(oldEntity, newEntity);
 }
 
 /**

@@ -15,9 +15,9 @@ static {
 
 public quarafen.dictionary.EEntity_definition getInstanceType() { return definition; }
 
-protected void changeReferences(quarafen.lang.InverseEntity full, quarafen.lang.InverseEntity empty)
+protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity)
 				 throws quarafen.lang.SdaiException {
-  super.changeReferences(full, empty);
+  super.changeReferences(oldEntity, newEntity);
 }
 
 /**

@@ -37,8 +37,8 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
         return definition;
     }
 
-    protected void changeReferences(InverseEntity modified, InverseEntity planSlot) throws SdaiException {
-        super.changeReferences(modified, planSlot);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinElements(EDerived_unit type, EDerived_unit_element owner, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {

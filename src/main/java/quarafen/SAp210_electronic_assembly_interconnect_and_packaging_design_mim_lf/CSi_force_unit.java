@@ -39,10 +39,10 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
         return (EEntity_definition)definition;
       }
 
-    protected void changeReferences(InverseEntity tmp_0, InverseEntity tmp_1)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
       throws SdaiException
       {
-        super.changeReferences(tmp_0, tmp_1);
+        super.changeReferences(oldEntity, newEntity);
       }
 
     public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel tmp_0, AEntity tmp_1)

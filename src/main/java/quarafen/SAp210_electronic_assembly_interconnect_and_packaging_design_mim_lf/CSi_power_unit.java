@@ -47,8 +47,8 @@ public class CSi_power_unit extends CPower_unit
 		nameAttribute$ = CEntity.initExplicitAttribute(definition, 3);
 	}
 
-    protected void changeReferences(InverseEntity origin, InverseEntity copy) throws SdaiException {
-		super.changeReferences( origin, copy);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences( oldEntity, newEntity);
 	}
 
 	public EEntity_definition getInstanceType() {

@@ -46,8 +46,8 @@ public class CSi_pressure_unit extends CPressure_unit
 	 prefixAttribute$ = CEntity.initExplicitAttribute(definition, 2);
 	 nameAttribute$ = CEntity.initExplicitAttribute(definition, 3);
  	}
-     protected void changeReferences(InverseEntity origin, InverseEntity copy) throws SdaiException {
-     super.changeReferences( origin, copy);
+     protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+     super.changeReferences( oldEntity, newEntity);
 }
      public EEntity_definition getInstanceType() {
 	  return definition;

@@ -46,7 +46,7 @@ public class CSimple_numeric_expression extends CNumeric_expression implements E
 	 * redirect.
 	 */
 	@Override
-	protected void changeReferences(InverseEntity complex, InverseEntity simple)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
 	}
 

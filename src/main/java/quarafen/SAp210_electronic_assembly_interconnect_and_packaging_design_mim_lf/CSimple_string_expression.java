@@ -37,7 +37,7 @@ public class CSimple_string_expression extends CString_expression implements ESi
 	 * No reference-valued fields are declared here, so there is nothing to redirect.
 	 */
 	@Override
-	protected void changeReferences(InverseEntity complex, InverseEntity simple)
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
 			throws SdaiException {
 	}
 	

@@ -48,12 +48,12 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
     }
 
     @Override
-    protected void changeReferences(InverseEntity complex, InverseEntity simple)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
         // Inherited references are redirected first, then the member aggregate, so both move to
         // the new instance.
-        super.changeReferences(complex, simple);
-        changeReferencesAggregate(this.constraintGroupMembers, complex, simple);
+        super.changeReferences(oldEntity, newEntity);
+        changeReferencesAggregate(this.constraintGroupMembers, oldEntity, newEntity);
     }
 
     public static int usedinConstraint_group(ESimultaneous_constraint_group arg0,

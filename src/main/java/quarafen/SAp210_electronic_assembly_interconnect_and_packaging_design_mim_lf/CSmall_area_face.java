@@ -33,8 +33,8 @@ public class CSmall_area_face extends CTopology_related_to_nearly_degenerate_geo
         return this.definition;
     }
 
-    protected void changeReferences(InverseEntity inverseEntity, InverseEntity inverseEntity2) throws SdaiException {
-        super.changeReferences(inverseEntity, inverseEntity2);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
 
     public static int usedinAssessment_specification(EShape_data_quality_criterion eShape_data_quality_criterion, EEntity eEntity, ASdaiModel aSdaiModel, AEntity aEntity) throws SdaiException {

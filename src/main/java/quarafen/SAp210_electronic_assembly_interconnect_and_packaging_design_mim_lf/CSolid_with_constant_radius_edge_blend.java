@@ -52,9 +52,9 @@ public class CSolid_with_constant_radius_edge_blend extends CEdge_blended_solid 
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity paramInverseEntity1, InverseEntity paramInverseEntity2) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(paramInverseEntity1, paramInverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean testDim(EGeometric_representation_item ega) throws SdaiException

@@ -53,13 +53,13 @@ public class CSolid_with_curved_slot extends CSolid_with_slot
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity paramInverseEntity1, InverseEntity paramInverseEntity2) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
 		// Inherited instance references are redirected first. Then slotCentreline is swapped only
 		// when it points at the old instance, and any other value is kept.
-		super.changeReferences(paramInverseEntity1, paramInverseEntity2);
-		if (slotCentreline == paramInverseEntity1)
-			slotCentreline = paramInverseEntity2;
+		super.changeReferences(oldEntity, newEntity);
+		if (slotCentreline == oldEntity)
+			slotCentreline = newEntity;
 	}
 
 	public boolean testDim(EGeometric_representation_item ega) throws SdaiException

@@ -51,9 +51,9 @@ public class CSolid_with_depression extends CModified_solid_with_placed_configur
 		return definition;
 	}
 
-	protected void changeReferences(InverseEntity paramInverseEntity1, InverseEntity paramInverseEntity2) throws SdaiException
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException
 	{
-		super.changeReferences(paramInverseEntity1, paramInverseEntity2);
+		super.changeReferences(oldEntity, newEntity);
 	}
 
 	public boolean testDim(EGeometric_representation_item ega) throws SdaiException

@@ -74,11 +74,11 @@ implements ESurface_distance_assembly_constraint_with_dimension
         return definition;
     }
 
-    protected void changeReferences(InverseEntity parent, InverseEntity child) throws SdaiException {
-        super.changeReferences(parent, child);
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
         // The superclass handles the inherited references. Near_points is declared here, so its
-        // members are redirected here from parent to child.
-        changeReferencesAggregate(a9, parent, child);
+        // members are redirected here from oldEntity to newEntity.
+        changeReferencesAggregate(a9, oldEntity, newEntity);
     }
 
     public static int usedinConstrained_elements(EExplicit_constraint type,ERepresentation_item instance,ASdaiModel domain,AEntity result) throws SdaiException

@@ -51,9 +51,9 @@ public class CSurface_patch extends CFounded_item implements ESurface_patch {
 	 * Matching is by object identity, so only the exact instance being replaced is swapped for its
 	 * substitute.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nue) throws SdaiException {
-		if (parentSurface == old) {
-			parentSurface = nue;
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (parentSurface == oldEntity) {
+			parentSurface = newEntity;
 		}
 	}
 	

@@ -30,12 +30,12 @@ public class CSurface_patch_set extends CGeometric_representation_item implement
 	}
 	
 	/**
-	 * Calls the inherited replacement first, then swaps old for nue inside the patches aggregate
+	 * Calls the inherited replacement first, then swaps oldEntity for newEntity inside the patches aggregate
 	 * as well.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nue) throws SdaiException {
-		super.changeReferences(old, nue);
-		changeReferencesAggregate(patches, old, nue);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		changeReferencesAggregate(patches, oldEntity, newEntity);
 	}
 	
 	/**

@@ -24,8 +24,8 @@ public class CSurface_profile_tolerance extends CGeometric_tolerance implements 
 		return definition;
 	}
 	
-	protected void changeReferences(InverseEntity old, InverseEntity nue) throws SdaiException {
-		super.changeReferences(old, nue);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
 	}
 	
 	/**

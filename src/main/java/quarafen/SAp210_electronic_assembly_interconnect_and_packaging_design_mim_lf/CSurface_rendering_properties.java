@@ -29,9 +29,9 @@ public class CSurface_rendering_properties extends CEntity implements ESurface_r
 	/**
 	 * Identity match only. No superclass references exist to forward.
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nue) throws SdaiException {
-		if (renderedColour == old) {
-			renderedColour = nue;
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		if (renderedColour == oldEntity) {
+			renderedColour = newEntity;
 		}
 	}
 	

@@ -39,11 +39,11 @@ public class CTangent_geometric_constraint extends CExplicit_geometric_constrain
 	/**
 	 * @common change references
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nieuw) throws SdaiException {
-		super.changeReferences(old,nieuw);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity,newEntity);
 		// Only a4 among this class's own fields holds instance references, so only it must be
 		// rewritten when a referenced instance is replaced.
-		changeReferencesAggregate(a4,old,nieuw);
+		changeReferencesAggregate(a4,oldEntity,newEntity);
 	}
 
 	public static int usedinConstrained_elements(EExplicit_constraint type, ERepresentation_item _this,

@@ -30,8 +30,8 @@ public class CTeardrop_by_angle_template extends CTeardrop_template implements E
 	/**
 	 * @common change references
 	 */
-	protected void changeReferences(InverseEntity old, InverseEntity nieuw) throws SdaiException {
-		super.changeReferences(old,nieuw);
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity,newEntity);
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation _this,

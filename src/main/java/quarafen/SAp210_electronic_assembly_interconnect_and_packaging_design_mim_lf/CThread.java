@@ -28,10 +28,10 @@ public static final CEntity_definition definition = initEntityDefinition(CThread
 
 /* Value handling */
 
-protected void changeReferences(InverseEntity entity, InverseEntity enew) throws SdaiException {
+protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 
 	// Only the supertype's references are rewired; this level adds no update of its own.
-	super.changeReferences(entity, enew);
+	super.changeReferences(oldEntity, newEntity);
 }
 
 /**

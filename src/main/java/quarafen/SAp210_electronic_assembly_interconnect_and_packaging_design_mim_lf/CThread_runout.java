@@ -42,8 +42,8 @@ public class CThread_runout extends CShape_aspect implements EThread_runout {
         return CThread_runout.definition;
     }
     
-    protected void changeReferences(final InverseEntity likeThis, final InverseEntity thisLike) throws SdaiException {
-        super.changeReferences(likeThis, thisLike);
+    protected void changeReferences(final InverseEntity oldEntity, final InverseEntity newEntity) throws SdaiException {
+        super.changeReferences(oldEntity, newEntity);
     }
     
     /**

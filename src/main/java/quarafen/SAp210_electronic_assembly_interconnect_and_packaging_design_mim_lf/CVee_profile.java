@@ -42,10 +42,10 @@ public class CVee_profile extends CShape_aspect
      * This class holds no references beyond the inherited ones, so the swap is left entirely to
      * the superclass.
      */
-    protected void changeReferences(InverseEntity old, InverseEntity nev)
+    protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity)
             throws SdaiException {
 
-        super.changeReferences(old, nev);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

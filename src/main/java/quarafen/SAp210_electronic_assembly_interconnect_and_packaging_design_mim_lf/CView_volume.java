@@ -17,13 +17,13 @@ public class CView_volume extends CFounded_item
      * Only projection_point and view_window hold instance references, so only those two fields can
      * point at the replaced entity.
      */
-    protected void changeReferences(quarafen.lang.InverseEntity inverseentity,
-            quarafen.lang.InverseEntity inverseentity1)
+    protected void changeReferences(quarafen.lang.InverseEntity oldEntity,
+            quarafen.lang.InverseEntity newEntity)
         throws quarafen.lang.SdaiException {
-        if (projectionPoint == inverseentity)
-            projectionPoint = inverseentity1;
-        if (viewWindow == inverseentity)
-            viewWindow = inverseentity1;
+        if (projectionPoint == oldEntity)
+            projectionPoint = newEntity;
+        if (viewWindow == oldEntity)
+            viewWindow = newEntity;
     }
 
     /**

@@ -16,10 +16,10 @@ public class CViewing_plane extends CShape_aspect
     /**
      * Has no reference fields of its own, so all replacement is left to the supertype.
      */
-    protected void changeReferences(quarafen.lang.InverseEntity inverseentity,
-            quarafen.lang.InverseEntity inverseentity1)
+    protected void changeReferences(quarafen.lang.InverseEntity oldEntity,
+            quarafen.lang.InverseEntity newEntity)
         throws quarafen.lang.SdaiException {
-        super.changeReferences(inverseentity, inverseentity1);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**

@@ -16,10 +16,10 @@ public class CVisual_orientation_feature extends CShape_aspect
     /**
      * No reference fields of its own, so replacement is handled entirely by the supertype.
      */
-    protected void changeReferences(quarafen.lang.InverseEntity inverseentity,
-            quarafen.lang.InverseEntity inverseentity1)
+    protected void changeReferences(quarafen.lang.InverseEntity oldEntity,
+            quarafen.lang.InverseEntity newEntity)
         throws quarafen.lang.SdaiException {
-        super.changeReferences(inverseentity, inverseentity1);
+        super.changeReferences(oldEntity, newEntity);
     }
 
     /**
