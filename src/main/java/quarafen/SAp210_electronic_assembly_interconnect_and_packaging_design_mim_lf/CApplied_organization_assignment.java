@@ -54,14 +54,14 @@ public class CApplied_organization_assignment extends quarafen.SAp210_electronic
         return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganization_assignment.assignedOrganizationAttribute,ss,owner);
     }
 
-    public static int usedinRole(EOrganization_assignment type, EOrganization_role value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinRole(EOrganization_assignment type, EOrganization_role value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganization_assignment.roleAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganization_assignment.roleAttribute,domain,result);
     }
 
-    public static int usedinItems(EApplied_organization_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinItems(EApplied_organization_assignment type, EEntity value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,itemsAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,itemsAttribute,domain,result);
     }
 
     public boolean testItems(EApplied_organization_assignment type) throws SdaiException

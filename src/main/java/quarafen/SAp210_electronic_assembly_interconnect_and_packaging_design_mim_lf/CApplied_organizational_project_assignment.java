@@ -46,21 +46,21 @@ public class CApplied_organizational_project_assignment extends quarafen.SAp210_
         changeReferencesAggregate(items,oldInstance,newInstance);
     }
 
-    public static int usedinAssigned_organizational_project(EOrganizational_project_assignment type, EOrganizational_project value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinAssigned_organizational_project(EOrganizational_project_assignment type, EOrganizational_project value, ASdaiModel domain, AEntity result) throws SdaiException
     {
         // The type argument exists only to pick the overload. The count comes from makeUsedin
-        // across the models in ss.
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a0$,ss,owner);
+        // across the models in domain.
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a0$,domain,result);
     }
 
-    public static int usedinRole(EOrganizational_project_assignment type, EOrganizational_project_role value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinRole(EOrganizational_project_assignment type, EOrganizational_project_role value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a1$,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.COrganizational_project_assignment.a1$,domain,result);
     }
 
-    public static int usedinItems(EApplied_organizational_project_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinItems(EApplied_organizational_project_assignment type, EEntity value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,itemsAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,itemsAttribute,domain,result);
     }
 
     public boolean testItems(EApplied_organizational_project_assignment type) throws SdaiException

@@ -47,21 +47,21 @@ public class CApplied_person_and_organization_assignment extends quarafen.SAp210
         changeReferencesAggregate(items,oldInstance,newInstance);
     }
 
-    public static int usedinAssigned_person_and_organization(EPerson_and_organization_assignment type, EPerson_and_organization value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinAssigned_person_and_organization(EPerson_and_organization_assignment type, EPerson_and_organization value, ASdaiModel domain, AEntity result) throws SdaiException
     {
         // The type argument only chooses the overload. The number returned is what makeUsedin
-        // reports over the models in ss.
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CPerson_and_organization_assignment.assignedPersonAndOrganizationAttribute,ss,owner);
+        // reports over the models in domain.
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CPerson_and_organization_assignment.assignedPersonAndOrganizationAttribute,domain,result);
     }
 
-    public static int usedinRole(EPerson_and_organization_assignment type, EPerson_and_organization_role value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinRole(EPerson_and_organization_assignment type, EPerson_and_organization_role value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CPerson_and_organization_assignment.roleAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CPerson_and_organization_assignment.roleAttribute,domain,result);
     }
 
-    public static int usedinItems(EApplied_person_and_organization_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinItems(EApplied_person_and_organization_assignment type, EEntity value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,itemsAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,itemsAttribute,domain,result);
     }
 
     public boolean testItems(EApplied_person_and_organization_assignment type) throws SdaiException

@@ -42,9 +42,9 @@ public class CApplied_presented_item extends quarafen.SAp210_electronic_assembly
         changeReferencesAggregate(items,oldInstance,newInstance);
     }
 
-    public static int usedinItems(EApplied_presented_item type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinItems(EApplied_presented_item type, EEntity value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,itemsAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,itemsAttribute,domain,result);
     }
 
     public boolean testItems(EApplied_presented_item type) throws SdaiException

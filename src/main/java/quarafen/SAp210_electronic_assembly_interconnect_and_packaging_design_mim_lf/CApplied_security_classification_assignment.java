@@ -47,9 +47,9 @@ public class CApplied_security_classification_assignment extends quarafen.SAp210
         changeReferencesAggregate(items,oldInstance,newInstance);
     }
 
-    public static int usedinAssigned_security_classification(ESecurity_classification_assignment type, ESecurity_classification value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinAssigned_security_classification(ESecurity_classification_assignment type, ESecurity_classification value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CSecurity_classification_assignment.a0$,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,quarafen.SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.CSecurity_classification_assignment.a0$,domain,result);
     }
 
     public boolean testRole(ESecurity_classification_assignment type) throws SdaiException
@@ -77,9 +77,9 @@ public class CApplied_security_classification_assignment extends quarafen.SAp210
         return d0$;
     }
 
-    public static int usedinItems(EApplied_security_classification_assignment type, EEntity value, ASdaiModel ss, AEntity owner) throws SdaiException
+    public static int usedinItems(EApplied_security_classification_assignment type, EEntity value, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) value).makeUsedin(definition,itemsAttribute,ss,owner);
+        return ((CEntity) value).makeUsedin(definition,itemsAttribute,domain,result);
     }
 
     public boolean testItems(EApplied_security_classification_assignment type) throws SdaiException

@@ -68,11 +68,11 @@ public class CCircular_path extends CPath_node implements ECircular_path {
 	public static EAttribute attributeUsers(EFounded_item type) throws SdaiException {
 		return usersAttribute$;
 	}
-	public static int usedinPlacement_end(EPath_node type, EPlacement attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,a2$,inst_ents,owning_ent);
+	public static int usedinPlacement_end(EPath_node type, EPlacement attr_value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)attr_value).makeUsedin(definition,a2$,domain,result);
 	}
-	public static int usedinVia_point(ECircular_path type, ECartesian_point attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,a3$,inst_ents,owning_ent);
+	public static int usedinVia_point(ECircular_path type, ECartesian_point attr_value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)attr_value).makeUsedin(definition,a3$,domain,result);
 	}
 	public boolean testVia_point(ECircular_path _this) throws SdaiException {
 		return test_instance(this.a3);

@@ -43,11 +43,11 @@ public class CCircular_runout_tolerance extends CGeometric_tolerance_with_datum_
 	protected void changeReferences(InverseEntity source, InverseEntity target) throws SdaiException {
 		super.changeReferences(source,target);
 	}
-	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,magnitude$,inst_ents,owning_ent);
+	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit attr_value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)attr_value).makeUsedin(definition,magnitude$,domain,result);
 	}
-	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,toleranced_shape_aspect$,inst_ents,owning_ent);
+	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity attr_value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)attr_value).makeUsedin(definition,toleranced_shape_aspect$,domain,result);
 	}
 	/**
 	 * controlling_shape is derived, so testing it is unsupported; use getControlling_shape
@@ -71,8 +71,8 @@ public class CCircular_runout_tolerance extends CGeometric_tolerance_with_datum_
 	public static EAttribute attributeControlling_shape(EGeometric_tolerance type) throws SdaiException {
 		return controlling_shape$;
 	}
-	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity attr_value, ASdaiModel inst_ents, AEntity owning_ent) throws SdaiException {
-		return ((CEntity)attr_value).makeUsedin(definition,a4$,inst_ents,owning_ent);
+	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity attr_value, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)attr_value).makeUsedin(definition,a4$,domain,result);
 	}
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// Null clears every field. The datum_system aggregate is emptied with unsetAll, only when

@@ -42,15 +42,15 @@ public class CCompound_shape_representation extends CShape_representation
      * The first argument is never read; it only picks which supertype's attribute the lookup uses.
      */
     public static int usedinItems(ERepresentation representation,
-	    ERepresentation_item representation_item, ASdaiModel model, AEntity entity)
+	    ERepresentation_item representation_item, ASdaiModel domain, AEntity result)
     throws SdaiException {
-        return ((CEntity)representation_item).makeUsedin(definition,items$,model,entity);
+        return ((CEntity)representation_item).makeUsedin(definition,items$,domain,result);
     }
 
     public static int usedinContext_of_items(ERepresentation representation,
-	    ERepresentation_context representation_context, ASdaiModel model, AEntity entity)
+	    ERepresentation_context representation_context, ASdaiModel domain, AEntity result)
     throws SdaiException {
-        return ((CEntity)representation_context).makeUsedin(definition,context_of_items$,model,entity);
+        return ((CEntity)representation_context).makeUsedin(definition,context_of_items$,domain,result);
     }
 
     /**

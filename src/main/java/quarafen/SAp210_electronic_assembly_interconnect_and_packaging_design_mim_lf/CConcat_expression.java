@@ -46,9 +46,9 @@ public class CConcat_expression extends CString_expression
      * The first argument is not read; it only selects the supertype that declares operands.
      */
     public static int usedinOperands(EMultiple_arity_generic_expression multiple_arity_generic_expression,
-	    EGeneric_expression generic_expression, ASdaiModel model, AEntity entity)
+	    EGeneric_expression generic_expression, ASdaiModel domain, AEntity result)
     throws SdaiException {
-        return ((CEntity)generic_expression).makeUsedin(definition,a0$,model,entity);
+        return ((CEntity)generic_expression).makeUsedin(definition,a0$,domain,result);
     }
 
     public boolean testOperands(EMultiple_arity_generic_expression multiple_arity_generic_expression)

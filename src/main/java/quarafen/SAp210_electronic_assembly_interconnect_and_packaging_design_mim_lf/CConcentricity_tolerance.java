@@ -33,9 +33,9 @@ public class CConcentricity_tolerance extends CGeometric_tolerance_with_datum_re
         super.changeReferences(from, to);
     }
     public static int usedinMagnitude(EGeometric_tolerance geometric_tolerance,
-	    ELength_measure_with_unit length_measure_with_unit, ASdaiModel model, AEntity entity)
+	    ELength_measure_with_unit length_measure_with_unit, ASdaiModel domain, AEntity result)
     throws SdaiException {
-        return ((CEntity)length_measure_with_unit).makeUsedin(definition,magnitude$,model,entity);
+        return ((CEntity)length_measure_with_unit).makeUsedin(definition,magnitude$,domain,result);
     }
 
     public static int usedinToleranced_shape_aspect(EGeometric_tolerance geometric_tolerance,

@@ -81,9 +81,9 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
   static protected final CExplicit_attribute conversionFactor$;
   protected Object conversionFactor; // Measure_with_unit
   public static int usedinConversion_factor(EConversion_based_unit conversion_based_unit,
-    EMeasure_with_unit measure_with_unit, ASdaiModel model, AEntity entity) throws SdaiException
+    EMeasure_with_unit measure_with_unit, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)measure_with_unit).makeUsedin(definition,conversionFactor$,model,entity);
+    return ((CEntity)measure_with_unit).makeUsedin(definition,conversionFactor$,domain,result);
   }
   
   public boolean testConversion_factor(EConversion_based_unit conversion_based_unit) throws SdaiException
@@ -116,10 +116,10 @@ public class CConversion_based_unit$length_unit extends CEntity  implements ECon
    * Counts only users whose type is this combined entity, because the query passes this class's
    * definition.
    */
-  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model,
-                                     AEntity entity) throws SdaiException
+  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel domain,
+                                     AEntity result) throws SdaiException
   {
-    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$,model,entity);
+    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$,domain,result);
   }
   
   public boolean testDimensions(ENamed_unit named_unit) throws SdaiException

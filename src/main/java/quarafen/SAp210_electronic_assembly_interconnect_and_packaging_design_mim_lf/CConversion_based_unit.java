@@ -50,12 +50,12 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
   protected static final CExplicit_attribute name$;
   protected String name; 
   public static int usedinDimensions(
-    ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model,
-                                         AEntity entity) throws SdaiException
+    ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel domain,
+                                         AEntity result) throws SdaiException
   {
     // dimensions$ is the supertype's attribute, but the query is run against this entity's
     // definition, so only users that are conversion_based_unit instances are counted.
-    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$,model,entity);
+    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$,domain,result);
   }
   
   public boolean testName(EConversion_based_unit conversion_based_unit) throws SdaiException
@@ -85,9 +85,9 @@ public class CConversion_based_unit extends CNamed_unit implements EConversion_b
   static protected final CExplicit_attribute conversionFactor$;
   protected Object conversionFactor; // Measure_with_unit
   public static int usedinConversion_factor(EConversion_based_unit conversion_based_unit,
-    EMeasure_with_unit measure_with_unit, ASdaiModel model, AEntity entity) throws SdaiException
+    EMeasure_with_unit measure_with_unit, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)measure_with_unit).makeUsedin(definition,conversionFactor$,model,entity);
+    return ((CEntity)measure_with_unit).makeUsedin(definition,conversionFactor$,domain,result);
   }
   
   public boolean testConversion_factor(EConversion_based_unit conversion_based_unit) throws SdaiException

@@ -115,11 +115,11 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
    * @param domain models to search in.
    * @param inverseSourceEntity aggregate for the found instances.
    */
-  public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity inverseSourceEntity) throws SdaiException
+  public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
     // The search is keyed on this class's definition, so only usages through a cylindrical_pair
     // are collected.
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, inverseSourceEntity);
+    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
   }
 
   /**
@@ -129,9 +129,9 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
    * @param domain models to search in.
    * @param inverseSourceEntity aggregate for the found instances.
    */
-  public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity inverseSourceEntity) throws SdaiException
+  public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a3$, domain, inverseSourceEntity);
+    return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
   }
 
   public boolean testDim(EGeometric_representation_item type) throws SdaiException
@@ -171,9 +171,9 @@ public class CCylindrical_pair extends CLow_order_kinematic_pair implements ECyl
    * @param domain models to search in.
    * @param inverseSourceEntity aggregate for the found instances.
    */
-  public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity inverseSourceEntity) throws SdaiException
+  public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, joint$, domain, inverseSourceEntity);
+    return ((CEntity) instance).makeUsedin(definition, joint$, domain, result);
   }
 
   public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException

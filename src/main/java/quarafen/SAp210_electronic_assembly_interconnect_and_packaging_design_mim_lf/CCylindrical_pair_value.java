@@ -76,11 +76,11 @@ public class CCylindrical_pair_value extends CPair_value implements ECylindrical
    * @param domain models to search in.
    * @param inverseSourceEntity aggregate for the found instances.
    */
-  public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity inverseSourceEntity) throws SdaiException
+  public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
     // The lookup is keyed on this class's definition, so only cylindrical_pair_value users of the
     // pair are returned.
-    return ((CEntity) instance).makeUsedin(definition, a1$, domain, inverseSourceEntity);
+    return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
   }
 
   /**

@@ -65,10 +65,10 @@ public class CDimensional_size_property extends CDimensional_size implements EDi
         }
     }
 
-    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
+    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
         // applies_to is the inherited a0, so the search uses a0$ but counts only instances of this
         // entity type.
-        return ((CEntity)shape_aspect).makeUsedin(definition, a0$, domain, owning_entity);
+        return ((CEntity)shape_aspect).makeUsedin(definition, a0$, domain, result);
     }
 
     public boolean testName(EProperty_definition prop) throws SdaiException {
@@ -111,8 +111,8 @@ public class CDimensional_size_property extends CDimensional_size implements EDi
         return a3$;
     }
 
-    public static int usedinDefinition(EProperty_definition prop, EEntity definition1, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)definition1).makeUsedin(definition, a4$, domain, owning_entity);
+    public static int usedinDefinition(EProperty_definition prop, EEntity definition1, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)definition1).makeUsedin(definition, a4$, domain, result);
     }
 
     public boolean testDefinition(EProperty_definition prop) throws SdaiException {

@@ -54,10 +54,10 @@ public class CDimensional_size_with_datum_feature extends CDatum_feature impleme
         }
     }
 
-    public static int usedinOf_shape(EShape_aspect shape_aspect, EProduct_definition_shape pds, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
+    public static int usedinOf_shape(EShape_aspect shape_aspect, EProduct_definition_shape pds, ASdaiModel domain, AEntity result) throws SdaiException {
         // of_shape is the inherited a2, so the search uses a2$ but counts only instances of this
         // entity type.
-        return ((CEntity)pds).makeUsedin(definition, ofShapeAttribute, domain, owning_entity);
+        return ((CEntity)pds).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**
@@ -83,8 +83,8 @@ public class CDimensional_size_with_datum_feature extends CDatum_feature impleme
         return idAttribute;
     }
 
-    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)shape_aspect).makeUsedin(definition, a4$, domain, owning_entity);
+    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)shape_aspect).makeUsedin(definition, a4$, domain, result);
     }
 
     public boolean testApplies_to(EDimensional_size dim) throws SdaiException {

@@ -48,14 +48,14 @@ public class CDimensional_size_with_path extends CDimensional_size implements ED
         }
     }
 
-    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
+    public static int usedinApplies_to(EDimensional_size dimensional_size, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
         // applies_to is the inherited a0, hence a0$ rather than a2$, with only this entity type
         // counted.
-        return ((CEntity)shape_aspect).makeUsedin(definition, a0$, domain, owning_entity);
+        return ((CEntity)shape_aspect).makeUsedin(definition, a0$, domain, result);
     }
 
-    public static int usedinPath(EDimensional_size_with_path dimensional_size_with_path, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)shape_aspect).makeUsedin(definition, a2$, domain, owning_entity);
+    public static int usedinPath(EDimensional_size_with_path dimensional_size_with_path, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)shape_aspect).makeUsedin(definition, a2$, domain, result);
     }
 
     public boolean testPath(EDimensional_size_with_path dim) throws SdaiException {

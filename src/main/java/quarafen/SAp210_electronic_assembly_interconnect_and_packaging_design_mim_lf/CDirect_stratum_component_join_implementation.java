@@ -42,14 +42,14 @@ public class CDirect_stratum_component_join_implementation extends CShape_aspect
         super.changeReferences(from, to);
     }
 
-    public static int usedinRelating_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
+    public static int usedinRelating_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
         // Both usedin searches use the inherited relating and related handles but count only instances of this
         // entity type.
-        return ((CEntity)shape_aspect).makeUsedin(definition, relating_shape_aspect$, domain, owning_entity);
+        return ((CEntity)shape_aspect).makeUsedin(definition, relating_shape_aspect$, domain, result);
     }
 
-    public static int usedinRelated_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)shape_aspect).makeUsedin(definition, related_shape_aspect$, domain, owning_entity);
+    public static int usedinRelated_shape_aspect(EShape_aspect_relationship shape_aspect_relationship, EShape_aspect shape_aspect, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)shape_aspect).makeUsedin(definition, related_shape_aspect$, domain, result);
     }
 
     /**

@@ -50,10 +50,10 @@ public class CDirected_action extends CExecuted_action implements EDirected_acti
         }
     }
 
-    public static int usedinChosen_method(EAction action, EAction_method action_method, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
+    public static int usedinChosen_method(EAction action, EAction_method action_method, ASdaiModel domain, AEntity result) throws SdaiException {
         // chosen_method is the inherited a2, so a2$ is used while counting only instances of this
         // entity type.
-        return ((CEntity)action_method).makeUsedin(definition, a2$, domain, owning_entity);
+        return ((CEntity)action_method).makeUsedin(definition, a2$, domain, result);
     }
 
     /**
@@ -77,8 +77,8 @@ public class CDirected_action extends CExecuted_action implements EDirected_acti
         return d0$;
     }
 
-    public static int usedinDirective(EDirected_action directed_action, EAction_directive action_directive, ASdaiModel domain, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)action_directive).makeUsedin(definition, a3$, domain, owning_entity);
+    public static int usedinDirective(EDirected_action directed_action, EAction_directive action_directive, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)action_directive).makeUsedin(definition, a3$, domain, result);
     }
 
     public boolean testDirective(EDirected_action directed_action) throws SdaiException {

@@ -50,9 +50,9 @@ public class CDraughting_elements extends CDraughting_callout implements EDraugh
         return dimAttribute;
     }
 
-    public static int usedinContents(EDraughting_callout type, EEntity inst, ASdaiModel useModel, AEntity resultSelect) throws SdaiException {
+    public static int usedinContents(EDraughting_callout type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
         // inst must be a CEntity, or the cast throws ClassCastException.
-        return ((CEntity) inst).makeUsedin(definition, a1$, useModel, resultSelect);
+        return ((CEntity) inst).makeUsedin(definition, a1$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue v) throws SdaiException {

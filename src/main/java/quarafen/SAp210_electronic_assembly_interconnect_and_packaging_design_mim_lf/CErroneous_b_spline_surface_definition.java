@@ -28,8 +28,8 @@ public class CErroneous_b_spline_surface_definition extends CErroneous_geometry 
 		super.changeReferences(oldEntity, newEntity);
 	}
 	
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
-		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {

@@ -25,10 +25,10 @@ public class CErroneous_data extends CShape_data_quality_criterion implements EE
 		super.changeReferences(oldEntity, newEntity);
 	}
 	
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Gathers into result the instances of this entity whose a1 attribute refers to item. The
-		// search covers only knownSDAIModels.
-		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
+		// search covers only domain.
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {

@@ -24,10 +24,10 @@ public class CErroneous_geometry extends CErroneous_data implements EErroneous_g
 		super.changeReferences(oldEntity, newEntity);
 	}
 	
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Passes this class's definition, so the search is keyed to this entity and not to
 		// CErroneous_data.
-		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {

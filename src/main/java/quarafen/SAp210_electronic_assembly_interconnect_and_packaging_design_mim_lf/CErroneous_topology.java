@@ -25,8 +25,8 @@ public class CErroneous_topology extends CErroneous_data implements EErroneous_t
 		super.changeReferences(oldEntity, newEntity);
 	}
 	
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel knownSDAIModels, AEntity result) throws SdaiException {
-		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, knownSDAIModels, result);
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity item, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)item).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 	/**
 	 * A null value clears the string and sets the instance back to the unset marker.

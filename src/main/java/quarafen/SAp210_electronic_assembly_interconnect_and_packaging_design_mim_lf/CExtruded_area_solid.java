@@ -96,15 +96,15 @@ public class CExtruded_area_solid
   }
 
 
-  public static int usedinSwept_area(ESwept_area_solid swept_area_solid, ECurve_bounded_surface curve_bounded_surface, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
+  public static int usedinSwept_area(ESwept_area_solid swept_area_solid, ECurve_bounded_surface curve_bounded_surface, ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)curve_bounded_surface).makeUsedin(definition,
-    			CSwept_area_solid.a1$, usedinModel, definingEntities);
+    			CSwept_area_solid.a1$, domain, result);
   }
 
 
-  public static int usedinExtruded_direction(EExtruded_area_solid extruded_area_solid, EDirection referencing_object, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
+  public static int usedinExtruded_direction(EExtruded_area_solid extruded_area_solid, EDirection referencing_object, ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)referencing_object).makeUsedin(definition,
-    			a2$, usedinModel, definingEntities);
+    			a2$, domain, result);
   }
 
   public boolean testExtruded_direction(EExtruded_area_solid extruded_area_solid) throws SdaiException {

@@ -96,15 +96,15 @@ public class CExtruded_face_solid
   }
 
 
-  public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
+  public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)face_surface).makeUsedin(definition,
-    			CSwept_face_solid.sweptFaceAttribute, usedinModel, definingEntities);
+    			CSwept_face_solid.sweptFaceAttribute, domain, result);
   }
 
 
-  public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection referencing_object, ASdaiModel usedinModel, AEntity definingEntities) throws SdaiException {
+  public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection referencing_object, ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)referencing_object).makeUsedin(definition,
-    			a2$, usedinModel, definingEntities);
+    			a2$, domain, result);
   }
 
   public boolean testExtruded_direction(EExtruded_face_solid extruded_face_solid) throws SdaiException {

@@ -87,24 +87,24 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
      * In every usedin method the first parameter is unused. Each one calls makeUsedin on the
      * referenced value with this entity's definition and the attribute it is reached through.
      */
-    public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel model,
-            AEntity entity) throws SdaiException {
-        return ((CEntity) face_surface).makeUsedin(definition, sweptFaceAttribute, model, entity);
+    public static int usedinSwept_face(ESwept_face_solid swept_face_solid, EFace_surface face_surface, ASdaiModel domain,
+            AEntity result) throws SdaiException {
+        return ((CEntity) face_surface).makeUsedin(definition, sweptFaceAttribute, domain, result);
     }
 
     public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection direction,
-            ASdaiModel model, AEntity entity) throws SdaiException {
-        return ((CEntity) direction).makeUsedin(definition, a2$, model, entity);
+            ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) direction).makeUsedin(definition, a2$, domain, result);
     }
 
     public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions extruded_face_solid_with_trim_conditions,
-            EEntity entity, ASdaiModel model, AEntity entity1) throws SdaiException {
-        return ((CEntity) entity).makeUsedin(definition, firstTrimConditionAttribute, model, entity1);
+            EEntity entity, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) entity).makeUsedin(definition, firstTrimConditionAttribute, domain, result);
     }
 
     public static int usedinSecond_trim_condition(EExtruded_face_solid_with_trim_conditions extruded_face_solid_with_trim_conditions,
-            EEntity entity, ASdaiModel model, AEntity entity1) throws SdaiException {
-        return ((CEntity) entity).makeUsedin(definition, secondTrimConditionAttribute, model, entity1);
+            EEntity entity, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) entity).makeUsedin(definition, secondTrimConditionAttribute, domain, result);
     }
 
     public boolean testDraft_angle(EExtruded_face_solid_with_draft_angle extruded_face_solid_with_draft_angle)

@@ -36,13 +36,13 @@ public class CFabrication_joint extends CComponent_feature_joint
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFabrication_joint.class, SAp210_electronic_assembly_interconnect_and_packaging_design_mim_lf.ss);
 	
 
-	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, relatingShapeAspectAttribute, r, s);
+	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 	
 
-	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, relatedShapeAspectAttribute, r, s);
+	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 	
 
@@ -72,8 +72,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 	
 
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, ofShapeAttribute, r, s);
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 	
 

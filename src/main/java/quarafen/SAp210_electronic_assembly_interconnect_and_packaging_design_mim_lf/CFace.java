@@ -42,8 +42,8 @@ public class CFace extends CTopological_representation_item
 	protected static final CExplicit_attribute boundsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
 	
 
-	public static int usedinBounds(EFace type, EFace_bound ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, boundsAttribute, r, s);
+	public static int usedinBounds(EFace type, EFace_bound ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, boundsAttribute, domain, result);
 	}
 	
 

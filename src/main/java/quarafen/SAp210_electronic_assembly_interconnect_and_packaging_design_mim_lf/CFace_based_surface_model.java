@@ -62,8 +62,8 @@ public class CFace_based_surface_model extends CGeometric_representation_item
 	}
 	
 
-	public static int usedinFbsm_faces(EFace_based_surface_model type, EConnected_face_set ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, facesAttribute, r, s);
+	public static int usedinFbsm_faces(EFace_based_surface_model type, EConnected_face_set ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, facesAttribute, domain, result);
 	}
 	
 

@@ -36,8 +36,8 @@ public class CFace_bound extends CTopological_representation_item
 	protected static final CExplicit_attribute boundAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
 	
 
-	public static int usedinBound(EFace_bound type, ELoop ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, boundAttribute, r, s);
+	public static int usedinBound(EFace_bound type, ELoop ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, boundAttribute, domain, result);
 	}
 	
 

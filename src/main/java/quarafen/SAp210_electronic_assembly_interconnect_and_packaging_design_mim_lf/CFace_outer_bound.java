@@ -31,8 +31,8 @@ public class CFace_outer_bound extends CFace_bound
 	/**
 	 * Uses this class's definition, so the search counts only face_outer_bound users of the loop.
 	 */
-	public static int usedinBound(EFace_bound type, ELoop ent, ASdaiModel r, AEntity s) throws SdaiException {
-		return ((CEntity)ent).makeUsedin(definition, boundAttribute, r, s);
+	public static int usedinBound(EFace_bound type, ELoop ent, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)ent).makeUsedin(definition, boundAttribute, domain, result);
 	}
 	
 

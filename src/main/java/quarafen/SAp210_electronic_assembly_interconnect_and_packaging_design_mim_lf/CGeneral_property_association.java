@@ -77,11 +77,11 @@ public static EAttribute attributeDescription(EGeneral_property_association gene
 	return description$;
 }
 
-public static int usedinBase_definition(EGeneral_property_association general_property_association,EGeneral_property general_property, ASdaiModel model, AEntity entity) throws SdaiException
+public static int usedinBase_definition(EGeneral_property_association general_property_association,EGeneral_property general_property, ASdaiModel domain, AEntity result) throws SdaiException
 {
 	// Casts the argument to CEntity and collects the associations whose base_definition refers to
-	// it into entity. Returns what makeUsedin returns.
-	return ((CEntity)general_property).makeUsedin(definition, base_definition$, model, entity);
+	// it into result. Returns what makeUsedin returns.
+	return ((CEntity)general_property).makeUsedin(definition, base_definition$, domain, result);
 }
 
 public boolean testBase_definition(EGeneral_property_association general_property_association) throws SdaiException
@@ -109,9 +109,9 @@ public static EAttribute attributeBase_definition(EGeneral_property_association 
 	return base_definition$;
 }
 
-public static int usedinDerived_definition(EGeneral_property_association general_property_association,EEntity entity, ASdaiModel model, AEntity entity1) throws SdaiException
+public static int usedinDerived_definition(EGeneral_property_association general_property_association,EEntity entity, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)entity).makeUsedin(definition, derived_definition$, model, entity1);
+	return ((CEntity)entity).makeUsedin(definition, derived_definition$, domain, result);
 }
 
 public boolean testDerived_definition(EGeneral_property_association general_property_association) throws SdaiException

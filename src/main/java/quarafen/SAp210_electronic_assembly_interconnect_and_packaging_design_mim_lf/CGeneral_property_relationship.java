@@ -78,9 +78,9 @@ public static EAttribute attributeDescription(EGeneral_property_relationship gen
  * Casts the argument to CEntity and collects the relationships whose relating_property refers to
  * it into entity.
  */
-public static int usedinRelating_property(EGeneral_property_relationship general_property_relationship,EGeneral_property general_property, ASdaiModel model, AEntity entity) throws SdaiException
+public static int usedinRelating_property(EGeneral_property_relationship general_property_relationship,EGeneral_property general_property, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)general_property).makeUsedin(definition, relating_property$, model, entity);
+	return ((CEntity)general_property).makeUsedin(definition, relating_property$, domain, result);
 }
 
 public boolean testRelating_property(EGeneral_property_relationship general_property_relationship) throws SdaiException
@@ -113,9 +113,9 @@ public static EAttribute attributeRelating_property(EGeneral_property_relationsh
 /**
  * Same as usedinRelating_property, but matches on related_property.
  */
-public static int usedinRelated_property(EGeneral_property_relationship general_property_relationship,EGeneral_property general_property, ASdaiModel model, AEntity entity) throws SdaiException
+public static int usedinRelated_property(EGeneral_property_relationship general_property_relationship,EGeneral_property general_property, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)general_property).makeUsedin(definition, related_property$, model, entity);
+	return ((CEntity)general_property).makeUsedin(definition, related_property$, domain, result);
 }
 
 public boolean testRelated_property(EGeneral_property_relationship general_property_relationship) throws SdaiException

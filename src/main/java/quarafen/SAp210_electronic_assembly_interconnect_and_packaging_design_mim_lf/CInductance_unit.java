@@ -60,12 +60,12 @@ public class CInductance_unit extends CDerived_unit implements EInductance_unit
         super.changeReferences(referencingEntity, newEntity);
     }
 
-    public static int usedinElements(EDerived_unit derived_unit, EDerived_unit_element derived_unit_element, ASdaiModel model, AEntity entity)
+    public static int usedinElements(EDerived_unit derived_unit, EDerived_unit_element derived_unit_element, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         // The search covers only instances of this entity's definition whose element list
-        // references derived_unit_element. Matches are gathered into entity.
-        return ((CEntity)derived_unit_element).makeUsedin(definition, elements$, model, entity);
+        // references derived_unit_element. Matches are gathered into result.
+        return ((CEntity)derived_unit_element).makeUsedin(definition, elements$, domain, result);
     }
 
     public boolean testName(EDerived_unit type)

@@ -97,12 +97,12 @@ public class CInstance_attribute_reference extends CVariable_semantics
         return a0$;
     }
 
-    public static int usedinOwning_instance(EInstance_attribute_reference instance_attribute_reference, ERepresentation_item representation_item, ASdaiModel model, AEntity entity)
+    public static int usedinOwning_instance(EInstance_attribute_reference instance_attribute_reference, ERepresentation_item representation_item, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         // The search looks for instances of this entity whose owning instance is
-        // representation_item. Results are collected into entity.
-        return ((CEntity)representation_item).makeUsedin(definition, a1$, model, entity);
+        // representation_item. Results are collected into result.
+        return ((CEntity)representation_item).makeUsedin(definition, a1$, domain, result);
     }
 
     public boolean testOwning_instance(EInstance_attribute_reference type)

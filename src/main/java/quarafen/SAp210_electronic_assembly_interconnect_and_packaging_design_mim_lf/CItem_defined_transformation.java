@@ -84,8 +84,8 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	 * Static because the count comes from the referenced instance: it finds entities whose
 	 * transform_item_1 attribute (a2$) points to it.
 	 */
-	public static int usedinTransform_item_1(EItem_defined_transformation item_defined_transformation, ERepresentation_item instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, type, owning_entity);
+	public static int usedinTransform_item_1(EItem_defined_transformation item_defined_transformation, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testTransform_item_1(EItem_defined_transformation item_defined_transformation) throws SdaiException {
@@ -114,8 +114,8 @@ public class CItem_defined_transformation extends CEntity implements EItem_defin
 	 */
 	protected Object a2;
 
-	public static int usedinTransform_item_2(EItem_defined_transformation item_defined_transformation, ERepresentation_item instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, type, owning_entity);
+	public static int usedinTransform_item_2(EItem_defined_transformation item_defined_transformation, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testTransform_item_2(EItem_defined_transformation item_defined_transformation) throws SdaiException {

@@ -87,8 +87,8 @@ public class CItem_identified_representation_usage extends CEntity implements EI
 	protected static final CExplicit_attribute a1$;
 	protected String a1;
 
-	public static int usedinDefinition(EItem_identified_representation_usage item_identified_representation_usage, EEntity instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, type, owning_entity);
+	public static int usedinDefinition(EItem_identified_representation_usage item_identified_representation_usage, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testDefinition(EItem_identified_representation_usage item_identified_representation_usage) throws SdaiException {
@@ -121,8 +121,8 @@ public class CItem_identified_representation_usage extends CEntity implements EI
 	 * Counts the entities whose used_representation (a3$) points to the given representation; the
 	 * instance is cast to CEntity to reach makeUsedin.
 	 */
-	public static int usedinUsed_representation(EItem_identified_representation_usage item_identified_representation_usage, ERepresentation instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, type, owning_entity);
+	public static int usedinUsed_representation(EItem_identified_representation_usage item_identified_representation_usage, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testUsed_representation(EItem_identified_representation_usage item_identified_representation_usage) throws SdaiException {
@@ -147,8 +147,8 @@ public class CItem_identified_representation_usage extends CEntity implements EI
 	protected static final CExplicit_attribute a3$;
 	protected Object a3;
 
-	public static int usedinIdentified_item(EItem_identified_representation_usage item_identified_representation_usage, ERepresentation_item instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, type, owning_entity);
+	public static int usedinIdentified_item(EItem_identified_representation_usage item_identified_representation_usage, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	public boolean testIdentified_item(EItem_identified_representation_usage item_identified_representation_usage) throws SdaiException {

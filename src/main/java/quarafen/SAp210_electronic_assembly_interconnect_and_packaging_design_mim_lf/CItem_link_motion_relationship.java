@@ -38,20 +38,20 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 	 * These inherited usedin methods are redeclared so the search uses this subtype's definition
 	 * together with the inherited attribute handles.
 	 */
-	public static int usedinRep_1(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, rep_1$, type, owning_entity);
+	public static int usedinRep_1(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, rep_1$, domain, result);
 	}
 
-	public static int usedinRep_2(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, rep_2$, type, owning_entity);
+	public static int usedinRep_2(ERepresentation_relationship representation_relationship, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, rep_2$, domain, result);
 	}
 
-	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation representation_relationship_with_transformation, EEntity instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, transformation_operator$, type, owning_entity);
+	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation representation_relationship_with_transformation, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, transformation_operator$, domain, result);
 	}
 
-	public static int usedinItem(EItem_link_motion_relationship item_link_motion_relationship, EGeometric_representation_item instance, ASdaiModel type, AEntity owning_entity) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a5$, type, owning_entity);
+	public static int usedinItem(EItem_link_motion_relationship item_link_motion_relationship, EGeometric_representation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
 	}
 
 	public boolean testItem(EItem_link_motion_relationship item_link_motion_relationship) throws SdaiException {

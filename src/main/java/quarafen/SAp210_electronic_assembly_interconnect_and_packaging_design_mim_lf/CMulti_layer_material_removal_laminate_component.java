@@ -50,14 +50,14 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 
 
 
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Gathers instances of this entity type whose a2$ attribute points at instance, searched
-		// in model, into resultType. The type parameter only disambiguates the overload.
-		return ((CEntity)instance).makeUsedin(definition, formation_attr, model, resultType);
+		// in model, into result. The type parameter only disambiguates the overload.
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, resultType);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -80,11 +80,11 @@ public class CMulti_layer_material_removal_laminate_component extends CMaterial_
 		return name_attr;
 	}
 
-	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, model, resultType);
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
-	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Always throws code 500, while the relating side searches through a7$.
 		throw new SdaiException(500);
 	}

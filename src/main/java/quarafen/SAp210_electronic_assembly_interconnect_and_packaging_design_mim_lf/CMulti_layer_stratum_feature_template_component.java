@@ -50,14 +50,14 @@ public class CMulti_layer_stratum_feature_template_component extends CStratum_fe
 
 
 
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		// Puts into resultType the instances of this entity type, within model, whose a2$
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// Puts into result the instances of this entity type, within model, whose a2$
 		// attribute references instance. The type argument only picks the overload.
-		return ((CEntity)instance).makeUsedin(definition, formation_attr, model, resultType);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, resultType);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -81,11 +81,11 @@ public class CMulti_layer_stratum_feature_template_component extends CStratum_fe
 		return name_attr;
 	}
 
-	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, model, resultType);
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
-	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity resultType) throws SdaiException {
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Always throws code 500, whereas the relating side searches through a7$.
 		throw new SdaiException(500);
 	}

@@ -51,13 +51,13 @@ public class CMultiply_defined_placements extends CMultiply_defined_geometry imp
 	 * Finds users of the inherited assessment_specification attribute, but only where the user is
 	 * of this entity type.
 	 */
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domainL2, AEntity result) throws SdaiException 
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
- 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domainL2, result);
+ 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
  	}
-	public static int usedinAssessment_specification_2(EMultiply_defined_placements type, EShape_data_quality_assessment_by_numerical_test instance, ASdaiModel domainL2, AEntity result) throws SdaiException 
+	public static int usedinAssessment_specification_2(EMultiply_defined_placements type, EShape_data_quality_assessment_by_numerical_test instance, ASdaiModel domain, AEntity result) throws SdaiException 
 	{
- 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecification2$, domainL2, result);
+ 		return ((CEntity)instance).makeUsedin(definition, assessmentSpecification2$, domain, result);
  	}
 
 	public boolean testAssessment_specification_2(EMultiply_defined_placements type) throws SdaiException

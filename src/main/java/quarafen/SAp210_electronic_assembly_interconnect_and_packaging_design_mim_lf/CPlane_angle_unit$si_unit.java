@@ -48,7 +48,7 @@ public class CPlane_angle_unit$si_unit extends CEntity implements EPlane_angle_u
   {
   }
 
-  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model, AEntity entity) throws SdaiException
+  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel domain, AEntity result) throws SdaiException
   {
     // Dimensions is derived, so no instance holds a stored reference to search, and the call
     // always fails.

@@ -42,11 +42,11 @@ public class CPlane_angle_unit extends CNamed_unit implements EPlane_angle_unit
   * @throws SdaiException
   */
 
-  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model, AEntity entity) throws SdaiException
+  public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel domain, AEntity result) throws SdaiException
   {
     // The search uses this class's definition and the inherited dimensions attribute, so only
     // plane angle units that reference the given exponents are counted and grouped.
-    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$, model,entity);
+    return ((CEntity)dimensional_exponents).makeUsedin(definition,dimensions$, domain,result);
   }
 
   // dimensions and dimensions$ are the dimensions attribute inherited from named_unit

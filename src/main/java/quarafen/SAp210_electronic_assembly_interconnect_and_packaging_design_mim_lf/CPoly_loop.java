@@ -94,8 +94,8 @@ public class CPoly_loop extends CLoop implements EPoly_loop {
 	}
 
 	// Explicit attribute value retrieval
-	public static int usedinPolygon(EPoly_loop type, ECartesian_point poly_loop_definition, ASdaiModel origin, AEntity target) throws SdaiException {
-		return ((CEntity)poly_loop_definition).makeUsedin(definition, a1$, origin, target);
+	public static int usedinPolygon(EPoly_loop type, ECartesian_point poly_loop_definition, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)poly_loop_definition).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public boolean testPolygon(EPoly_loop generic_variable) throws SdaiException {

@@ -85,9 +85,9 @@ public class CPolygonal_area extends CPrimitive_2d implements EPolygonal_area {
 	}
 
 	// Explicit attribute value retrieval
-	public static int usedinBounds(EPolygonal_area type, ECartesian_point polygonal_area_definition, ASdaiModel origin, AEntity target) throws SdaiException {
+	public static int usedinBounds(EPolygonal_area type, ECartesian_point polygonal_area_definition, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects polygonal_area instances whose bounds list contains the given point.
-		return ((CEntity)polygonal_area_definition).makeUsedin(definition, a1$, origin, target);
+		return ((CEntity)polygonal_area_definition).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public boolean testBounds(EPolygonal_area generic_variable) throws SdaiException {

@@ -84,9 +84,9 @@ public class CPolyline extends CBounded_curve implements EPolyline {
 	}
 
 	// Explicit attribute value retrieval
-	public static int usedinPoints(EPolyline type, ECartesian_point polyline_definition, ASdaiModel origin, AEntity target) throws SdaiException {
+	public static int usedinPoints(EPolyline type, ECartesian_point polyline_definition, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects polyline instances whose points list contains the given point.
-		return ((CEntity)polyline_definition).makeUsedin(definition, a1$, origin, target);
+		return ((CEntity)polyline_definition).makeUsedin(definition, a1$, domain, result);
 	}
 
 	public boolean testPoints(EPolyline generic_variable) throws SdaiException {

@@ -103,13 +103,13 @@ public class CPort_variable extends CRepresentation implements EPort_variable {
 	}
 
 	// Explicit attribute value retrieval
-	public static int usedinItems(ERepresentation type, ERepresentation_item representation_definition, ASdaiModel origin, AEntity target) throws SdaiException {
+	public static int usedinItems(ERepresentation type, ERepresentation_item representation_definition, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects port_variable instances whose items list contains the given item.
-		return ((CEntity)representation_definition).makeUsedin(definition, items$, origin, target);
+		return ((CEntity)representation_definition).makeUsedin(definition, items$, domain, result);
 	}
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context representation_definition, ASdaiModel origin, AEntity target) throws SdaiException {
-		return ((CEntity)representation_definition).makeUsedin(definition, context_of_items$, origin, target);
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context representation_definition, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)representation_definition).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	public boolean testName(ERepresentation_item generic_variable) throws SdaiException {

@@ -73,13 +73,13 @@ public class CPosition_tolerance extends CGeometric_tolerance implements EPositi
 	}
 
 	// Explicit attribute value retrieval
-	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit geometric_tolerance_definition, ASdaiModel origin, AEntity target) throws SdaiException {
-		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, magnitude$, origin, target);
+	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit geometric_tolerance_definition, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, magnitude$, domain, result);
 	}
 
-	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity geometric_tolerance_definition, ASdaiModel origin, AEntity target) throws SdaiException {
+	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity geometric_tolerance_definition, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects position_tolerance instances whose toleranced_shape_aspect is the given entity.
-		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, toleranced_shape_aspect$, origin, target);
+		return ((CEntity)geometric_tolerance_definition).makeUsedin(definition, toleranced_shape_aspect$, domain, result);
 	}
 
 	// Methods for implementing virtual attributes

@@ -110,18 +110,18 @@ public class CRouted_interconnect_component extends CItem_identified_representat
 		}
 	}
 
-	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		// Searches the models in ass for instances whose inherited attribute refers to inst, and
+	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		// Searches the models in domain for instances whose inherited attribute refers to inst, and
 		// adds them to result.
-		return ((CEntity) inst).makeUsedin(definition, a2$, ass, result);
+		return ((CEntity) inst).makeUsedin(definition, a2$, domain, result);
 	}
 
-	public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, a3$, ass, result);
+	public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, a3$, domain, result);
 	}
 
-	public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, a4$, ass, result);
+	public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, a4$, domain, result);
 	}
 
 	//ENTITY: product_definition
@@ -168,8 +168,8 @@ public class CRouted_interconnect_component extends CItem_identified_representat
 	/**
 	 * Looks for instances of this definition whose formation refers to inst.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, formation$, ass, result);
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, formation$, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -192,8 +192,8 @@ public class CRouted_interconnect_component extends CItem_identified_representat
 		return formation$;
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, frameOfReference$, ass, result);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, frameOfReference$, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -303,8 +303,8 @@ public class CRouted_interconnect_component extends CItem_identified_representat
 		return relationshipDescription$;
 	}
 
-	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel ass, AEntity result) throws SdaiException {
-		return ((CEntity) inst).makeUsedin(definition, relatingProductDefinition$, ass, result);
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) inst).makeUsedin(definition, relatingProductDefinition$, domain, result);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -327,7 +327,7 @@ public class CRouted_interconnect_component extends CItem_identified_representat
 		return relatingProductDefinition$;
 	}
 
-	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel ass, AEntity result) throws SdaiException {
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Throws because the related product definition is derived and no stored attribute refers
 		// to inst.
 		throw new SdaiException(500);

@@ -58,8 +58,8 @@ public class CRunout_zone_orientation extends CEntity implements ERunout_zone_or
      * Finds instances of this definition whose angle is slave, using makeUsedin with the a0$
      * attribute.
      */
-    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit slave, ASdaiModel owning_model, AEntity usedin) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,owning_model,usedin);
+    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit slave, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
     }
 
     @Override

@@ -64,8 +64,8 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
         super.changeReferences(original, changed);
     }
 
-    public static int usedinElements(EDerived_unit derived_unit, EDerived_unit_element derived_unit_element, ASdaiModel model, AEntity entity) throws SdaiException {
-        return ((CEntity) derived_unit_element).makeUsedin(definition, elements$, model, entity);
+    public static int usedinElements(EDerived_unit derived_unit, EDerived_unit_element derived_unit_element, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) derived_unit_element).makeUsedin(definition, elements$, domain, result);
     }
 
     /**
@@ -92,7 +92,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
         return name$;
     }
 
-    public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel model, AEntity entity) throws SdaiException {
+    public static int usedinDimensions(ENamed_unit named_unit, EDimensional_exponents dimensional_exponents, ASdaiModel domain, AEntity result) throws SdaiException {
         throw new SdaiException(500);
     }
 

@@ -45,10 +45,10 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
         super.changeReferences(oldEntity, newEntity);
       }
 
-    public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel tmp_0, AEntity tmp_1)
+    public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel domain, AEntity result)
       throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, elements$, tmp_0, tmp_1);
+        return ((CEntity)instance).makeUsedin(definition, elements$, domain, result);
       }
     public boolean testName(EDerived_unit type) throws SdaiException
       {
@@ -75,7 +75,7 @@ public class CSi_force_unit extends CForce_unit implements ESi_force_unit
       {
         return CDerived_unit.attributeName(null);
       }
-    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel tmp_0, AEntity tmp_1)
+    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel domain, AEntity result)
       throws SdaiException
       {
         throw new SdaiException(500);

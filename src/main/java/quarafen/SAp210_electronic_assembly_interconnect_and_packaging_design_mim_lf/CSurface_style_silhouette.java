@@ -62,8 +62,8 @@ public class CSurface_style_silhouette extends CFounded_item implements ESurface
      * Collects into result the instances of the given type in the from models whose
      * style_of_silhouette refers to this one.
      */
-    public static int usedinStyle_of_silhouette(ESurface_style_silhouette this$, EEntity type, ASdaiModel from, AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity) type).makeUsedin(definition, styleOfSilhouetteAttribute, from, result);
+    public static int usedinStyle_of_silhouette(ESurface_style_silhouette this$, EEntity type, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
+        return ((CEntity) type).makeUsedin(definition, styleOfSilhouetteAttribute, domain, result);
     }
 
     public boolean testStyle_of_silhouette(ESurface_style_silhouette this$) throws quarafen.lang.SdaiException {

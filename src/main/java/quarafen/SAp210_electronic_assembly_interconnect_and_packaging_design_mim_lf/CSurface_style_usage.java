@@ -84,8 +84,8 @@ public class CSurface_style_usage extends CFounded_item implements ESurface_styl
      * Collects into result the instances of the given type in the from models whose style
      * attribute refers to this one.
      */
-    public static int usedinStyle(ESurface_style_usage this$, EEntity type, ASdaiModel from, AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity) type).makeUsedin(definition, styleAttribute, from, result);
+    public static int usedinStyle(ESurface_style_usage this$, EEntity type, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
+        return ((CEntity) type).makeUsedin(definition, styleAttribute, domain, result);
     }
 
     public boolean testStyle(ESurface_style_usage this$) throws quarafen.lang.SdaiException {

@@ -35,15 +35,15 @@ public class CUnsupported_passage_template
 	public static int usedinFormation(EProduct_definition owningInstance,
 			EProduct_definition_formation instance,
 			ASdaiModel domain,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,formation_attr,domain,resultSelect);
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,formation_attr,domain,result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition owningInstance,
 			EProduct_definition_context instance,
 			ASdaiModel domain,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,domain,resultSelect);
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,domain,result);
 	}
 
 	/**

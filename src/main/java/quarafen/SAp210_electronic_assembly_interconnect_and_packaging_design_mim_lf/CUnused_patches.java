@@ -39,8 +39,8 @@ public class CUnused_patches
 	public static int usedinAssessment_specification(EShape_data_quality_criterion owningInstance,
 			EEntity instance,
 			ASdaiModel domain,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,domain,resultSelect);
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
 	}
 
 	/**

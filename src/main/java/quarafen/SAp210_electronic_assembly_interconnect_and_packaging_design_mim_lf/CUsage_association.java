@@ -35,15 +35,15 @@ public class CUsage_association
 	public static int usedinRelating_method(EAction_method_relationship owningInstance,
 			EAction_method instance,
 			ASdaiModel domain,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,relating_method$,domain,resultSelect);
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,relating_method$,domain,result);
 	}
 
 	public static int usedinRelated_method(EAction_method_relationship owningInstance,
 			EAction_method instance,
 			ASdaiModel domain,
-			AEntity resultSelect) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,related_method$,domain,resultSelect);
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,related_method$,domain,result);
 	}
 
 	/**

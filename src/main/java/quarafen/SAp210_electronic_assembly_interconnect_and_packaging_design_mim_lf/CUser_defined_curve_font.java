@@ -84,9 +84,9 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
 		return usersAttribute$;
 	} 
 
-	public static int usedinPattern_list(ECurve_style_font type, ECurve_style_font_pattern instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinPattern_list(ECurve_style_font type, ECurve_style_font_pattern instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 
@@ -115,9 +115,9 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
 	}
 
 
-	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a3$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 
@@ -146,9 +146,9 @@ public class CUser_defined_curve_font extends CCurve_style_font implements EUser
 	}
 
 
-	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a4$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 

@@ -42,17 +42,17 @@ public class CUser_defined_marker extends CMapped_item implements EUser_defined_
 	 * Uses the inherited a1$ together with this class's definition, so the search is made against
 	 * this entity type.
 	 */
-	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 
 
 
-	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a2$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 

@@ -37,9 +37,9 @@ public class CUser_selected_elements extends CRepresentation_item implements EUs
 
 
 
-	public static int usedinPicked_items(EUser_selected_elements type, ERepresentation_item instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinPicked_items(EUser_selected_elements type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 

@@ -35,9 +35,9 @@ public class CUser_selected_shape_elements extends CUser_selected_elements imple
 	 * Uses the inherited a1$ with this subtype's definition, so only instances of this subtype are
 	 * searched.
 	 */
-	public static int usedinPicked_items(EUser_selected_elements type, ERepresentation_item instance, ASdaiModel domain, AEntity definedAttributes) throws SdaiException
+	public static int usedinPicked_items(EUser_selected_elements type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, definedAttributes);
+	  return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 
