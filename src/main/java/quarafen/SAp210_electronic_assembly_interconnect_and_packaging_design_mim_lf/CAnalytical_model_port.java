@@ -92,8 +92,8 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 	 * The search uses the inherited a2$ attribute; only the definition descriptor comes from this
 	 * class.
 	 */
-	public static int usedinDefinition(EProperty_definition type, EEntity target, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)target).makeUsedin(definition, attributedefinition$, domain, result);
+	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, attributedefinition$, domain, result);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 	/**
 	 * Always throws, so there is no usedin search through used_representation.
 	 */
-	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation target, ASdaiModel domain, AEntity result) throws SdaiException {
+	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		throw new quarafen.lang.SdaiException(500);
 	}
 
@@ -244,8 +244,8 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 		return a5$;
 	}
 
-	public static int usedinItems(ERepresentation type, ERepresentation_item target, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)target).makeUsedin(definition, a6$, domain, result);
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {	// explicit attribute items
@@ -288,8 +288,8 @@ public class CAnalytical_model_port extends quarafen.SAp210_electronic_assembly_
 		return a6$;
 	}
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context target, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)target).makeUsedin(definition, a7$, domain, result);
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {	// explicit attribute context_of_items

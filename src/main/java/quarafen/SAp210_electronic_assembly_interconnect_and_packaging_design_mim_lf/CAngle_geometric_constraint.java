@@ -59,21 +59,21 @@ public class CAngle_geometric_constraint extends CExplicit_geometric_constraint 
 ///////////////////////////////////////////////////////////////////////////////////////  Explicit Attributes  //
 
 	public static int usedinConstrained_elements(EExplicit_constraint this_explicit_constraint,
-			ERepresentation_item ap_item, ASdaiModel secondModel, AEntity result) throws SdaiException
+			ERepresentation_item ap_item, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_item;
 		// Gathers instances of this entity type that hold ap_item in their constrained_elements
-		// (a2$), searching secondModel and adding them to result; the returned count comes from
+		// (a2$), searching domain and adding them to result; the returned count comes from
 		// makeUsedin.
-		return felem.makeUsedin(definition, a2$, secondModel, result);
+		return felem.makeUsedin(definition, a2$, domain, result);
 	}
 
 	public static int usedinReference_elements(EExplicit_constraint this_explicit_constraint,
-			ERepresentation_item ap_item, ASdaiModel secondModel, AEntity result) throws SdaiException
+			ERepresentation_item ap_item, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_item;
 		// Same lookup as above but through reference_elements (a3$).
-		return felem.makeUsedin(definition, a3$, secondModel, result);
+		return felem.makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException

@@ -84,11 +84,11 @@ public class CAngular_dimension extends CDimension_curve_directed_callout implem
 	}
 
 	public static int usedinContents(EDraughting_callout this_evc,
-			EEntity ap_contents, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EEntity ap_contents, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_contents;
 		// Finds instances of this type whose contents (a1$) include ap_contents.
-		return felem.makeUsedin(definition, a1$, secondModel, result);
+		return felem.makeUsedin(definition, a1$, domain, result);
 	}
 
 ///////////////////////////////////////////////////////////////////  mappings implementation  //////

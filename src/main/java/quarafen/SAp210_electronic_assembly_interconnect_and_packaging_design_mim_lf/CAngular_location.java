@@ -93,19 +93,19 @@ public class CAngular_location extends CDimensional_location implements EAngular
 //////////////////////////////////////////////////////////////////////////////////////////////  Inverse Attributes  //
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship this_sar,
-			EShape_aspect ap_related, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EShape_aspect ap_related, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_related;
 		// Finds instances of this type whose relating_shape_aspect (relating_shape_aspect$) is ap_related.
-		return felem.makeUsedin(definition, relating_shape_aspect$, secondModel, result);
+		return felem.makeUsedin(definition, relating_shape_aspect$, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship this_sar,
-			EShape_aspect ap_related, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EShape_aspect ap_related, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_related;
 		// Same as above but through related_shape_aspect (related_shape_aspect$).
-		return felem.makeUsedin(definition, related_shape_aspect$, secondModel, result);
+		return felem.makeUsedin(definition, related_shape_aspect$, domain, result);
 	}
 
 	public boolean testId(EShape_aspect_relationship this_sar) throws SdaiException

@@ -88,11 +88,11 @@ public class CAngular_size extends CDimensional_size implements EAngular_size
 
 //////////////////////////////////////////////////////////////////////////////////////////////  Inverse Attributes  //
 
-	public static int usedinApplies_to(EDimensional_size this_required_length, EShape_aspect ap_applies, ASdaiModel secondModel, AEntity result) throws SdaiException
+	public static int usedinApplies_to(EDimensional_size this_required_length, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		CEntity felem = (CEntity)ap_applies;
-		// Finds instances of this type whose applies_to (a0$) is ap_applies.
-		return felem.makeUsedin(definition, a0$, secondModel, result);
+		CEntity felem = (CEntity)instance;
+		// Finds instances of this type whose applies_to (a0$) is instance.
+		return felem.makeUsedin(definition, a0$, domain, result);
 	}
 
 ///////////////////////////////////////////////////////////////////  mappings implementation  //////

@@ -56,19 +56,19 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 ///////////////////////////////////////////////////////////////////////////////////////  Explicit Attributes  //
 
 	public static int usedinMagnitude(EGeometric_tolerance this_obj,
-			ELength_measure_with_unit ap_gt, ASdaiModel secondModel, AEntity result) throws SdaiException
+			ELength_measure_with_unit ap_gt, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_gt;
 		// Finds instances of this type whose magnitude (magnitude$) is ap_gt.
-		return felem.makeUsedin(definition, magnitude$, secondModel, result);
+		return felem.makeUsedin(definition, magnitude$, domain, result);
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance this_obj,
-			EEntity ap_gt, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EEntity ap_gt, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_gt;
 		// Finds instances whose toleranced_shape_aspect (toleranced_shape_aspect$) is ap_gt.
-		return felem.makeUsedin(definition, toleranced_shape_aspect$, secondModel, result);
+		return felem.makeUsedin(definition, toleranced_shape_aspect$, domain, result);
 	}
 
 	public boolean testControlling_shape(EGeometric_tolerance this_obj) throws SdaiException
@@ -103,11 +103,11 @@ public class CAngularity_tolerance extends CGeometric_tolerance_with_datum_refer
 	}
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference this_obj,
-			EEntity ap_gt, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EEntity ap_gt, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_gt;
 		// Finds instances of this type whose datum_system (a4$) contains ap_gt.
-		return felem.makeUsedin(definition, a4$, secondModel, result);
+		return felem.makeUsedin(definition, a4$, domain, result);
 	}
 
 ///////////////////////////////////////////////////////////////////  mappings implementation  //////

@@ -53,19 +53,19 @@ public class CAnnotation_curve_occurrence extends CAnnotation_occurrence impleme
 ///////////////////////////////////////////////////////////////////////////////////////  Explicit Attributes  //
 
 	public static int usedinStyles(EStyled_item this_obj,
-			EPresentation_style_assignment ap_item, ASdaiModel secondModel, AEntity result) throws SdaiException
+			EPresentation_style_assignment ap_item, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_item;
 		// Finds instances of this type whose styles (a1$) include ap_item.
-		return felem.makeUsedin(definition, a1$, secondModel, result);
+		return felem.makeUsedin(definition, a1$, domain, result);
 	}
 
 	public static int usedinItem(EStyled_item this_obj,
-			ERepresentation_item ap_styled, ASdaiModel secondModel, AEntity result) throws SdaiException
+			ERepresentation_item ap_styled, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		CEntity felem = (CEntity)ap_styled;
 		// Finds instances whose item (a2$) is ap_styled.
-		return felem.makeUsedin(definition, a2$, secondModel, result);
+		return felem.makeUsedin(definition, a2$, domain, result);
 	}
 
 ///////////////////////////////////////////////////////////////////  mappings implementation  //////

@@ -131,11 +131,11 @@ public class CAnnotation_text_occurrence$draughting_annotation_occurrence$geomet
 	}
 
 	/**
-	 * Collects into result the instances in domain that reference _instance through the styles
+	 * Collects into result the instances in domain that reference instance through the styles
 	 * attribute of this definition. The return value is the one from makeUsedin.
 	 */
-	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment _instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)_instance).makeUsedin(definition, stylesAttribute, domain, result);
+	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, stylesAttribute, domain, result);
 	}
 
 	public boolean testStyles(EStyled_item _this) throws SdaiException {
@@ -171,8 +171,8 @@ public class CAnnotation_text_occurrence$draughting_annotation_occurrence$geomet
 	/**
 	 * Same lookup as for styles, but through the item attribute.
 	 */
-	public static int usedinItem(EStyled_item type, ERepresentation_item _instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)_instance).makeUsedin(definition, itemAttribute, domain, result);
+	public static int usedinItem(EStyled_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, itemAttribute, domain, result);
 	}
 
 	public boolean testItem(EStyled_item _this) throws SdaiException {

@@ -52,11 +52,11 @@ public class CApplied_area extends CShape_aspect implements EApplied_area {
     }
 
     public static int usedinOf_shape(EShape_aspect type,
-            EProduct_definition_shape dom, ASdaiModel inst_pop, AEntity result)
+            EProduct_definition_shape instance, ASdaiModel inst_pop, AEntity result)
             throws SdaiException {
         // The type parameter is not read; it only chooses this overload. Gathering is done by
         // dom's makeUsedin, limited to this entity definition and the models in inst_pop.
-        return ((CEntity) dom).makeUsedin(definition, ofShapeAttribute,
+        return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute,
                 inst_pop, result);
     }
 

@@ -33,18 +33,18 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 		super.changeReferences(from, to);
 	}
 	/**
-	 * Puts into result the instances of this type whose a2$ slot references owning_instance within
+	 * Puts into result the instances of this type whose a2$ slot references instance within
 	 * owning_model, and returns makeUsedin's count. The type argument only selects the overload.
-	 * owning_instance must be a CEntity, or the cast throws ClassCastException.
+	 * instance must be a CEntity, or the cast throws ClassCastException.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owning_instance, ASdaiModel owning_model, AEntity result)
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  formation_attr, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition,  formation_attr, owning_model, result);
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owning_instance, ASdaiModel owning_model, AEntity result)
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
 	}
 
 	/**
@@ -75,12 +75,12 @@ public class CAssembly_module_macro_component extends CPhysical_component implem
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
-											EProduct_definition owning_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  a7$, owning_model, result);
+											EProduct_definition instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,  a7$, owning_model, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
-											EProduct_definition owning_instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+											EProduct_definition instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
 		// Unlike the relating side, this always throws: related_product_definition is derived
 		// here, as getRelated_product_definition shows, so there is no stored reference to search.
 		throw new SdaiException(500);

@@ -29,12 +29,12 @@ public class CAssembly_module_macro_terminal extends CAssembly_module_terminal i
 		super.changeReferences(from, to);
 	}
 	/**
-	 * Returns instances of this type whose of_shape slot (a2$) references owning_instance in
+	 * Returns instances of this type whose of_shape slot (a2$) references instance in
 	 * owning_model. The cast requires a CEntity.
 	 */
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owning_instance, ASdaiModel owning_model, AEntity result)
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  ofShapeAttribute, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition,  ofShapeAttribute, owning_model, result);
 	}
 
 	/**

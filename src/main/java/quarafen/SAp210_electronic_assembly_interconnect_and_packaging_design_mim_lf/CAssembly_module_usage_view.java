@@ -30,17 +30,17 @@ public class CAssembly_module_usage_view extends CPhysical_unit implements EAsse
 		super.changeReferences(from, to);
 	}
 	/**
-	 * Returns instances of this type whose a2$ slot references owning_instance in owning_model.
-	 * owning_instance must be a CEntity.
+	 * Returns instances of this type whose a2$ slot references instance in owning_model.
+	 * instance must be a CEntity.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owning_instance, ASdaiModel owning_model, AEntity result)
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  formation_attr, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition,  formation_attr, owning_model, result);
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owning_instance, ASdaiModel owning_model, AEntity result)
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
+		return ((CEntity)instance).makeUsedin(definition,  frame_of_reference_attr, owning_model, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {

@@ -41,16 +41,16 @@ public class CAttribute_language_assignment extends CAttribute_classification_as
 	 * Pairs this subtype's definition with the inherited attribute a0$; the role overload below
 	 * does the same with a2$.
 	 */
-	public static int usedinAssigned_class(EAttribute_classification_assignment type, EGroup owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a0$, asm, result);
+	public static int usedinAssigned_class(EAttribute_classification_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
 	}
 
-	public static int usedinRole(EAttribute_classification_assignment type, EClassification_role owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a2$, asm, result);
+	public static int usedinRole(EAttribute_classification_assignment type, EClassification_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
-	public static int usedinItems(EAttribute_language_assignment type, EEntity owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a3$, asm, result);
+	public static int usedinItems(EAttribute_language_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testItems(EAttribute_language_assignment type) throws SdaiException {

@@ -96,8 +96,8 @@ public class CAttribute_value_assignment extends CEntity implements EAttribute_v
 		return a1$;
 	}
 
-	public static int usedinRole(EAttribute_value_assignment type, EAttribute_value_role owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a2$, asm, result);
+	public static int usedinRole(EAttribute_value_assignment type, EAttribute_value_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testRole(EAttribute_value_assignment type) throws SdaiException {

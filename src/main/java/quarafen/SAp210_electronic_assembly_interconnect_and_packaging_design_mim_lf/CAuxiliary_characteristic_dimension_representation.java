@@ -29,12 +29,12 @@ public class CAuxiliary_characteristic_dimension_representation extends CDimensi
 	 * Redeclared so that the usedin search is tied to this subtype's definition, not the
 	 * supertype's.
 	 */
-	public static int usedinDimension(EDimensional_characteristic_representation type, EEntity owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a0$, asm, result);
+	public static int usedinDimension(EDimensional_characteristic_representation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
 	}
 
-	public static int usedinRepresentation(EDimensional_characteristic_representation type, EShape_dimension_representation owning_instance, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity) owning_instance).makeUsedin(definition, a1$, asm, result);
+	public static int usedinRepresentation(EDimensional_characteristic_representation type, EShape_dimension_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

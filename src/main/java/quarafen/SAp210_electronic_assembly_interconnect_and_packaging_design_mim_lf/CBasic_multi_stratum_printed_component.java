@@ -38,14 +38,14 @@ public class CBasic_multi_stratum_printed_component
 	}
 
 	/**
-	 * Collects into result the instances of this entity whose a2$ attribute points at dummy within
+	 * Collects into result the instances of this entity whose a2$ attribute points at instance within
 	 * model; the type argument only selects the overload.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, formation_attr, model, result);
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)(EEntity)instance).makeUsedin(definition, formation_attr, model, result);
 	}
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, frame_of_reference_attr, model, result);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)(EEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, result);
 	}
 	/**
 	 * Name is derived here, so asking whether it is set always fails with error 500.
@@ -74,14 +74,14 @@ public class CBasic_multi_stratum_printed_component
 		return name_attr;
 	}
 
-	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, a7$, model, result);
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)(EEntity)instance).makeUsedin(definition, a7$, model, result);
 	}
 	/**
 	 * Related_product_definition is derived in this entity, so no usedin search is possible and
 	 * error 500 is always thrown.
 	 */
-	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition dummy, ASdaiModel model, AEntity result) throws SdaiException {
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
 		throw new SdaiException(500);
 	}
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {

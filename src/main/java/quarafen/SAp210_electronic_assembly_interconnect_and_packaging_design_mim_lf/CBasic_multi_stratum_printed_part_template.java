@@ -37,11 +37,11 @@ public class CBasic_multi_stratum_printed_part_template
 		super.changeReferences(oldEntity, newEntity);
 	}
 
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, formation_attr, model, result);
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)(EEntity)instance).makeUsedin(definition, formation_attr, model, result);
 	}
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dummy, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)(EEntity)dummy).makeUsedin(definition, frame_of_reference_attr, model, result);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)(EEntity)instance).makeUsedin(definition, frame_of_reference_attr, model, result);
 	}
 	/**
 	 * Name is derived, so the test always throws error 500.

@@ -37,22 +37,22 @@ public class CConstrained_kinematic_motion_representation extends CRepresentatio
 	}
 
 
-	public static int usedinRep_1(ERepresentation_relationship rrelationship, ERepresentation rrepresentations, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Looks for instances of this entity that refer to rrepresentations through a2$ and
+	public static int usedinRep_1(ERepresentation_relationship rrelationship, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		// Looks for instances of this entity that refer to instance through a2$ and
 		// collects them into result. The first parameter only distinguishes the
 		// overload.
-		return ((CEntity) rrepresentations).makeUsedin(definition, rep_1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep_1$, domain, result);
 	}
 
-	public static int usedinRep_2(ERepresentation_relationship rrelationship, ERepresentation rrepresentations, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) rrepresentations).makeUsedin(definition, rep_2$, domain, result);
+	public static int usedinRep_2(ERepresentation_relationship rrelationship, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, rep_2$, domain, result);
 	}
 
 	/**
 	 * Same lookup as above, but through a4$, the transformation operator reference.
 	 */
-	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation rrelationshipWithTransformation, EEntity poperator, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) poperator).makeUsedin(definition, transformation_operator$, domain, result);
+	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation rrelationshipWithTransformation, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, transformation_operator$, domain, result);
 	}
 
 	@Override

@@ -35,19 +35,19 @@ public class CCurve_swept_solid_shape_representation extends CShape_representati
 	 * The reverse lookup finds instances of this type whose items include the given item. The
 	 * representation argument only selects the overload.
 	 */
-	public static int usedinItems(ERepresentation representation, ERepresentation_item type, ASdaiModel domain, 
+	public static int usedinItems(ERepresentation representation, ERepresentation_item instance, ASdaiModel domain, 
 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, items$, domain, result); 
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result); 
 	}
 
 	/**
 	 * This works like usedinItems, but goes through the context_of_items attribute.
 	 */
-	public static int usedinContext_of_items(ERepresentation representation, ERepresentation_context type, ASdaiModel domain, 
+	public static int usedinContext_of_items(ERepresentation representation, ERepresentation_context instance, ASdaiModel domain, 
 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, context_of_items$, domain, result); 
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result); 
 	}
 
 	/**

@@ -89,15 +89,15 @@ public class CData_quality_criterion_measurement_association extends CRepresenta
 	 * The type argument is never read and only selects this overload. If allowed is not a CEntity,
 	 * the cast throws ClassCastException.
 	 */
-	public static int usedinRelating_representation_item(ERepresentation_item_relationship type, ERepresentation_item allowed, ASdaiModel domain, AEntity result)
+	public static int usedinRelating_representation_item(ERepresentation_item_relationship type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)allowed).makeUsedin(definition, relating_representation_item$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relating_representation_item$, domain, result);
 	}
 
-	public static int usedinRelated_representation_item(ERepresentation_item_relationship type, ERepresentation_item allowed, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelated_representation_item(ERepresentation_item_relationship type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)allowed).makeUsedin(definition, related_representation_item$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, related_representation_item$, domain, result);
 	}
 
 }

@@ -204,9 +204,9 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence$geomet
 	 * ClassCastException. Instances of this definition whose styles refer to var are collected
 	 * into result, searching only domain.
 	 */
-	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment var, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)var).makeUsedin( definition, stylesAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin( definition, stylesAttribute, domain, result);
 	}
 
 	public boolean testStyles(EStyled_item type) throws SdaiException
@@ -258,9 +258,9 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence$geomet
 		return stylesAttribute;
 	}
 
-	public static int usedinItem(EStyled_item type, ERepresentation_item var, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinItem(EStyled_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)var).makeUsedin( definition, itemAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin( definition, itemAttribute, domain, result);
 	}
 
 	public boolean testItem(EStyled_item type) throws SdaiException
@@ -292,9 +292,9 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence$geomet
 		return itemAttribute;
 	}
 
-	public static int usedinAnnotated_curve(ETerminator_symbol type, EAnnotation_curve_occurrence var, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinAnnotated_curve(ETerminator_symbol type, EAnnotation_curve_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)var).makeUsedin( definition, annotatedCurveAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin( definition, annotatedCurveAttribute, domain, result);
 	}
 
 	public boolean testAnnotated_curve(ETerminator_symbol type) throws SdaiException

@@ -31,14 +31,14 @@ public class CDimension_curve_terminator_to_projection_curve_associativity exten
 	 * Collects into result the instances of this entity in domain whose
 	 * relating_annotation_occurrence refers to type. r_ent is not read.
 	 */
-	public static int usedinRelating_annotation_occurrence(EAnnotation_occurrence_relationship r_ent, EAnnotation_occurrence type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelating_annotation_occurrence(EAnnotation_occurrence_relationship r_ent, EAnnotation_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CAnnotation_occurrence_relationship.relating_annotation_occurrence$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CAnnotation_occurrence_relationship.relating_annotation_occurrence$, domain, result);
 	}
 
-	public static int usedinRelated_annotation_occurrence(EAnnotation_occurrence_relationship r_ent, EAnnotation_occurrence type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelated_annotation_occurrence(EAnnotation_occurrence_relationship r_ent, EAnnotation_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CAnnotation_occurrence_relationship.related_annotation_occurrence$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CAnnotation_occurrence_relationship.related_annotation_occurrence$, domain, result);
 	}
 
 	/**

@@ -35,14 +35,14 @@ public class CDimension_pair extends CDraughting_callout_relationship implements
 	 * Collects into result the instances of this entity in domain whose
 	 * relating_draughting_callout refers to type. r_ent is not read.
 	 */
-	public static int usedinRelating_draughting_callout(EDraughting_callout_relationship r_ent, EDraughting_callout type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelating_draughting_callout(EDraughting_callout_relationship r_ent, EDraughting_callout instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CDraughting_callout_relationship.relating_draughting_callout$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CDraughting_callout_relationship.relating_draughting_callout$, domain, result);
 	}
 
-	public static int usedinRelated_draughting_callout(EDraughting_callout_relationship r_ent, EDraughting_callout type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelated_draughting_callout(EDraughting_callout_relationship r_ent, EDraughting_callout instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, CDraughting_callout_relationship.related_draughting_callout$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, CDraughting_callout_relationship.related_draughting_callout$, domain, result);
 	}
 
 	/**

@@ -37,9 +37,9 @@ public class CDimension_related_tolerance_zone_element extends CEntity implement
 			related_element = to;
 	}
 
-	public static int usedinRelated_dimension(EDimension_related_tolerance_zone_element r_ent, EDimensional_location type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelated_dimension(EDimension_related_tolerance_zone_element r_ent, EDimensional_location instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, related_dimension$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, related_dimension$, domain, result);
 	}
 
 	public boolean testRelated_dimension(EDimension_related_tolerance_zone_element r_ent) throws SdaiException
@@ -74,9 +74,9 @@ public class CDimension_related_tolerance_zone_element extends CEntity implement
 	 */
 	protected static final CExplicit_attribute related_dimension$ = initExplicitAttribute(definition, 0);
 
-	public static int usedinRelated_element(EDimension_related_tolerance_zone_element r_ent, ETolerance_zone_definition type, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRelated_element(EDimension_related_tolerance_zone_element r_ent, ETolerance_zone_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, related_element$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, related_element$, domain, result);
 	}
 
 	public boolean testRelated_element(EDimension_related_tolerance_zone_element r_ent) throws SdaiException

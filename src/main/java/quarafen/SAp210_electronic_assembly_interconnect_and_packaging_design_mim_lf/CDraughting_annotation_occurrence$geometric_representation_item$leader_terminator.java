@@ -172,9 +172,9 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
      * type must be a CEntity, or the cast throws ClassCastException. The count of entities that
      * refer to type through styles is returned, and the entities are added to result.
      */
-    public static int usedinStyles(EStyled_item cast, EPresentation_style_assignment type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinStyles(EStyled_item cast, EPresentation_style_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) type).makeUsedin(definition, styles$, domain, result); 
+        return ((CEntity) instance).makeUsedin(definition, styles$, domain, result); 
     } 
 
     public boolean testStyles(EStyled_item cast) throws SdaiException
@@ -225,9 +225,9 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
     /**
      * Same contract as usedinStyles, but it follows the item reference.
      */
-    public static int usedinItem(EStyled_item cast, ERepresentation_item type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinItem(EStyled_item cast, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) type).makeUsedin(definition, item$, domain, result); 
+        return ((CEntity) instance).makeUsedin(definition, item$, domain, result); 
     } 
 
     public boolean testItem(EStyled_item cast) throws SdaiException
@@ -260,9 +260,9 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
     /**
      * Same contract as usedinStyles, but it follows the annotated_curve reference.
      */
-    public static int usedinAnnotated_curve(ETerminator_symbol cast, EAnnotation_curve_occurrence type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinAnnotated_curve(ETerminator_symbol cast, EAnnotation_curve_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) type).makeUsedin(definition, annotated_curve$, domain, result); 
+        return ((CEntity) instance).makeUsedin(definition, annotated_curve$, domain, result); 
     } 
 
     public boolean testAnnotated_curve(ETerminator_symbol cast) throws SdaiException

@@ -47,8 +47,8 @@ public class CDraughting_model_item_association extends CItem_identified_represe
 	 * Fills useinst with instances of this entity in model whose definition attribute (a2$)
 	 * references target. The usage argument is not read.
 	 */
-	public static int usedinDefinition( EItem_identified_representation_usage usage, EEntity target, ASdaiModel model, AEntity useinst )throws SdaiException{
-		return ((CEntity)target).makeUsedin( definition ,a2$, model, useinst);
+	public static int usedinDefinition( EItem_identified_representation_usage usage, EEntity instance, ASdaiModel model, AEntity useinst )throws SdaiException{
+		return ((CEntity)instance).makeUsedin( definition ,a2$, model, useinst);
 	}
 
 	/**

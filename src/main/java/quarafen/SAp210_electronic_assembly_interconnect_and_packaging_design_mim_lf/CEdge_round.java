@@ -46,9 +46,9 @@ public class CEdge_round extends CTransition_feature
   * @return an integer returned by makeUsedin.
   * @exception SdaiException an SDAI-error.
   */
-  public static int usedinOf_shape(EShape_aspect by, EProduct_definition_shape at, ASdaiModel modelUsedin, AEntity result)
+  public static int usedinOf_shape(EShape_aspect by, EProduct_definition_shape instance, ASdaiModel modelUsedin, AEntity result)
                                    throws SdaiException {
-    return ((CEntity)at).makeUsedin(CEdge_round.definition,
+    return ((CEntity)instance).makeUsedin(CEdge_round.definition,
                                     CEdge_round.ofShapeAttribute,
                                     modelUsedin,result);
   }

@@ -40,7 +40,7 @@ public class CElectric_current_unit$si_unit extends CEntity implements EElectric
 
 // OPTIMIZED
 
-	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents domain,
+	public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance,
 										ASdaiModel model, AEntity result) throws SdaiException // SUPERTYPE
 	{
 		// Dimensions is derived here, so no stored reference exists to search. This always throws

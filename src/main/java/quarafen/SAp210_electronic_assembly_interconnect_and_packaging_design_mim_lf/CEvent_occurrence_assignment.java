@@ -46,10 +46,10 @@ public class CEvent_occurrence_assignment extends CEntity implements EEvent_occu
     }
 
 	public static int usedinAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment, 
-			EEvent_occurrence type, ASdaiModel masks, AEntity result) throws SdaiException {
+			EEvent_occurrence instance, ASdaiModel masks, AEntity result) throws SdaiException {
 		// Searches instances referring to type through assigned_event_occurrence; the count
 		// returned comes from makeUsedin and matches go into result.
-		return ((CEntity)type).makeUsedin(definition, assigned_event_occurrence$, masks, result);
+		return ((CEntity)instance).makeUsedin(definition, assigned_event_occurrence$, masks, result);
 	}
 
 	public boolean testAssigned_event_occurrence(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException {
@@ -73,8 +73,8 @@ public class CEvent_occurrence_assignment extends CEntity implements EEvent_occu
 	}
 
 	public static int usedinRole(EEvent_occurrence_assignment event_occurrence_assignment, 
-			EEvent_occurrence_role type, ASdaiModel masks, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, role$, masks, result);
+			EEvent_occurrence_role instance, ASdaiModel masks, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, role$, masks, result);
 	}
 
 	public boolean testRole(EEvent_occurrence_assignment event_occurrence_assignment) throws SdaiException {

@@ -92,8 +92,8 @@ public class CEvent_occurrence_relationship extends CEntity implements EEvent_oc
 	}
 
 	public static int usedinRelating_event(EEvent_occurrence_relationship event_occurrence_relationship, 
-			EEvent_occurrence type, ASdaiModel masks, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, relating_event$, masks, result);
+			EEvent_occurrence instance, ASdaiModel masks, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, relating_event$, masks, result);
 	}
 
 	public boolean testRelating_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException {
@@ -117,8 +117,8 @@ public class CEvent_occurrence_relationship extends CEntity implements EEvent_oc
 	}
 
 	public static int usedinRelated_event(EEvent_occurrence_relationship event_occurrence_relationship, 
-			EEvent_occurrence type, ASdaiModel masks, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, related_event$, masks, result);
+			EEvent_occurrence instance, ASdaiModel masks, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, related_event$, masks, result);
 	}
 
 	public boolean testRelated_event(EEvent_occurrence_relationship event_occurrence_relationship) throws SdaiException {

@@ -43,8 +43,8 @@ public class CExcessively_high_degree_curve extends COvercomplex_geometry implem
 	 * name.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, 
-			EEntity type, ASdaiModel masks, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, assessmentSpecificationAttribute, masks, result);
+			EEntity instance, ASdaiModel masks, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, masks, result);
 	}
 
   /**

@@ -35,8 +35,8 @@ public class CExpression_conversion_based_unit extends quarafen.SAp210_electroni
      * Finds instances of this entity whose a0 attribute points at target, adding them to result;
      * the return value is whatever makeUsedin reports.
      */
-    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, dimensions$, owning_model, result);
+    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, dimensions$, owning_model, result);
     }
 
     /**

@@ -85,8 +85,8 @@ public class CExpression_denoted_function extends quarafen.SAp210_electronic_ass
         return range_attribute;
     }
 
-    public static int usedinOperand(EUnary_generic_expression type, EGeneric_expression target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, a0$, owning_model, result);
+    public static int usedinOperand(EUnary_generic_expression type, EGeneric_expression instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a0$, owning_model, result);
     }
 
     public boolean testOperand(EUnary_generic_expression type) throws SdaiException {

@@ -35,8 +35,8 @@ public class CExpression_extension_numeric extends quarafen.SAp210_electronic_as
     /**
      * Looks up instances whose unit_component, the inherited a1, refers to target.
      */
-    public static int usedinUnit_component(EMeasure_with_unit type, EEntity target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, a1$, owning_model, result);
+    public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a1$, owning_model, result);
     }
 
     /**

@@ -27,8 +27,8 @@ public class CExpression_extension_string extends quarafen.SAp210_electronic_ass
         super.changeReferences(frm, to);
     }
 
-    public static int usedinUnit_component(EMeasure_with_unit type, EEntity target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, a1$, owning_model, result);
+    public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a1$, owning_model, result);
     }
 
     /**

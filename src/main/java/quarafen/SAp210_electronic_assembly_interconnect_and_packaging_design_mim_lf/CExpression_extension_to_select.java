@@ -33,8 +33,8 @@ public class CExpression_extension_to_select extends CEntity implements EExpress
         }
     }
 
-    public static int usedinType_expression_associated(EExpression_extension_to_select type, EEntity target, ASdaiModel owning_model, AEntity result) throws SdaiException {
-        return ((CEntity)target).makeUsedin(definition, a0$, owning_model, result);
+    public static int usedinType_expression_associated(EExpression_extension_to_select type, EEntity instance, ASdaiModel owning_model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a0$, owning_model, result);
     }
 
     public boolean testType_expression_associated(EExpression_extension_to_select type) throws SdaiException {

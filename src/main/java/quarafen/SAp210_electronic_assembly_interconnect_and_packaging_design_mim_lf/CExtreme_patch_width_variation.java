@@ -53,11 +53,11 @@ public class CExtreme_patch_width_variation
   }
 
   /**
-   * Finds instances that reference referencing_object through the inherited assessment
+   * Finds instances that reference instance through the inherited assessment
    * specification attribute a1$, scoped to usedinModel and collected into definingEntities.
    */
-  public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, EEntity referencing_object, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)referencing_object).makeUsedin(definition,
+  public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
     			CGeometry_with_local_irregularity.assessmentSpecificationAttribute, domain, result);
   }
 

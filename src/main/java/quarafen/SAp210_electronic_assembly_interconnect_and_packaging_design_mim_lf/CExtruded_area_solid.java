@@ -102,8 +102,8 @@ public class CExtruded_area_solid
   }
 
 
-  public static int usedinExtruded_direction(EExtruded_area_solid extruded_area_solid, EDirection referencing_object, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)referencing_object).makeUsedin(definition,
+  public static int usedinExtruded_direction(EExtruded_area_solid extruded_area_solid, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
     			a2$, domain, result);
   }
 

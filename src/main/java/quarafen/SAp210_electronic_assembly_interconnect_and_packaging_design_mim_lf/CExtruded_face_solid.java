@@ -102,8 +102,8 @@ public class CExtruded_face_solid
   }
 
 
-  public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection referencing_object, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)referencing_object).makeUsedin(definition,
+  public static int usedinExtruded_direction(EExtruded_face_solid extruded_face_solid, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,
     			a2$, domain, result);
   }
 

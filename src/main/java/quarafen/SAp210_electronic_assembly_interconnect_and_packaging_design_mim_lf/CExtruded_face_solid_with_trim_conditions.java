@@ -103,29 +103,29 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 		return dimAttribute;
 	}
 
-	public static int usedinSwept_face(ESwept_face_solid mom, EFace_surface target, 
+	public static int usedinSwept_face(ESwept_face_solid mom, EFace_surface instance, 
 									ASdaiModel domain, AEntity result)
 									throws SdaiException
 	{
 		// The target is cast to CEntity to search the domain for instances of this type that
 		// reference it through swept_face, adding them to result.
-		return ((CEntity)target).makeUsedin(definition, sweptFaceAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, sweptFaceAttribute, domain, result);
 	}
 
-	public static int usedinExtruded_direction(EExtruded_face_solid mom, EDirection target, 
+	public static int usedinExtruded_direction(EExtruded_face_solid mom, EDirection instance, 
 									ASdaiModel domain, AEntity result)
 									throws SdaiException
 	{
-		return ((CEntity)target).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
-	public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions mom, EEntity target, 
+	public static int usedinFirst_trim_condition(EExtruded_face_solid_with_trim_conditions mom, EEntity instance, 
 									ASdaiModel domain, AEntity result)
 									throws SdaiException
 	{
 		// This finds instances of this type whose first_trim_condition refers to the target. Only
 		// entity-valued selects can match.
-		return ((CEntity)target).makeUsedin(definition, firstTrimConditionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, firstTrimConditionAttribute, domain, result);
 	}
 
 	public int testFirst_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException
@@ -185,11 +185,11 @@ public class CExtruded_face_solid_with_trim_conditions extends CExtruded_face_so
 		return firstTrimConditionAttribute;
 	}
 
-	public static int usedinSecond_trim_condition(EExtruded_face_solid_with_trim_conditions mom, EEntity target, 
+	public static int usedinSecond_trim_condition(EExtruded_face_solid_with_trim_conditions mom, EEntity instance, 
 									ASdaiModel domain, AEntity result)
 									throws SdaiException
 	{
-		return ((CEntity)target).makeUsedin(definition, secondTrimConditionAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, secondTrimConditionAttribute, domain, result);
 	}
 
 	public int testSecond_trim_condition(EExtruded_face_solid_with_trim_conditions instance) throws SdaiException

@@ -226,9 +226,9 @@ public class CFlatness_tolerance$geometric_tolerance_with_datum_reference extend
 	 * mod must be a CEntity, or the cast throws ClassCastException. The search covers instances in
 	 * domain whose magnitude refers to mod, and its findings go into result.
 	 */
-	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit mod,
+	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition,magnitude$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,magnitude$,domain,result);
 	}
 
 	/**
@@ -304,9 +304,9 @@ public class CFlatness_tolerance$geometric_tolerance_with_datum_reference extend
 	 * mod must be a CEntity, or the cast throws ClassCastException. The search covers references
 	 * held in toleranced_shape_aspect.
 	 */
-	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity mod,
+	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition,toleranced_shape_aspect$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,toleranced_shape_aspect$,domain,result);
 	}
 
 	/**
@@ -441,9 +441,9 @@ public class CFlatness_tolerance$geometric_tolerance_with_datum_reference extend
 	 * mod must be a CEntity, or the cast throws ClassCastException. The search covers references
 	 * held in the datum_system aggregate.
 	 */
-	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity mod,
+	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition,datum_system$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,datum_system$,domain,result);
 	}
 
 	/**

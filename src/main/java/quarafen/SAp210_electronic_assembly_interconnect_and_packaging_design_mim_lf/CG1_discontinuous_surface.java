@@ -31,10 +31,10 @@ public class CG1_discontinuous_surface extends CDiscontinuous_geometry implement
 
 	public static int usedinAssessment_specification(
 				EShape_data_quality_criterion type,
-				EEntity owner,
+				EEntity instance,
 				ASdaiModel modelOfUsedin,
 				AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, assessmentSpecificationAttribute, modelOfUsedin, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, modelOfUsedin, result);
 	}	
 
 	/**

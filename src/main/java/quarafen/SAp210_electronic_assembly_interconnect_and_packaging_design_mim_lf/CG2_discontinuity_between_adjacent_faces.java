@@ -48,10 +48,10 @@ public class CG2_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 
 	public static int usedinAssessment_specification(
 				EShape_data_quality_criterion type,
-				EEntity owner,
+				EEntity instance,
 				ASdaiModel modelOfUsedin,
 				AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, assessmentSpecificationAttribute, modelOfUsedin, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, modelOfUsedin, result);
 	}	
 
 	/**
@@ -60,10 +60,10 @@ public class CG2_discontinuity_between_adjacent_faces extends CNon_smooth_geomet
 	 */
 	public static int usedinAssessment_specification_2(
 				EG2_discontinuity_between_adjacent_faces type,
-				EShape_data_quality_assessment_by_numerical_test owner,
+				EShape_data_quality_assessment_by_numerical_test instance,
 				ASdaiModel modelOfUsedin,
 				AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, assessmentSpecification2Attribute, modelOfUsedin, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecification2Attribute, modelOfUsedin, result);
 	}	
 
 	public boolean testAssessment_specification_2(EG2_discontinuity_between_adjacent_faces type) throws SdaiException {

@@ -53,15 +53,15 @@ public class CG2_discontinuous_curve extends CDiscontinuous_geometry implements 
      * The lookup is made through a1$, which is inherited. It finds instances that use inst through
      * that attribute.
      */
-    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel s, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, assessmentSpecificationAttribute, s, result);
+    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) inst).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
     /**
      * This lookup is made through a2$ and finds instances that refer to inst as their
      * assessment_specification_2.
      */
-    public static int usedinAssessment_specification_2(EG2_discontinuous_curve type, EShape_data_quality_assessment_by_numerical_test inst, ASdaiModel s, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a2$, s, result);
+    public static int usedinAssessment_specification_2(EG2_discontinuous_curve type, EShape_data_quality_assessment_by_numerical_test inst, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity) inst).makeUsedin(definition, a2$, domain, result);
 	}
 
     /**

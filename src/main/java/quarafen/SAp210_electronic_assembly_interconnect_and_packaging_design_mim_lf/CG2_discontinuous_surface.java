@@ -49,19 +49,19 @@ public class CG2_discontinuous_surface extends CDiscontinuous_geometry implement
 	}
 
 	/**
-	 * Finds instances whose inherited assessment_specification (a1) points at owner_start; the
+	 * Finds instances whose inherited assessment_specification (a1) points at instance; the
 	 * last parameter only selects this overload.
 	 */
-	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity owner_start, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_start).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
+	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
 	}
 
 	/**
 	 * Same as above for the redeclared attribute a2, which holds a numerical-test assessment
 	 * rather than a criterion.
 	 */
-	public static int usedinAssessment_specification_2(EG2_discontinuous_surface last, EShape_data_quality_assessment_by_numerical_test owner_start, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_start).makeUsedin(definition,a2$,domain,result);
+	public static int usedinAssessment_specification_2(EG2_discontinuous_surface last, EShape_data_quality_assessment_by_numerical_test instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
   public boolean testAssessment_specification_2(EG2_discontinuous_surface entityType)

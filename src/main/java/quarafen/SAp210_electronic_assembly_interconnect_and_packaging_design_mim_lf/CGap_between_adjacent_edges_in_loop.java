@@ -32,8 +32,8 @@ public class CGap_between_adjacent_edges_in_loop extends CGeometric_gap_in_topol
 		super.changeReferences(oldRef, newRef);
 	}
 
-	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity owner_start, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner_start).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
+	public static int usedinAssessment_specification(EShape_data_quality_criterion last, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,domain,result);
 	}
 
 	/**

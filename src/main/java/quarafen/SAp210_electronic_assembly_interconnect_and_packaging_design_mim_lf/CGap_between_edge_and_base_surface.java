@@ -77,10 +77,10 @@ public class CGap_between_edge_and_base_surface extends quarafen.SAp210_electron
     
     /**
      * Gathers into resultSelect the instances in domain whose assessment_specification attribute refers to
-     * owningInstance, and returns makeUsedin's result.
+     * instance, and returns makeUsedin's result.
      */
-    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owningInstance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     /**

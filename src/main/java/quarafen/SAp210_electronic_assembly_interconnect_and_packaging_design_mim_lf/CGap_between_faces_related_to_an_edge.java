@@ -73,11 +73,11 @@ public class CGap_between_faces_related_to_an_edge extends quarafen.SAp210_elect
 
     
     /**
-     * Finds the instances in domain whose a1 attribute points at owningInstance and places them in
+     * Finds the instances in domain whose a1 attribute points at instance and places them in
      * resultSelect.
      */
-    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owningInstance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     /**

@@ -39,11 +39,11 @@ public class CGap_between_pcurves_related_to_an_edge extends CGeometric_gap_in_t
         super.changeReferences(oldReference,newReference);
     }
 
-    public static int usedinAssessment_specification( EShape_data_quality_criterion type,EEntity owningEntity,ASdaiModel modelOfUsedin,AEntity result )throws SdaiException
+    public static int usedinAssessment_specification( EShape_data_quality_criterion type,EEntity instance,ASdaiModel modelOfUsedin,AEntity result )throws SdaiException
     {
-        // The type argument is not read. owningEntity must be a CEntity, or the cast throws
+        // The type argument is not read. instance must be a CEntity, or the cast throws
         // ClassCastException.
-        return ((CEntity)owningEntity).makeUsedin(definition,assessmentSpecificationAttribute,modelOfUsedin,result);
+        return ((CEntity)instance).makeUsedin(definition,assessmentSpecificationAttribute,modelOfUsedin,result);
     }
 
     protected void setAll(ComplexEntityValue complexEntity)throws SdaiException

@@ -62,10 +62,10 @@ public class CGear_pair_value extends CPair_value implements EGear_pair_value
 	}
 	public static int usedinApplies_to_pair(
 							EPair_value ent, 
-							EKinematic_pair type, ASdaiModel domain, 
+							EKinematic_pair instance, ASdaiModel domain, 
 							AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 	// PART ATTRIBUTES
 	protected static final CExplicit_attribute a2$;

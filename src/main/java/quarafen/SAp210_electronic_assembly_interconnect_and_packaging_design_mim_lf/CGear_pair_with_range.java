@@ -98,19 +98,19 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	}
 	public static int usedinTransform_item_1(
 							EItem_defined_transformation ent, 
-							ERepresentation_item type, ASdaiModel domain, 
+							ERepresentation_item instance, ASdaiModel domain, 
 							AEntity result) throws SdaiException
 	{
 		// Collects instances of this entity whose transform_item_1 (a2$) refers to the given item,
 		// searching only the models in domain.
-		return ((CEntity)type).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 	public static int usedinTransform_item_2(
 							EItem_defined_transformation ent, 
-							ERepresentation_item type, ASdaiModel domain, 
+							ERepresentation_item instance, ASdaiModel domain, 
 							AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 	public boolean testDim(EGeometric_representation_item ent) throws SdaiException
 	{
@@ -142,10 +142,10 @@ public class CGear_pair_with_range extends CGear_pair implements EGear_pair_with
 	}
 	public static int usedinJoint(
 							EKinematic_pair ent, 
-							EKinematic_joint type, ASdaiModel domain, 
+							EKinematic_joint instance, ASdaiModel domain, 
 							AEntity result) throws SdaiException
 	{
-		return ((CEntity)type).makeUsedin(definition, joint$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, joint$, domain, result);
 	}
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException
 	{

@@ -55,13 +55,13 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 	}
 
 	public static int usedinMagnitude(EGeometric_tolerance _this,
-						ELength_measure_with_unit type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, magnitude$, model, result);
+						ELength_measure_with_unit instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, magnitude$, model, result);
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance _this,
-						EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, toleranced_shape_aspect$, model, result);
+						EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, toleranced_shape_aspect$, model, result);
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 	}
 
 	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference _this,
-					   EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition, a4$, model, result);
+					   EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, model, result);
 	}
 
 	public boolean testDatum_system(EGeometric_tolerance_with_datum_reference _this) throws SdaiException {

@@ -42,16 +42,16 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 	 * Collects instances of this entity type that reference mod through items, searching only the
 	 * models in domain, and returns their count.
 	 */
-	public static int usedinItems(ERepresentation type, ERepresentation_item mod, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition, items$, domain, result);
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
     
 	/**
 	 * Collects instances of this entity type that reference mod through context_of_items,
 	 * searching only the models in domain, and returns their count.
 	 */
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context mod, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)mod).makeUsedin(definition, context_of_items$, domain, result);
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
     
 	/**

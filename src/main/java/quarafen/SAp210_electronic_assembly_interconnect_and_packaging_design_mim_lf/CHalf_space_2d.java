@@ -81,9 +81,9 @@ public class CHalf_space_2d extends CGeometric_representation_item implements EH
 		return dimAttribute;
 	}
 
-	public static int usedinBase_curve( EHalf_space_2d owner, ECurve target, ASdaiModel know_model, AEntity know_second ) throws SdaiException
+	public static int usedinBase_curve( EHalf_space_2d owner, ECurve instance, ASdaiModel know_model, AEntity know_second ) throws SdaiException
 	{
-		return ( ( CEntity )target ).makeUsedin( definition, a1$, know_model, know_second );
+		return ( ( CEntity )instance ).makeUsedin( definition, a1$, know_model, know_second );
 	}
 
 	public boolean testBase_curve( EHalf_space_2d type ) throws SdaiException

@@ -47,12 +47,12 @@ public EEntity_definition getInstanceType()
 
 	/**
 	 * Collects into result the instances whose inherited a1 attribute, assessment_specification,
-	 * refers to owningEntity
+	 * refers to instance
 	 */
-	public static int usedinAssessment_specification(EShape_data_quality_criterion returnTypeDummy, EEntity owningEntity, ASdaiModel model, AEntity result)
+	public static int usedinAssessment_specification(EShape_data_quality_criterion returnTypeDummy, EEntity instance, ASdaiModel model, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)owningEntity).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
+		return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
 	}
 
 	public boolean testApproximation_tolerance(EHigh_degree_axi_symmetric_surface type)

@@ -91,9 +91,9 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     }
     
     
-    public static int usedinUsing_sketch(EImplicit_planar_curve type, EPositioned_sketch mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinUsing_sketch(EImplicit_planar_curve type, EPositioned_sketch instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,usingSketchAttr$,domain,result);
     }
     
@@ -128,9 +128,9 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
     }
     
     
-    public static int usedinComputed_representation(EImplicit_planar_curve type, ECurve mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinComputed_representation(EImplicit_planar_curve type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,computedRepresentationAttr$,domain,result);
     }
     

@@ -74,18 +74,18 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
     }
     
     
-    public static int usedinUsing_sketch(EImplicit_point_on_plane type, EPositioned_sketch mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinUsing_sketch(EImplicit_point_on_plane type, EPositioned_sketch instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	// The inherited using_sketch attribute is reached through the parent's a1$ field, with
     	// this class's definition as the owning type.
     	return arg1.makeUsedin(definition,a1$,domain,result);
     }
     
     
-    public static int usedinComputed_representation(EImplicit_point_on_plane type, ECartesian_point mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinComputed_representation(EImplicit_point_on_plane type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,a2$,domain,result);
     }
     
@@ -120,9 +120,9 @@ public class CImplicit_planar_intersection_point extends CImplicit_point_on_plan
     }
     
     
-    public static int usedinExternal_curve(EImplicit_planar_intersection_point type, ECurve mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinExternal_curve(EImplicit_planar_intersection_point type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,externalCurveAttr$,domain,result);
     }
     

@@ -80,18 +80,18 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
     }
     
     
-    public static int usedinUsing_sketch(EImplicit_point_on_plane type, EPositioned_sketch mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinUsing_sketch(EImplicit_point_on_plane type, EPositioned_sketch instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	// The usedin queries for inherited attributes use the parent's a1$ and a2$ descriptors but
     	// this class's definition.
     	return arg1.makeUsedin(definition,a1$,domain,result);
     }
     
     
-    public static int usedinComputed_representation(EImplicit_point_on_plane type, ECartesian_point mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinComputed_representation(EImplicit_point_on_plane type, ECartesian_point instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,a2$,domain,result);
     }
     
@@ -125,9 +125,9 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
     }
     
     
-    public static int usedinExternal_point(EImplicit_planar_projection_point type, EPoint mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinExternal_point(EImplicit_planar_projection_point type, EPoint instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,externalPointAttr$,domain,result);
     }
     
@@ -162,9 +162,9 @@ public class CImplicit_planar_projection_point extends CImplicit_point_on_plane 
     }
     
     
-    public static int usedinProjection_direction(EImplicit_planar_projection_point type, EDirection mysub, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinProjection_direction(EImplicit_planar_projection_point type, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-    	CEntity arg1 = (CEntity)mysub;
+    	CEntity arg1 = (CEntity)instance;
     	return arg1.makeUsedin(definition,projectionDirectionAttr$,domain,result);
     }
     

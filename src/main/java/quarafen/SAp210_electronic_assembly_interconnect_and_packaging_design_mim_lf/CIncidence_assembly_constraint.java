@@ -55,47 +55,47 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint
 		 * their count. The usedin methods below work the same way, each for its own attribute.
 		 */
 		public static int usedinConstrained_elements(EExplicit_constraint type,
-					ERepresentation_item cls, ASdaiModel target, AEntity owner)
+					ERepresentation_item cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a2$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a2$, target, result);
 
 		}
 
 		public static int usedinReference_elements(EExplicit_constraint type,
-					ERepresentation_item cls, ASdaiModel target, AEntity owner)
+					ERepresentation_item cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a3$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a3$, target, result);
 
 		}
 
 		public static int usedinRep_1(ERepresentation_relationship type,
-					ERepresentation cls, ASdaiModel target, AEntity owner)
+					ERepresentation cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a6$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a6$, target, result);
 
 		}
 
 		public static int usedinRep_2(ERepresentation_relationship type,
-					ERepresentation cls, ASdaiModel target, AEntity owner)
+					ERepresentation cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a7$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a7$, target, result);
 
 		}
 
 		public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type,
-					EEntity cls, ASdaiModel target, AEntity owner)
+					EEntity cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a8$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a8$, target, result);
 
 		}
 
@@ -135,11 +135,11 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint
 		protected static final CDerived_attribute d0$;
 
 		public static int usedinNear_points(EIncidence_geometric_constraint type,
-					ENear_point_relationship cls, ASdaiModel target, AEntity owner)
+					ENear_point_relationship cls, ASdaiModel target, AEntity result)
 					throws SdaiException
 		{
 
-			return ((CEntity)cls).makeUsedin(definition, a9$, target, owner);
+			return ((CEntity)cls).makeUsedin(definition, a9$, target, result);
 
 		}
 

@@ -33,14 +33,14 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
      * Finds instances whose formation attribute (a2$) refers to the given formation, limited to
      * the given models, and collects them into inst.
      */
-    public static int usedinFormation(EProduct_definition dummy, EProduct_definition_formation type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinFormation(EProduct_definition dummy, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, formation_attr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
     }
 
-    public static int usedinFrame_of_reference(EProduct_definition dummy, EProduct_definition_context type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinFrame_of_reference(EProduct_definition dummy, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, frame_of_reference_attr, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
     }
 
     /**
@@ -71,16 +71,16 @@ public class CIntegral_shield extends CLaminate_component implements EIntegral_s
     public static quarafen.dictionary.EAttribute attributeName(EProduct_definition full) throws SdaiException
     { return name_attr;};
 
-    public static int usedinRelating_product_definition(EProduct_definition_relationship dummy, EProduct_definition type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinRelating_product_definition(EProduct_definition_relationship dummy, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)type).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
     }
 
     /**
      * The related product definition is derived, so a usedin search on it is not offered and
      * always throws.
      */
-    public static int usedinRelated_product_definition(EProduct_definition_relationship dummy, EProduct_definition type, ASdaiModel domain, AEntity result) throws SdaiException
+    public static int usedinRelated_product_definition(EProduct_definition_relationship dummy, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
         throw new SdaiException (SdaiException.FN_NAVL);
     }

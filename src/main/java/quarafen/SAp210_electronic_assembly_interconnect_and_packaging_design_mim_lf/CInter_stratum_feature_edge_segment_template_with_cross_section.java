@@ -38,20 +38,20 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
      * looks in the models of inst and collects matches into astr. The type argument only selects
      * this overload.
      */
-    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dom, ASdaiModel domain, AEntity result)
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, formation_attr,
+        return ((CEntity)instance).makeUsedin(definition, formation_attr,
          domain, result);
     }
 
     /**
      * Same search as usedinFormation, but over the frame_of_reference attribute (a3$).
      */
-    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dom, ASdaiModel domain, AEntity result)
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, frame_of_reference_attr,
+        return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr,
          domain, result);
     }
 
@@ -161,20 +161,20 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section ext
     /**
      * Same static search, over the relating_shape_aspect attribute (a9$).
      */
-    public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect dom, ASdaiModel domain, AEntity result)
+    public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a9$,
+        return ((CEntity)instance).makeUsedin(definition, a9$,
          domain, result);
     }
 
     /**
      * Same static search, over the related_shape_aspect attribute (a10$).
      */
-    public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect dom, ASdaiModel domain, AEntity result)
+    public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, a10$,
+        return ((CEntity)instance).makeUsedin(definition, a10$,
          domain, result);
     }
 

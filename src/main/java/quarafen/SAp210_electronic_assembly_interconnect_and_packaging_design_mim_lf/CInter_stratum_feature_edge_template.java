@@ -37,20 +37,20 @@ public class CInter_stratum_feature_edge_template extends CPart_template_definit
      * Static search for instances of this entity whose formation attribute (a2$) refers to dom,
      * collected into astr.
      */
-    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation dom, ASdaiModel domain, AEntity result)
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, formation_attr,
+        return ((CEntity)instance).makeUsedin(definition, formation_attr,
          domain, result);
     }
 
     /**
      * Same search, over the frame_of_reference attribute (a3$).
      */
-    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context dom, ASdaiModel domain, AEntity result)
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)dom).makeUsedin(definition, frame_of_reference_attr,
+        return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr,
          domain, result);
     }
 

@@ -52,15 +52,15 @@ public class CInterface_access_component_definition extends CLaminate_component 
 	}
 	
 	/**
-	 * Collects instances of this entity type in model whose attribute formation_attr refers to ai, appending
+	 * Collects instances of this entity type in model whose attribute formation_attr refers to instance, appending
 	 * them to result.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ai, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)ai).makeUsedin(CInterface_access_component_definition.definition, formation_attr, model, result);
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(CInterface_access_component_definition.definition, formation_attr, model, result);
 	}
 	
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context ai, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)ai).makeUsedin(CInterface_access_component_definition.definition, frame_of_reference_attr, model, result);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(CInterface_access_component_definition.definition, frame_of_reference_attr, model, result);
 	}
 	
 	/**
@@ -93,8 +93,8 @@ public class CInterface_access_component_definition extends CLaminate_component 
 		return name_attr;
 	}
 	
-	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition ai, ASdaiModel model, AEntity result) throws SdaiException {
-		return ((CEntity)ai).makeUsedin(CInterface_access_component_definition.definition, a7$, model, result);
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(CInterface_access_component_definition.definition, a7$, model, result);
 	}
 	
 	/**

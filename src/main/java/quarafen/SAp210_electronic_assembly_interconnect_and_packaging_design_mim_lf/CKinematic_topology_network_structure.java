@@ -60,19 +60,19 @@ public class CKinematic_topology_network_structure
      * Finds instances of this entity type whose items aggregate (a1$) contains the given item and
      * adds them to result.
      */
-    public static int usedinItems(ERepresentation type, ERepresentation_item from,
+    public static int usedinItems(ERepresentation type, ERepresentation_item instance,
                                   ASdaiModel domain, AEntity result)
                                   throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, items$, domain, result);
     }
 
-    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
+    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
                                              ASdaiModel domain, AEntity result)
                                              throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, context_of_items$, domain, result);
     }
 
@@ -132,11 +132,11 @@ public class CKinematic_topology_network_structure
 
     protected static final CExplicit_attribute a3$;
 
-    public static int usedinParent(EKinematic_topology_network_structure type, EKinematic_topology_structure from,
+    public static int usedinParent(EKinematic_topology_network_structure type, EKinematic_topology_structure instance,
                                    ASdaiModel domain, AEntity result)
                                    throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, a3$, domain, result);
     }
 

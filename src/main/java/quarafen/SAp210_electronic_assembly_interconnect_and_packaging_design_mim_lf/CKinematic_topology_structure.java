@@ -46,19 +46,19 @@ public class CKinematic_topology_structure
         super.changeReferences(oldEntity, newEntity);
     }
 
-    public static int usedinItems(ERepresentation type, ERepresentation_item from,
+    public static int usedinItems(ERepresentation type, ERepresentation_item instance,
                                   ASdaiModel domain, AEntity result)
                                   throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, items$, domain, result);
     }
 
-    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
+    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
                                              ASdaiModel domain, AEntity result)
                                              throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, context_of_items$, domain, result);
     }
 

@@ -57,12 +57,12 @@ implements EKinematic_topology_substructure
 
     public static int usedinItems(
         ERepresentation type,
-        ERepresentation_item from,
+        ERepresentation_item instance,
         ASdaiModel domain,
         AEntity result)
         throws SdaiException
     {
-        return ((CEntity)from).makeUsedin(
+        return ((CEntity)instance).makeUsedin(
             definition,
             items$,
             domain,
@@ -71,12 +71,12 @@ implements EKinematic_topology_substructure
 
     public static int usedinContext_of_items(
         ERepresentation type,
-        ERepresentation_context from,
+        ERepresentation_context instance,
         ASdaiModel domain,
         AEntity result)
         throws SdaiException
     {
-        return ((CEntity)from).makeUsedin(
+        return ((CEntity)instance).makeUsedin(
             definition,
             context_of_items$,
             domain,
@@ -139,12 +139,12 @@ implements EKinematic_topology_substructure
 
     public static int usedinParent(
         EKinematic_topology_substructure type,
-        EKinematic_topology_structure from,
+        EKinematic_topology_structure instance,
         ASdaiModel domain,
         AEntity result)
         throws SdaiException
     {
-        return ((CEntity)from).makeUsedin(
+        return ((CEntity)instance).makeUsedin(
             definition,
             a3$,
             domain,

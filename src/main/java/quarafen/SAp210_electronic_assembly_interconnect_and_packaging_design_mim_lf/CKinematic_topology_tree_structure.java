@@ -40,19 +40,19 @@ public class CKinematic_topology_tree_structure
         super.changeReferences(oldEntity, newEntity);
     }
 
-    public static int usedinItems(ERepresentation type, ERepresentation_item from,
+    public static int usedinItems(ERepresentation type, ERepresentation_item instance,
                                   ASdaiModel domain, AEntity result)
                                   throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, items$, domain, result);
     }
 
-    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context from,
+    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
                                              ASdaiModel domain, AEntity result)
                                              throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, context_of_items$, domain, result);
     }
 
@@ -106,11 +106,11 @@ public class CKinematic_topology_tree_structure
      * Searches by the inherited parent attribute a3$, but collects only instances of this tree
      * type.
      */
-    public static int usedinParent(EKinematic_topology_directed_structure type, EKinematic_topology_structure from,
+    public static int usedinParent(EKinematic_topology_directed_structure type, EKinematic_topology_structure instance,
                                    ASdaiModel domain, AEntity result)
                                    throws SdaiException
     {
-        return ((CEntity)from).
+        return ((CEntity)instance).
             makeUsedin(definition, a3$, domain, result);
     }
 

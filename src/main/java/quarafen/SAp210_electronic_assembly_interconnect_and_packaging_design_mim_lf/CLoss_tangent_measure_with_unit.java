@@ -25,11 +25,11 @@ public class CLoss_tangent_measure_with_unit extends CRatio_measure_with_unit im
 
 	/**
 	 * Uses this class's definition with the inherited a1$, so only instances of this type that
-	 * refer to owning_entity through that attribute are collected.
+	 * refer to instance through that attribute are collected.
 	 */
-	public static int usedinUnit_component( EMeasure_with_unit type, EEntity owning_entity, ASdaiModel owning_model, AEntity result)
+	public static int usedinUnit_component( EMeasure_with_unit type, EEntity instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition,a1$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a1$,owning_model,result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -132,11 +132,11 @@ public class CLot_effectivity extends CEffectivity implements ELot_effectivity {
 	}
 
 	/**
-	 * Finds instances of this type whose effectivity_lot_size refers to owning_entity.
+	 * Finds instances of this type whose effectivity_lot_size refers to instance.
 	 */
-	public static int usedinEffectivity_lot_size( ELot_effectivity type, EMeasure_with_unit owning_entity, ASdaiModel owning_model, AEntity result)
+	public static int usedinEffectivity_lot_size( ELot_effectivity type, EMeasure_with_unit instance, ASdaiModel owning_model, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owning_entity).makeUsedin(definition,a2$,owning_model,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,owning_model,result);
 	}
 
    /** Testing attribute.

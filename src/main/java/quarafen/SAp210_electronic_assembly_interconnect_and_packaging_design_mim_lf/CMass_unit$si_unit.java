@@ -50,7 +50,7 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
      * No stored dimensions reference exists to search from, so this call always fails with code
      * 500.
      */
-    public static int usedinDimensions(ENamed_unit arg0, EDimensional_exponents arg1, ASdaiModel domain, AEntity result) throws SdaiException {
+    public static int usedinDimensions(ENamed_unit arg0, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
         throw new SdaiException(500);
     }
 

@@ -35,8 +35,8 @@ public class CMultiply_defined_vertices
      * Collects into result the instances that reference owner through assessment_specification,
      * limited to the given models; the type argument only selects the overload.
      */
-    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
+    public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, model, result);
     }
 
     /**

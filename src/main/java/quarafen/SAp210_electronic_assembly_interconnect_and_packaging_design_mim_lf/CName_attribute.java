@@ -62,8 +62,8 @@ public class CName_attribute
         return attribute_value$;
     }
 
-    public static int usedinNamed_item(EName_attribute type, EEntity owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, named_item$, model, result);
+    public static int usedinNamed_item(EName_attribute type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, named_item$, model, result);
     }
 
     public boolean testNamed_item(EName_attribute type) throws SdaiException {

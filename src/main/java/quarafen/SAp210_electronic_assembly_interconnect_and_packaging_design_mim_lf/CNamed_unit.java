@@ -39,8 +39,8 @@ public class CNamed_unit
      * Collects into result the instances that reference owner through the dimensions attribute,
      * searching only the given models.
      */
-    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, dimensions$, model, result);
+    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel model, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, dimensions$, model, result);
     }
 
     public boolean testDimensions(ENamed_unit type) throws SdaiException {

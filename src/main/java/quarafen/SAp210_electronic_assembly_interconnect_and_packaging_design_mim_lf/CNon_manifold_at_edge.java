@@ -31,13 +31,13 @@ public class CNon_manifold_at_edge extends CInapt_topology
 	}
 
 	/**
-	 * Finds instances of this entity whose a1 attribute points at owningInstance, restricted to
+	 * Finds instances of this entity whose a1 attribute points at instance, restricted to
 	 * domain, and adds them to result.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
-			EEntity owningInstance, ASdaiModel domain, AEntity result)
+			EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**

@@ -31,9 +31,9 @@ public class CNon_manifold_at_vertex extends CInapt_topology
 	}
 
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
-			EEntity owningInstance, ASdaiModel domain, AEntity result)
+			EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**

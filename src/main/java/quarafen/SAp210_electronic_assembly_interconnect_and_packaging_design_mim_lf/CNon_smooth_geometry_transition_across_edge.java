@@ -30,12 +30,12 @@ public class CNon_smooth_geometry_transition_across_edge
 	}
 
 	/**
-	 * Collects instances whose a1 refers to owningInstance within domain.
+	 * Collects instances whose a1 refers to instance within domain.
 	 */
 	public static int usedinAssessment_specification(EShape_data_quality_criterion type,
-			EEntity owningInstance, ASdaiModel domain, AEntity result)
+			EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**

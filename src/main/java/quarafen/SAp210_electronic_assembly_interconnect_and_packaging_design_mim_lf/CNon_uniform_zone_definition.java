@@ -28,9 +28,9 @@ public class CNon_uniform_zone_definition extends CTolerance_zone_definition
 	 * Reverse lookup of the zone reference held in a0.
 	 */
 	public static int usedinZone(ETolerance_zone_definition type,
-			ETolerance_zone owningInstance, ASdaiModel domain, AEntity result)
+			ETolerance_zone instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**

@@ -23,12 +23,12 @@ public class CNot_expression extends CUnary_boolean_expression
 	}
 
 	/**
-	 * Lists the instances that use owningInstance as their operand, limited to domain.
+	 * Lists the instances that use instance as their operand, limited to domain.
 	 */
 	public static int usedinOperand(EUnary_generic_expression type,
-			EGeneric_expression owningInstance, ASdaiModel domain, AEntity result)
+			EGeneric_expression instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) owningInstance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	/**

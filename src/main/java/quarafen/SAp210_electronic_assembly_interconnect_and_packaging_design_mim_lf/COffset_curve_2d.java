@@ -69,13 +69,13 @@ public class COffset_curve_2d extends CCurve implements EOffset_curve_2d  {
    */
   protected static final CExplicit_attribute basisCurve$ = initExplicitAttribute(definition, 1);
 	protected Object basisCurve;
-    public static int usedinBasis_curve(EOffset_curve_2d type, ECurve owningEntity, ASdaiModel domain, AEntity result)
+    public static int usedinBasis_curve(EOffset_curve_2d type, ECurve instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         int found = 0;
-        // Adds to result every offset_curve_2d whose basis_curve is owningEntity and returns how
+        // Adds to result every offset_curve_2d whose basis_curve is instance and returns how
         // many were found.
-        found += ((CEntity)owningEntity).makeUsedin(definition, basisCurve$, domain, result);
+        found += ((CEntity)instance).makeUsedin(definition, basisCurve$, domain, result);
         return found;
     }
   public boolean testBasis_curve (EOffset_curve_2d type) 

@@ -66,11 +66,11 @@ public class COffset_curve_3d extends CCurve implements EOffset_curve_3d  {
 
   protected static final CExplicit_attribute basisCurve$ = initExplicitAttribute(definition, 1);
 	protected Object basisCurve;
-    public static int usedinBasis_curve(EOffset_curve_3d type, ECurve owningEntity, ASdaiModel domain, AEntity result)
+    public static int usedinBasis_curve(EOffset_curve_3d type, ECurve instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         int found = 0;
-        found += ((CEntity)owningEntity).makeUsedin(definition, basisCurve$, domain, result);
+        found += ((CEntity)instance).makeUsedin(definition, basisCurve$, domain, result);
         return found;
     }
   public boolean testBasis_curve (EOffset_curve_3d type) 
@@ -131,13 +131,13 @@ public class COffset_curve_3d extends CCurve implements EOffset_curve_3d  {
    */
   protected static final CExplicit_attribute refDirection$ = initExplicitAttribute(definition, 4);
 	protected Object refDirection;
-    public static int usedinRef_direction(EOffset_curve_3d type, EDirection owningEntity, ASdaiModel domain, AEntity result)
+    public static int usedinRef_direction(EOffset_curve_3d type, EDirection instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         int found = 0;
-        // Adds to result every offset_curve_3d whose ref_direction is owningEntity and returns the
+        // Adds to result every offset_curve_3d whose ref_direction is instance and returns the
         // count found.
-        found += ((CEntity)owningEntity).makeUsedin(definition, refDirection$, domain, result);
+        found += ((CEntity)instance).makeUsedin(definition, refDirection$, domain, result);
         return found;
     }
   public boolean testRef_direction (EOffset_curve_3d type) 

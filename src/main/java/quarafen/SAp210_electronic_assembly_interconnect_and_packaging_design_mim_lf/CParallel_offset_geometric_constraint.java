@@ -55,14 +55,14 @@ public class CParallel_offset_geometric_constraint extends CExplicit_geometric_c
 	 * Collects instances of this entity whose constrained_elements contain type. The constraint
 	 * argument is ignored, and type must be a CEntity or the cast fails.
 	 */
-	public static int usedinConstrained_elements(EExplicit_constraint constraint, ERepresentation_item type, ASdaiModel domain,
+	public static int usedinConstrained_elements(EExplicit_constraint constraint, ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 	
-	public static int usedinReference_elements(EExplicit_constraint constraint, ERepresentation_item type, ASdaiModel domain,
+	public static int usedinReference_elements(EExplicit_constraint constraint, ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
 	}
 	
 	/**

@@ -41,14 +41,14 @@ public class CParallelism_tolerance extends CGeometric_tolerance_with_datum_refe
 	/**
 	 * The tolerance argument is ignored, and type must be a CEntity or the cast fails.
 	 */
-	public static int usedinMagnitude(EGeometric_tolerance tolerance, ELength_measure_with_unit type, ASdaiModel domain,
+	public static int usedinMagnitude(EGeometric_tolerance tolerance, ELength_measure_with_unit instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,magnitude$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,magnitude$,domain,result);
 	}
 	
-	public static int usedinToleranced_shape_aspect(EGeometric_tolerance tolerance, EEntity type, ASdaiModel domain,
+	public static int usedinToleranced_shape_aspect(EGeometric_tolerance tolerance, EEntity instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,toleranced_shape_aspect$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,toleranced_shape_aspect$,domain,result);
 	}
 	
 	/**
@@ -70,9 +70,9 @@ public class CParallelism_tolerance extends CGeometric_tolerance_with_datum_refe
 		return controlling_shape$;
 	}
 	
-	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference tolerance, EEntity type, ASdaiModel domain,
+	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference tolerance, EEntity instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,a4$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,a4$,domain,result);
 	}
 	
 	/**

@@ -109,11 +109,11 @@ public class CParameter_assignment$range_characteristic extends CEntity implemen
     }
     
     /**
-     * Instances that point at owning_entity through the definition attribute are collected into
+     * Instances that point at instance through the definition attribute are collected into
      * result, with the search limited to the models in inst_mod.
      */
-    public static int usedinDefinition(EProperty_definition_representation type, EEntity owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, definitionAttribute$, domain, result);
+    public static int usedinDefinition(EProperty_definition_representation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, definitionAttribute$, domain, result);
     }
     
     public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -136,8 +136,8 @@ public class CParameter_assignment$range_characteristic extends CEntity implemen
         return definitionAttribute$;
     }
     
-    public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, usedRepresentationAttribute$, domain, result);
+    public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, usedRepresentationAttribute$, domain, result);
     }
     
     public boolean testUsed_representation(EProperty_definition_representation type) throws SdaiException {
@@ -223,8 +223,8 @@ public class CParameter_assignment$range_characteristic extends CEntity implemen
         return nameAttribute$;
     }
     
-    public static int usedinItems(ERepresentation type, ERepresentation_item owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, itemsAttribute$, domain, result);
+    public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, itemsAttribute$, domain, result);
     }
     
     public boolean testItems(ERepresentation type) throws SdaiException {
@@ -253,8 +253,8 @@ public class CParameter_assignment$range_characteristic extends CEntity implemen
         return itemsAttribute$;
     }
     
-    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owning_entity, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)owning_entity).makeUsedin(definition, contextOfItemsAttribute$, domain, result);
+    public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute$, domain, result);
     }
     
     public boolean testContext_of_items(ERepresentation type) throws SdaiException {

@@ -44,9 +44,9 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 	 * owner must be a CEntity. Any other implementation of the interface fails the cast with
 	 * ClassCastException.
 	 */
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owner, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, ofShapeAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 		
 	public boolean testId(EShape_aspect type) throws SdaiException

@@ -49,14 +49,14 @@ public class CPart_template_definition extends CProduct_definition implements EP
 		super.changeReferences(oldEntity, newEntity);
 	}
 	
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation owner, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, formation_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
 	}
 
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context owner, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owner).makeUsedin(definition, frame_of_reference_attr, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 		
 	public boolean testName(EProduct_definition type) throws SdaiException

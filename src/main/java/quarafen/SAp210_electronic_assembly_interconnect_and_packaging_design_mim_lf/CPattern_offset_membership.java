@@ -42,15 +42,15 @@ public class CPattern_offset_membership
    * Finds the relationships of this type whose relating_shape_aspect (slot a2$) is par. The type
    * argument only selects this overload and is not read.
    */
-  public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect par, ASdaiModel inst, AEntity result) throws SdaiException {
-    return ((CEntity)par).makeUsedin(definition, relating_shape_aspect$, inst, result);
+  public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition, relating_shape_aspect$, domain, result);
   }
   
   /**
    * Same as usedinRelating_shape_aspect, but matches on related_shape_aspect (slot a3$).
    */
-  public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect par, ASdaiModel inst, AEntity result) throws SdaiException {
-    return ((CEntity)par).makeUsedin(definition, related_shape_aspect$, inst, result);
+  public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition, related_shape_aspect$, domain, result);
   }
   
   /**

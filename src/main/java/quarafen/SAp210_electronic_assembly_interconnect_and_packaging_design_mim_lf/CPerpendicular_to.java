@@ -53,12 +53,12 @@ public class CPerpendicular_to extends CDerived_shape_aspect implements EPerpend
 		 super.changeReferences(targetInstance, replacement);
 	}
 
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape domain,
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = ofShapeAttribute;
-		 // domain must be a CEntity, or the cast throws ClassCastException. The lookup uses this
+		 // instance must be a CEntity, or the cast throws ClassCastException. The lookup uses this
 		 // entity's definition and the attribute a2$.
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 

@@ -51,17 +51,17 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 		 super.changeReferences(targetInstance, replacement);
 	}
 
-	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit domain,
+	public static int usedinMagnitude(EGeometric_tolerance type, ELength_measure_with_unit instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = magnitude$;
-		 // domain must be a CEntity, or the cast throws ClassCastException.
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 // instance must be a CEntity, or the cast throws ClassCastException.
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
-	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity domain,
+	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EEntity instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = toleranced_shape_aspect$;
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 
@@ -95,10 +95,10 @@ public class CPerpendicularity_tolerance extends CGeometric_tolerance_with_datum
 		  return controlling_shape$;
 	}
 
-	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity domain,
+	public static int usedinDatum_system(EGeometric_tolerance_with_datum_reference type, EEntity instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = a4$;
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 

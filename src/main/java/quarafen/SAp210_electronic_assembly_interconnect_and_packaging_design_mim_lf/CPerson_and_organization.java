@@ -97,12 +97,12 @@ WHERE
 		if (theOrganization == targetInstance) theOrganization = replacement;
 	}
 
-	public static int usedinThe_person(EPerson_and_organization type, EPerson domain,
+	public static int usedinThe_person(EPerson_and_organization type, EPerson instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = the_person$;
-		 // domain must be a CEntity, or the cast throws ClassCastException. The lookup uses
+		 // instance must be a CEntity, or the cast throws ClassCastException. The lookup uses
 		 // the_person$.
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 	public boolean testThe_person(EPerson_and_organization type) throws SdaiException {
@@ -125,11 +125,11 @@ WHERE
 		  return the_person$;
 	}
 
-	public static int usedinThe_organization(EPerson_and_organization type, EOrganization domain,
+	public static int usedinThe_organization(EPerson_and_organization type, EOrganization instance,
 		ASdaiModel owningModel, AEntity resultSpace) throws SdaiException { 
 		 EAttribute testAttribute = the_organization$;
 		 // The same lookup as usedinThe_person, but through the_organization$.
-		 return ((CEntity)domain).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
+		 return ((CEntity)instance).makeUsedin(definition, testAttribute, owningModel, resultSpace); 
 	}
 
 	public boolean testThe_organization(EPerson_and_organization type) throws SdaiException {

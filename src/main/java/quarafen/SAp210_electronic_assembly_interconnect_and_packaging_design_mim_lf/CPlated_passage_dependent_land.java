@@ -55,11 +55,11 @@ public class CPlated_passage_dependent_land extends CInter_stratum_feature_depen
     public static int usedinFormation(
             EProduct_definition type,
             EProduct_definition_formation instance,
-            ASdaiModel inst,
+            ASdaiModel domain,
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,formation_attr,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,formation_attr,domain,result);
         return n;
     }
     
@@ -67,11 +67,11 @@ public class CPlated_passage_dependent_land extends CInter_stratum_feature_depen
     public static int usedinFrame_of_reference(
             EProduct_definition type,
             EProduct_definition_context instance,
-            ASdaiModel inst,
+            ASdaiModel domain,
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,frame_of_reference_attr,domain,result);
         return n;
     }
     
@@ -110,18 +110,18 @@ public class CPlated_passage_dependent_land extends CInter_stratum_feature_depen
     public static int usedinRelating_product_definition(
             EProduct_definition_relationship type,
             EProduct_definition instance,
-            ASdaiModel inst,
+            ASdaiModel domain,
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,a7$,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,a7$,domain,result);
         return n;
     }
     
     public static int usedinRelated_product_definition(
             EProduct_definition_relationship type,
             EProduct_definition instance,
-            ASdaiModel inst,
+            ASdaiModel domain,
             AEntity result)  throws SdaiException
     {
         throw new

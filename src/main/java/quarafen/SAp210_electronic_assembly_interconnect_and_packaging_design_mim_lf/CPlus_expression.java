@@ -117,11 +117,11 @@ public class CPlus_expression extends CMultiple_arity_numeric_expression impleme
     public static int usedinOperands(
             EMultiple_arity_generic_expression type,
             EGeneric_expression instance,
-            ASdaiModel inst,
+            ASdaiModel domain,
             AEntity result)  throws SdaiException
     {
         int n=0;
-        n+= ((CEntity)instance).makeUsedin(definition,a0$,inst,result);
+        n+= ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
         return n;
     }
     

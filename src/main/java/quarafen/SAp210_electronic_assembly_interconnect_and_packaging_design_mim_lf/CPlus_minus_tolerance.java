@@ -65,9 +65,9 @@ public class CPlus_minus_tolerance extends CEntity implements EPlus_minus_tolera
     public static int usedinRange(
             EPlus_minus_tolerance type,
             EEntity instance,
-            ASdaiModel inst, AEntity result)  throws SdaiException
+            ASdaiModel domain, AEntity result)  throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition,a0$,inst,result);
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
     
     public boolean testRange(
@@ -109,9 +109,9 @@ public class CPlus_minus_tolerance extends CEntity implements EPlus_minus_tolera
     public static int usedinToleranced_dimension(
             EPlus_minus_tolerance type,
             EEntity instance,
-            ASdaiModel inst, AEntity result)  throws SdaiException
+            ASdaiModel domain, AEntity result)  throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition,a1$,inst,result);
+        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
     }
     
     public boolean testToleranced_dimension(

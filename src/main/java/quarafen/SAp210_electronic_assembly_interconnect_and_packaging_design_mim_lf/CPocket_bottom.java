@@ -59,11 +59,11 @@ public class CPocket_bottom extends CShape_aspect implements EPocket_bottom
 		super.changeReferences(from, to);
 	}
 
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape slave_reference, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Collects instances of this entity that refer to slave_reference through attribute a2$,
+		// Collects instances of this entity that refer to instance through attribute a2$,
 		// limited to domain and added to result. The type argument only picks the overload.
-		return ((CEntity)slave_reference).makeUsedin(definition, ofShapeAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean  testId(EShape_aspect type) throws SdaiException

@@ -82,12 +82,12 @@ public class CPoint_on_surface_pair_with_range
 		return derived_name$;
 	}
 
-	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, a2$, domain, result);
+	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
-	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, a3$, domain, result);
+	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
@@ -110,8 +110,8 @@ public class CPoint_on_surface_pair_with_range
 		return dim$;
 	}
 
-	public static int usedinJoint(EKinematic_pair type, EKinematic_joint dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, joint$, domain, result);
+	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, joint$, domain, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -163,12 +163,12 @@ public class CPoint_on_surface_pair_with_range
 		return associated_link_representations_2$;
 	}
 
-	public static int usedinPair_surface(EPoint_on_surface_pair type, ESurface dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, pair_surface$, domain, result);
+	public static int usedinPair_surface(EPoint_on_surface_pair type, ESurface instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, pair_surface$, domain, result);
 	}
 
-	public static int usedinRange_on_pair_surface(EPoint_on_surface_pair_with_range type, ERectangular_trimmed_surface dom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)dom).makeUsedin(definition, range_on_pair_surface$, domain, result);
+	public static int usedinRange_on_pair_surface(EPoint_on_surface_pair_with_range type, ERectangular_trimmed_surface instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, range_on_pair_surface$, domain, result);
 	}
 
 	public boolean testRange_on_pair_surface(EPoint_on_surface_pair_with_range type) throws SdaiException {

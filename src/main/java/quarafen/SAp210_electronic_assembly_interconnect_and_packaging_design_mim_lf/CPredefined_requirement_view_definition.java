@@ -40,9 +40,9 @@ public class CPredefined_requirement_view_definition extends CProduct_definition
 		return type_inst.makeUsedin(definition,formation_attr,owning_model,result);
 	}
 	
-	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context from,ASdaiModel owning_model,AEntity result)
+	public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,frame_of_reference_attr,owning_model,result);
 	}
 	

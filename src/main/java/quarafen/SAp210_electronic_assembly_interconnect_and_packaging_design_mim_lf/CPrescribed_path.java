@@ -44,15 +44,15 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 		changeReferencesAggregate(a3, from, to);
 	}
 	
-	public static int usedinItems(ERepresentation type,ERepresentation_item from,ASdaiModel owning_model,AEntity result)
+	public static int usedinItems(ERepresentation type,ERepresentation_item instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,items$,owning_model,result);
 	}
 	
-	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context from,ASdaiModel owning_model,AEntity result)
+	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,context_of_items$,owning_model,result);
 	}
 	
@@ -99,9 +99,9 @@ public class CPrescribed_path extends CLink_motion_representation_along_path imp
 		return description$;
 	}
 	
-	public static int usedinControlling_joints(EPrescribed_path type,EKinematic_joint from,ASdaiModel owning_model,AEntity result)
+	public static int usedinControlling_joints(EPrescribed_path type,EKinematic_joint instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,a3$,owning_model,result);
 	}
 	

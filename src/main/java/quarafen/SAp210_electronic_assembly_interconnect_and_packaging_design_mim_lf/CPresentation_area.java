@@ -37,15 +37,15 @@ public class CPresentation_area extends CPresentation_representation implements 
 		super.changeReferences(from, to);
 	}
 	
-	public static int usedinItems(ERepresentation type,ERepresentation_item from,ASdaiModel owning_model,AEntity result)
+	public static int usedinItems(ERepresentation type,ERepresentation_item instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,items$,owning_model,result);
 	}
 	
-	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context from,ASdaiModel owning_model,AEntity result)
+	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context instance,ASdaiModel owning_model,AEntity result)
 	throws SdaiException {
-		CEntity type_inst = (CEntity)from;
+		CEntity type_inst = (CEntity)instance;
 		return type_inst.makeUsedin(definition,context_of_items$,owning_model,result);
 	}
 	

@@ -81,14 +81,14 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 	 * Collects into result the instances of this type whose a2$ reference is mod; the _2 variant
 	 * does the same through a3$.
 	 */
-	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item mod, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)mod).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
 	}
 
-	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item mod, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)mod).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a3$, model, result);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
@@ -114,9 +114,9 @@ public class CPrismatic_pair extends CLow_order_kinematic_pair implements EPrism
 		return dim$;
 	}
 
-	public static int usedinJoint(EKinematic_pair type, EKinematic_joint mod, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)mod).makeUsedin(definition, joint$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, joint$, model, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException

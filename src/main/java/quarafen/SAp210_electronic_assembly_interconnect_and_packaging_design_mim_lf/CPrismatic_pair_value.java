@@ -53,9 +53,9 @@ public class CPrismatic_pair_value extends CPair_value implements EPrismatic_pai
 		return dimAttribute;
 	}
 
-	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair mod, ASdaiModel model, AEntity result) throws SdaiException
+	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel model, AEntity result) throws SdaiException
 	{
-		return ((CEntity)mod).makeUsedin(definition, a1$, model, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
 	}
 
 	public boolean testActual_translation(EPrismatic_pair_value type) throws SdaiException

@@ -57,9 +57,9 @@ public class CProcedural_representation_sequence extends quarafen.SAp210_electro
 	 * Collects into result the instances of this entity within domain whose elements aggregate
 	 * refers to owner.
 	 */
-	public static int usedinElements(EProcedural_representation_sequence type, ERepresentation_item owner, ASdaiModel domain, AEntity result)
+	public static int usedinElements(EProcedural_representation_sequence type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, elementsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	public boolean testElements(EProcedural_representation_sequence type) throws SdaiException {
@@ -92,9 +92,9 @@ public class CProcedural_representation_sequence extends quarafen.SAp210_electro
 		return elementsAttribute;
 	}
 
-	public static int usedinSuppressed_items(EProcedural_representation_sequence type, ERepresentation_item owner, ASdaiModel domain, AEntity result)
+	public static int usedinSuppressed_items(EProcedural_representation_sequence type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, suppressedItemsAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, suppressedItemsAttribute, domain, result);
 	}
 
 	public boolean testSuppressed_items(EProcedural_representation_sequence type) throws SdaiException {

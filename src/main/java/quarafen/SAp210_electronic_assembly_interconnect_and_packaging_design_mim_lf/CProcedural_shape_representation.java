@@ -35,14 +35,14 @@ public class CProcedural_shape_representation extends quarafen.SAp210_electronic
 	 * Both usedin lookups pass this entity's definition, so only instances of this type that refer
 	 * to owner are collected.
 	 */
-	public static int usedinItems(ERepresentation type, ERepresentation_item owner, ASdaiModel domain, AEntity result)
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, items$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owner, ASdaiModel domain, AEntity result)
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, context_of_items$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**

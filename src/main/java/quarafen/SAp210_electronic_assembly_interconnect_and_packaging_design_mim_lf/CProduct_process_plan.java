@@ -25,8 +25,8 @@ public class CProduct_process_plan extends CProduct_definition_process implement
 		super.changeReferences(from, to);
 	}
 
-	public static int usedinChosen_method(EAction type,EAction_method var,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)var).makeUsedin(definition,a2$,domain,result);
+	public static int usedinChosen_method(EAction type,EAction_method instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
 	/**

@@ -59,8 +59,8 @@ public class CProduct_related_product_category extends CProduct_category impleme
 	throws SdaiException {
 		return d0$;
 	}
-	public static int usedinProducts(EProduct_related_product_category type,EProduct var,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)var).makeUsedin(definition,a2$,domain,result);
+	public static int usedinProducts(EProduct_related_product_category type,EProduct instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
 	}
 
 	public boolean testProducts(EProduct_related_product_category type)

@@ -159,8 +159,8 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 
 	}
 
-	public static int usedinRelating_product(EProduct_relationship type,EProduct var,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)var).makeUsedin(definition,a3$,domain,result);
+	public static int usedinRelating_product(EProduct_relationship type,EProduct instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
 	}
 
 	public boolean testRelating_product(EProduct_relationship type)
@@ -203,8 +203,8 @@ public class CProduct_relationship extends CEntity implements EProduct_relations
 
 	}
 
-	public static int usedinRelated_product(EProduct_relationship type,EProduct var,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)var).makeUsedin(definition,a4$,domain,result);
+	public static int usedinRelated_product(EProduct_relationship type,EProduct instance,ASdaiModel domain,AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition,a4$,domain,result);
 	}
 
 	public boolean testRelated_product(EProduct_relationship type)

@@ -109,8 +109,8 @@ public class CProduct_specific_parameter_value_assignment extends CCharacterized
 		return idAttribute;
 	}
 
-	public static int usedinProducts(EProduct_related_product_category type, EProduct definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, productsAttribute, domain, result);
+	public static int usedinProducts(EProduct_related_product_category type, EProduct instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, productsAttribute, domain, result);
 	}
 
 	public boolean testProducts(EProduct_related_product_category type) throws SdaiException {

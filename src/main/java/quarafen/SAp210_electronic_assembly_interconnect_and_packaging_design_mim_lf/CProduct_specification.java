@@ -39,12 +39,12 @@ public class CProduct_specification extends CProduct_identification implements E
 	 * Item_concept has no field of its own here, so the lookup goes through the inherited a3$
 	 * attribute.
 	 */
-	public static int usedinItem_concept(EConfiguration_item type, EProduct_concept definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, a3$, domain, result);
+	public static int usedinItem_concept(EConfiguration_item type, EProduct_concept instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
-	public static int usedinItem_concept_feature(EConfigurable_item type, EProduct_concept_feature_association definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, itemConceptFeatureAttribute, domain, result);
+	public static int usedinItem_concept_feature(EConfigurable_item type, EProduct_concept_feature_association instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, itemConceptFeatureAttribute, domain, result);
 	}
 
 	public boolean testItem_concept_feature(EConfigurable_item type) throws SdaiException {

@@ -55,16 +55,16 @@ public class CProjected_zone_definition extends CTolerance_zone_definition imple
 	 * Zone and boundaries are inherited, so these queries use the inherited a0$ and a1$
 	 * attributes.
 	 */
-	public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, a0$, domain, result);
+	public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 
-	public static int usedinBoundaries(ETolerance_zone_definition type, EShape_aspect definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, a1$, domain, result);
+	public static int usedinBoundaries(ETolerance_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
-	public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, projectionEndAttribute, domain, result);
+	public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, projectionEndAttribute, domain, result);
 	}
 
 	public boolean testProjection_end(EProjected_zone_definition type) throws SdaiException {
@@ -87,8 +87,8 @@ public class CProjected_zone_definition extends CTolerance_zone_definition imple
 		return projectionEndAttribute;
 	}
 
-	public static int usedinProjected_length(EProjected_zone_definition type, ELength_measure_with_unit definingEntity, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)definingEntity).makeUsedin(definition, projectedLengthAttribute, domain, result);
+	public static int usedinProjected_length(EProjected_zone_definition type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, projectedLengthAttribute, domain, result);
 	}
 
 	public boolean testProjected_length(EProjected_zone_definition type) throws SdaiException {

@@ -77,8 +77,8 @@ public class CRepresentation extends CEntity implements ERepresentation {
 		return name$;
 	}
 
-	public static int usedinItems(ERepresentation type, ERepresentation_item domain, ASdaiModel модели, AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, items$, модели, result);
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
@@ -103,8 +103,8 @@ public class CRepresentation extends CEntity implements ERepresentation {
 		return items$;
 	}
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context domain, ASdaiModel модели, AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, context_of_items$, модели, result);
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {

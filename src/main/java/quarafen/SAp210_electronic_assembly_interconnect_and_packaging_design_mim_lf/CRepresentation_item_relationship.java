@@ -91,11 +91,11 @@ public class CRepresentation_item_relationship extends CEntity implements ERepre
 	}
 
 	/**
-	 * Finds the relationships whose relating item is domain, searching the models in модели and
+	 * Finds the relationships whose relating item is instance, searching the models in domain and
 	 * adding them to result. The int returned is the one makeUsedin gives back.
 	 */
-	public static int usedinRelating_representation_item(ERepresentation_item_relationship type, ERepresentation_item domain, ASdaiModel модели, AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, relating_representation_item$, модели, result);
+	public static int usedinRelating_representation_item(ERepresentation_item_relationship type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, relating_representation_item$, domain, result);
 	}
 
 	public boolean testRelating_representation_item(ERepresentation_item_relationship type) throws SdaiException {
@@ -121,8 +121,8 @@ public class CRepresentation_item_relationship extends CEntity implements ERepre
 	/**
 	 * Same search, for the related side.
 	 */
-	public static int usedinRelated_representation_item(ERepresentation_item_relationship type, ERepresentation_item domain, ASdaiModel модели, AEntity result) throws SdaiException {
-		return ((CEntity)domain).makeUsedin(definition, related_representation_item$, модели, result);
+	public static int usedinRelated_representation_item(ERepresentation_item_relationship type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, related_representation_item$, domain, result);
 	}
 
 	public boolean testRelated_representation_item(ERepresentation_item_relationship type) throws SdaiException {

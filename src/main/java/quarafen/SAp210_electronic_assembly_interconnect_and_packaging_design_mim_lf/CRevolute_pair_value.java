@@ -48,8 +48,8 @@ public class CRevolute_pair_value extends CPair_value implements ERevolute_pair_
         SdaiContext context = session.getSdaiContext();
         return getDim(null, context).getInteger(); }
     public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException { return dimAttribute; }
-    public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair domain, ASdaiModel models, AEntity result) throws SdaiException {
-			return ((CEntity) domain).makeUsedin(definition, a1$, models, result); }
+    public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel models, AEntity result) throws SdaiException {
+			return ((CEntity) instance).makeUsedin(definition, a1$, models, result); }
     public boolean testActual_rotation (ERevolute_pair_value type) throws SdaiException {
         return test_double (actualRotation); }
     public double getActual_rotation (ERevolute_pair_value type) throws SdaiException {

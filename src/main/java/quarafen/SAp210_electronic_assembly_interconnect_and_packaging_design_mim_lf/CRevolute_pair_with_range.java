@@ -62,10 +62,10 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
      * The two usedin methods search different keys, a2$ and a3$. setAll fills those fields from
      * group 1, slots 2 and 3.
      */
-    public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item domain, ASdaiModel models, AEntity result) throws SdaiException {
-			return ((CEntity) domain).makeUsedin(definition, a2$, models, result); }
-    public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item domain, ASdaiModel models, AEntity result) throws SdaiException {
-			return ((CEntity) domain).makeUsedin(definition, a3$, models, result); }
+    public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel models, AEntity result) throws SdaiException {
+			return ((CEntity) instance).makeUsedin(definition, a2$, models, result); }
+    public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel models, AEntity result) throws SdaiException {
+			return ((CEntity) instance).makeUsedin(definition, a3$, models, result); }
     public boolean testDim(EGeometric_representation_item type) throws SdaiException { throw new SdaiException(500); }
     public Value getDim(EGeometric_representation_item type, SdaiContext context) throws SdaiException { Value result = Value.alloc(definition); Value instance = result.set(context, this); 
 		 return new FDimension_of().run(context, instance); }
@@ -77,8 +77,8 @@ public class CRevolute_pair_with_range extends CRevolute_pair implements ERevolu
     /**
      * Searches by a5$, which setAll fills from group 2, slot 0.
      */
-    public static int usedinJoint(EKinematic_pair type, EKinematic_joint domain, ASdaiModel models, AEntity result) throws SdaiException {
-			return ((CEntity) domain).makeUsedin(definition, joint$, models, result); }
+    public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel models, AEntity result) throws SdaiException {
+			return ((CEntity) instance).makeUsedin(definition, joint$, models, result); }
     public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException { throw new SdaiException(500); }
     public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();

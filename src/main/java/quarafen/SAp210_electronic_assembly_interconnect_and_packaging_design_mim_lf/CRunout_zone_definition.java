@@ -59,20 +59,20 @@ public class CRunout_zone_definition extends CTolerance_zone_definition implemen
         }
     }
 
-    public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
+    public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
-    public static int usedinBoundaries(ETolerance_zone_definition type, EShape_aspect slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a1$,domain,result);
+    public static int usedinBoundaries(ETolerance_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
     }
 
     /**
      * The type argument only picks this overload. The search is keyed on this entity's definition
      * and the orientation attribute.
      */
-    public static int usedinOrientation(ERunout_zone_definition type, ERunout_zone_orientation slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a2$,domain,result);
+    public static int usedinOrientation(ERunout_zone_definition type, ERunout_zone_orientation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
     }
 
     @Override

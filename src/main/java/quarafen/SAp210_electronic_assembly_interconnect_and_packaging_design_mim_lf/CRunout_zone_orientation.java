@@ -55,11 +55,11 @@ public class CRunout_zone_orientation extends CEntity implements ERunout_zone_or
     }
 
     /**
-     * Finds instances of this definition whose angle is slave, using makeUsedin with the a0$
+     * Finds instances of this definition whose angle is instance, using makeUsedin with the a0$
      * attribute.
      */
-    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
+    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
     @Override

@@ -57,12 +57,12 @@ public class CRunout_zone_orientation_reference_direction extends CRunout_zone_o
      * Redeclared so that the usedin search keys on this subtype's definition rather than the
      * parent's. Both versions use the angle attribute a0$.
      */
-    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
+    public static int usedinAngle(ERunout_zone_orientation type, EPlane_angle_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
-    public static int usedinOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type, EShape_aspect_relationship slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a1$,domain,result);
+    public static int usedinOrientation_defining_relationship(ERunout_zone_orientation_reference_direction type, EShape_aspect_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
     }
 
     @Override

@@ -58,8 +58,8 @@ public class CSatisfied_requirement extends CGroup_assignment implements ESatisf
         changeReferencesAggregate(a1,oldEntity,newEntity);
     }
 
-    public static int usedinAssigned_group(EGroup_assignment type, EGroup slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
+    public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
     /**
@@ -86,8 +86,8 @@ public class CSatisfied_requirement extends CGroup_assignment implements ESatisf
         return d0$;
     }
 
-    public static int usedinItems(ESatisfied_requirement type, EProduct_definition slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a1$,domain,result);
+    public static int usedinItems(ESatisfied_requirement type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
     }
 
     public boolean testItems(ESatisfied_requirement type) throws SdaiException {

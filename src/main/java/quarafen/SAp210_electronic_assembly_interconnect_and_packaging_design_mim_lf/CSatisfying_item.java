@@ -56,8 +56,8 @@ public class CSatisfying_item extends CGroup_assignment implements ESatisfying_i
         changeReferencesAggregate(a1,oldEntity,newEntity);
     }
 
-    public static int usedinAssigned_group(EGroup_assignment type, EGroup slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a0$,domain,result);
+    public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
     }
 
     public boolean testRole(EGroup_assignment type) throws SdaiException {
@@ -80,10 +80,10 @@ public class CSatisfying_item extends CGroup_assignment implements ESatisfying_i
     }
 
     /**
-     * slave is accepted as any EEntity and cast to CEntity for the search on the items attribute.
+     * instance is accepted as any EEntity and cast to CEntity for the search on the items attribute.
      */
-    public static int usedinItems(ESatisfying_item type, EEntity slave, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)slave).makeUsedin(definition,a1$,domain,result);
+    public static int usedinItems(ESatisfying_item type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
     }
 
     public boolean testItems(ESatisfying_item type) throws SdaiException {

@@ -69,12 +69,12 @@ public static EAttribute attributeName(EItem_defined_transformation type) throws
 // Returns the derived attribute d3$, not an explicit one.
 return derived_name$;
 }
-public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
-return ((CEntity)domain).makeUsedin(definition, a2$, ss, definedAttribute);
+public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 }
 
-public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
-return ((CEntity)domain).makeUsedin(definition, a3$, ss, definedAttribute);
+public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 }
 
 public boolean testDim(EGeometric_representation_item type) throws SdaiException {
@@ -94,8 +94,8 @@ public static EAttribute attributeDim(EGeometric_representation_item type) throw
 return dim$;
 }
 
-public static int usedinJoint(EKinematic_pair type, EKinematic_joint domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
-return ((CEntity)domain).makeUsedin(definition, joint$, ss, definedAttribute);
+public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+return ((CEntity)instance).makeUsedin(definition, joint$, domain, result);
 }
 
 public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {

@@ -60,8 +60,8 @@ public static EAttribute attributeDim(EGeometric_representation_item type) throw
 return dimAttribute;
 }
 
-public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair domain, ASdaiModel ss, AEntity definedAttribute) throws SdaiException {
-return ((CEntity)domain).makeUsedin(definition, a1$, ss, definedAttribute);
+public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException {
+return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 }
 
 	/**

@@ -94,11 +94,11 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 	
 	/**
-	 * Collects into result the instances of this entity in inst_models whose relating_shape_aspect
+	 * Collects into result the instances of this entity in domain whose relating_shape_aspect
 	 * is ext.
 	 */
-	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect ext, ASdaiModel inst_models, AEntity result) throws SdaiException {
-		return ((CEntity)ext).makeUsedin(definition, relating_shape_aspect$, inst_models, result);
+	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, relating_shape_aspect$, domain, result);
 	}
 	
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -123,8 +123,8 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 		return relating_shape_aspect$;
 	}
 	
-	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect ext, ASdaiModel inst_models, AEntity result) throws SdaiException {
-		return ((CEntity)ext).makeUsedin(definition, related_shape_aspect$, inst_models, result);
+	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, related_shape_aspect$, domain, result);
 	}
 	
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {

@@ -47,11 +47,11 @@ public class CShape_aspect_relationship_representation_association extends CEnti
 	}
 	
 	/**
-	 * Collects into result the instances of this entity in inst_models whose
+	 * Collects into result the instances of this entity in domain whose
 	 * represented_shape_aspect_relationship is ext.
 	 */
-	public static int usedinRepresented_shape_aspect_relationship(EShape_aspect_relationship_representation_association type, EShape_aspect_relationship ext, ASdaiModel inst_models, AEntity result) throws SdaiException {
-		return ((CEntity)ext).makeUsedin(definition, represented_shape_aspect_relationship$, inst_models, result);
+	public static int usedinRepresented_shape_aspect_relationship(EShape_aspect_relationship_representation_association type, EShape_aspect_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, represented_shape_aspect_relationship$, domain, result);
 	}
 	
 	public boolean testRepresented_shape_aspect_relationship(EShape_aspect_relationship_representation_association type) throws SdaiException {
@@ -74,8 +74,8 @@ public class CShape_aspect_relationship_representation_association extends CEnti
 		return represented_shape_aspect_relationship$;
 	}
 	
-	public static int usedinRepresenting_representation_relationship(EShape_aspect_relationship_representation_association type, ERepresentation_relationship ext, ASdaiModel inst_models, AEntity result) throws SdaiException {
-		return ((CEntity)ext).makeUsedin(definition, representing_representation_relationship$, inst_models, result);
+	public static int usedinRepresenting_representation_relationship(EShape_aspect_relationship_representation_association type, ERepresentation_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, representing_representation_relationship$, domain, result);
 	}
 	
 	public boolean testRepresenting_representation_relationship(EShape_aspect_relationship_representation_association type) throws SdaiException {

@@ -41,8 +41,8 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
         super.changeReferences(oldEntity, newEntity);
     }
 
-    public static int usedinElements(EDerived_unit type, EDerived_unit_element owner, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
-        return ((CEntity)owner).makeUsedin(definition, elements$, owning_model, owning_entity);
+    public static int usedinElements(EDerived_unit type, EDerived_unit_element instance, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, elements$, owning_model, owning_entity);
     }
 
     public boolean testName(EDerived_unit type) throws SdaiException {
@@ -66,7 +66,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
         return name$;
     }
 
-    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents owner, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
+    public static int usedinDimensions(ENamed_unit type, EDimensional_exponents instance, ASdaiModel owning_model, AEntity owning_entity) throws SdaiException {
         throw new SdaiException(500);
     }
 

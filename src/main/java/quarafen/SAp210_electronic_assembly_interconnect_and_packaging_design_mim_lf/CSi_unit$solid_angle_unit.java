@@ -58,7 +58,7 @@ public class CSi_unit$solid_angle_unit extends CEntity implements ESi_unit,ESoli
     /**
      * Always throws code 500, as in CSi_unit.
      */
-    public static int usedinDimensions(ENamed_unit entity, EDimensional_exponents type, ASdaiModel domain, AEntity result) throws SdaiException {
+    public static int usedinDimensions(ENamed_unit entity, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
         throw new SdaiException(500);
     }
 

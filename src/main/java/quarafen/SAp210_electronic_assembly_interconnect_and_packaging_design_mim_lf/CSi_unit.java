@@ -57,7 +57,7 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
     /**
      * Always throws code 500, so there is no usedin search over the derived dimensions.
      */
-    public static int usedinDimensions(ENamed_unit entity, EDimensional_exponents type, ASdaiModel domain, AEntity result) throws SdaiException {
+    public static int usedinDimensions(ENamed_unit entity, EDimensional_exponents instance, ASdaiModel domain, AEntity result) throws SdaiException {
         throw new SdaiException(500);
     }
 

@@ -57,10 +57,10 @@ public class CSimultaneous_constraint_group extends CVariational_representation_
     }
 
     public static int usedinConstraint_group(ESimultaneous_constraint_group arg0,
-            EEntity mod, ASdaiModel domain, AEntity result)
+            EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         // The lookup runs on mod, so mod must be a CEntity; arg0 is not consulted.
-        return ((CEntity)mod).makeUsedin(definition, constraintGroupAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, constraintGroupAttribute, domain, result);
     }
 
     public boolean testConstraint_group(ESimultaneous_constraint_group type)

@@ -79,8 +79,8 @@ public class CSlash_expression extends CBinary_numeric_expression implements ESl
 		return sqlMappableAttribute;
 	}
 
-	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a0$, domain, result);
+	public static int usedinOperands(EBinary_generic_expression type, EGeneric_expression instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

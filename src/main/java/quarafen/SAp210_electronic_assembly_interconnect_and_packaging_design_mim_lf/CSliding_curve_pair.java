@@ -82,12 +82,12 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 		return derived_name$;
 	}
 
-	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+	public static int usedinTransform_item_1(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
-	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a3$, domain, result);
+	public static int usedinTransform_item_2(EItem_defined_transformation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
@@ -107,8 +107,8 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 		return dim$;
 	}
 
-	public static int usedinJoint(EKinematic_pair type, EKinematic_joint owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, joint$, domain, result);
+	public static int usedinJoint(EKinematic_pair type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, joint$, domain, result);
 	}
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -150,12 +150,12 @@ public class CSliding_curve_pair extends CPlanar_curve_pair implements ESliding_
 		return associated_link_representations_2$;
 	}
 
-	public static int usedinCurve_1(EPlanar_curve_pair type, ECurve owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a6$, domain, result);
+	public static int usedinCurve_1(EPlanar_curve_pair type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
-	public static int usedinCurve_2(EPlanar_curve_pair type, ECurve owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a7$, domain, result);
+	public static int usedinCurve_2(EPlanar_curve_pair type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {

@@ -69,8 +69,8 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 		return dimAttribute;
 	}
 
-	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a1$, domain, result);
+	public static int usedinApplies_to_pair(EPair_value type, EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	protected static final CExplicit_attribute a2$;
@@ -79,8 +79,8 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	}
 	protected Object a2;
 
-	public static int usedinActual_point_on_curve_1(ESliding_curve_pair_value type, EPoint_on_curve owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a2$, domain, result);
+	public static int usedinActual_point_on_curve_1(ESliding_curve_pair_value type, EPoint_on_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testActual_point_on_curve_1(ESliding_curve_pair_value type) throws SdaiException {
@@ -109,8 +109,8 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	}
 	protected Object a3;
 
-	public static int usedinActual_point_on_curve_2(ESliding_curve_pair_value type, EPoint_on_curve owner, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)owner).makeUsedin(definition, a3$, domain, result);
+	public static int usedinActual_point_on_curve_2(ESliding_curve_pair_value type, EPoint_on_curve instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	public boolean testActual_point_on_curve_2(ESliding_curve_pair_value type) throws SdaiException {

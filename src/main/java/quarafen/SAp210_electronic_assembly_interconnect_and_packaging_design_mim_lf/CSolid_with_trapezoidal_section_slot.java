@@ -74,24 +74,24 @@ public class CSolid_with_trapezoidal_section_slot extends CSolid_with_slot imple
         return dimAttribute;
     }
 
-    public static int usedinBase_solid(EModified_solid sup, EEntity dom, ASdaiModel domain, AEntity result)
+    public static int usedinBase_solid(EModified_solid sup, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         // Returns the count of instances of this entity type whose base_solid (attribute a2$)
         // refers to dom, adding them to result within domain.
-        return ((CEntity) dom).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
     }
 
-    public static int usedinPlacing(EModified_solid_with_placed_configuration sup, EAxis2_placement_3d dom, ASdaiModel domain, AEntity result)
+    public static int usedinPlacing(EModified_solid_with_placed_configuration sup, EAxis2_placement_3d instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity) dom).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
     }
 
-    public static int usedinEnd_exit_faces(ESolid_with_slot sup, EFace_surface dom, ASdaiModel domain, AEntity result)
+    public static int usedinEnd_exit_faces(ESolid_with_slot sup, EFace_surface instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity) dom).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
     }
 
     public boolean testDraft_angle(ESolid_with_trapezoidal_section_slot type)

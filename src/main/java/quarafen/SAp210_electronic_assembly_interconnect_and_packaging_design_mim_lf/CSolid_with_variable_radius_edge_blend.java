@@ -78,22 +78,22 @@ public class CSolid_with_variable_radius_edge_blend extends CTrack_blended_solid
         return dimAttribute;
     }
 
-    public static int usedinBase_solid(EModified_solid sup, EEntity dom, ASdaiModel domain, AEntity result)
+    public static int usedinBase_solid(EModified_solid sup, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity) dom).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
     }
 
-    public static int usedinBlended_edges(EEdge_blended_solid sup, EEdge_curve dom, ASdaiModel domain, AEntity result)
+    public static int usedinBlended_edges(EEdge_blended_solid sup, EEdge_curve instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity) dom).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
     }
 
-    public static int usedinPoint_list(ESolid_with_variable_radius_edge_blend sup, EPoint dom, ASdaiModel domain, AEntity result)
+    public static int usedinPoint_list(ESolid_with_variable_radius_edge_blend sup, EPoint instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity) dom).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
     }
 
     public boolean testPoint_list(ESolid_with_variable_radius_edge_blend type)

@@ -37,11 +37,11 @@ public class CSolid_with_wrong_number_of_voids extends CErroneous_manifold_solid
         super.changeReferences(conversionEntity, ieConverted);
     }
 
-    public static int usedinAssessment_specification(EShape_data_quality_criterion sup, EEntity dom, ASdaiModel domain, AEntity result)
+    public static int usedinAssessment_specification(EShape_data_quality_criterion sup, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
         // Finds instances of this type whose assessment_specification (a1$) refers to dom.
-        return ((CEntity) dom).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue complexevalue)

@@ -52,8 +52,8 @@ public class CSquare_u_profile extends CShape_aspect implements ESquare_u_profil
 	 * Collects instances that reference arg through attribute a2$, the of_shape role. Only
 	 * instances in the models of domain are gathered into result.
 	 */
-	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape arg, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) arg).makeUsedin(definition, ofShapeAttribute, domain, result);
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	/**

@@ -68,10 +68,10 @@ public class CStatistical_dimensional_size extends CDimensional_size_property im
     }
 
 //## method: usedinDefinition
-    public static int usedinDefinition(EProperty_definition property_definition, EEntity types, ASdaiModel domain, AEntity result)
+    public static int usedinDefinition(EProperty_definition property_definition, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)types).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
     }
 
     protected void setAll(ComplexEntityValue partsValue) throws SdaiException

@@ -34,17 +34,17 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
     }
 
 //## method: usedinMagnitude
-    public static int usedinMagnitude(EGeometric_tolerance geometric_tolerance, ELength_measure_with_unit domain1, ASdaiModel domain, AEntity result)
+    public static int usedinMagnitude(EGeometric_tolerance geometric_tolerance, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)domain1).makeUsedin(definition, magnitude$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, magnitude$, domain, result);
     }
 
 //## method: usedinToleranced_shape_aspect
-    public static int usedinToleranced_shape_aspect(EGeometric_tolerance geometric_tolerance, EEntity domain1, ASdaiModel domain, AEntity result)
+    public static int usedinToleranced_shape_aspect(EGeometric_tolerance geometric_tolerance, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)domain1).makeUsedin(definition, toleranced_shape_aspect$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, toleranced_shape_aspect$, domain, result);
     }
 
     public boolean testControlling_shape(EGeometric_tolerance geometric_tolerance) throws SdaiException
@@ -74,10 +74,10 @@ public class CStatistical_geometric_tolerance extends CPhysical_unit_geometric_t
     }
 
 //## method: usedinDefinition
-    public static int usedinDefinition(EProperty_definition property_definition, EEntity types, ASdaiModel domain, AEntity result)
+    public static int usedinDefinition(EProperty_definition property_definition, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)types).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
     }
 
     public boolean testId(EProperty_definition property_definition) throws SdaiException

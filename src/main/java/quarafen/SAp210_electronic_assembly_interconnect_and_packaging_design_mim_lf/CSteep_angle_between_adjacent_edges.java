@@ -35,11 +35,11 @@ public class CSteep_angle_between_adjacent_edges extends CSteep_geometry_transit
     }
 
 //## method: usedinAssessment_specification
-    public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, EEntity domain1, ASdaiModel domain, AEntity result)
+    public static int usedinAssessment_specification(EShape_data_quality_criterion shape_data_quality_criterion, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        // Finds instances whose assessment_specification attribute (a1$) refers to domain1.
-        return ((CEntity)domain1).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
+        // Finds instances whose assessment_specification attribute (a1$) refers to instance.
+        return ((CEntity)instance).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
     }
 
     protected void setAll(ComplexEntityValue partsValue) throws SdaiException

@@ -35,21 +35,21 @@ public class CSymbol_representation_relationship extends CRepresentation_relatio
 	}
 
 
-	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation owner,
+	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, rep_1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep_1$, domain, result);
 	}
 
 
-	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation owner,
+	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, rep_2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep_2$, domain, result);
 	}
 
 
-	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity owner,
+	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, transformation_operator$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, transformation_operator$, domain, result);
 	}
 
 

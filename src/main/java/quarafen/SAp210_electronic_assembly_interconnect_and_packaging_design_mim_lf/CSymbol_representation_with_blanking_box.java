@@ -45,15 +45,15 @@ public class CSymbol_representation_with_blanking_box extends CSymbol_representa
 		}
 	}
 
-	public static int usedinItems(ERepresentation type, ERepresentation_item owner,
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 			 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, items$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, items$, domain, result);
 	}
 
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owner,
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 			 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, context_of_items$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 
@@ -110,9 +110,9 @@ public class CSymbol_representation_with_blanking_box extends CSymbol_representa
 	}
 
 
-	public static int usedinBlanking(ESymbol_representation_with_blanking_box type, EPlanar_box owner,
+	public static int usedinBlanking(ESymbol_representation_with_blanking_box type, EPlanar_box instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, blanking$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, blanking$, domain, result);
 	}
 
 

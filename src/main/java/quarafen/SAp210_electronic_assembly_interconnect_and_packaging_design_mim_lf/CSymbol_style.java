@@ -102,9 +102,9 @@ public class CSymbol_style extends CFounded_item implements ESymbol_style {
 
 
 
-	public static int usedinStyle_of_symbol(ESymbol_style type, ESymbol_colour owner,
+	public static int usedinStyle_of_symbol(ESymbol_style type, ESymbol_colour instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, styleOfSymbol$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, styleOfSymbol$, domain, result);
 	}
 
 

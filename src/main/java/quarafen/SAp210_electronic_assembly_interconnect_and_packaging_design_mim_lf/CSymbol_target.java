@@ -81,9 +81,9 @@ public class CSymbol_target extends CGeometric_representation_item implements ES
 
 
 
-	public static int usedinPlacement(ESymbol_target type, EEntity owner,
+	public static int usedinPlacement(ESymbol_target type, EEntity instance,
 		 ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) owner).makeUsedin(definition, placement$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, placement$, domain, result);
 	}
 
 

@@ -86,12 +86,12 @@ public class CText_style_with_spacing extends CText_style implements EText_style
         return usersAttribute$;
     }
 
-    public static int usedinCharacter_appearance(EText_style type, EEntity by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a1$, domain, result);
+    public static int usedinCharacter_appearance(EText_style type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
     }
 
-    public static int usedinCharacter_spacing(EText_style_with_spacing type, EMeasure_with_unit by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a2$, domain, result);
+    public static int usedinCharacter_spacing(EText_style_with_spacing type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
     }
 
     public int testCharacter_spacing(EText_style_with_spacing type) throws SdaiException {

@@ -46,8 +46,8 @@ public class CThermal_feature extends CShape_aspect implements EThermal_feature 
      * Usedin searches pass this class's definition, so matches are reported against this entity
      * type.
      */
-    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, ofShapeAttribute, domain, result);
+    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     /**

@@ -49,12 +49,12 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
      * Usedin searches pass this class's definition, so matches are reported against this entity
      * type.
      */
-    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, formation_attr, domain, result);
+    public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, formation_attr, domain, result);
     }
 
-    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, frame_of_reference_attr, domain, result);
+    public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, frame_of_reference_attr, domain, result);
     }
 
     /**
@@ -88,11 +88,11 @@ public class CThermal_isolation_removal_component extends CMaterial_removal_stru
         return name_attr;
     }
 
-    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition by, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)by).makeUsedin(definition, a7$, domain, result);
+    public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
     }
 
-    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition by, ASdaiModel domain, AEntity result) throws SdaiException {
+    public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // This attribute always throws instead of searching, unlike the relating attribute above.
         throw new SdaiException(500);
     }

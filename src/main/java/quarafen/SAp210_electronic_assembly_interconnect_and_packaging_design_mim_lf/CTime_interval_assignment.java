@@ -73,10 +73,10 @@ public class CTime_interval_assignment extends CEntity implements ETime_interval
 	 */
 	public static int usedinAssigned_time_interval(
 		ETime_interval_assignment type,
-		ETime_interval owner,
+		ETime_interval instance,
 		ASdaiModel owning_model,
 		AEntity result)throws SdaiException {
-			CEntity owner_ = (CEntity) owner;
+			CEntity owner_ = (CEntity) instance;
 			return owner_.makeUsedin(definition, assigned_time_interval$, owning_model, result);
 	}
 	
@@ -107,10 +107,10 @@ public class CTime_interval_assignment extends CEntity implements ETime_interval
 	
 	public static int usedinRole(
 		ETime_interval_assignment type,
-		ETime_interval_role owner,
+		ETime_interval_role instance,
 		ASdaiModel owning_model,
 		AEntity result)throws SdaiException {
-			CEntity owner_ = (CEntity) owner;
+			CEntity owner_ = (CEntity) instance;
 			return owner_.makeUsedin(definition, role$, owning_model, result);
 	}
 	

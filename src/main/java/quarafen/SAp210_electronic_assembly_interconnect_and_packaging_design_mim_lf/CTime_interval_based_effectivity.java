@@ -102,10 +102,10 @@ public class CTime_interval_based_effectivity extends CEffectivity implements ET
 	
 	public static int usedinEffectivity_period(
 		ETime_interval_based_effectivity type,
-		ETime_interval owner,
+		ETime_interval instance,
 		ASdaiModel owning_model,
 		AEntity result)throws SdaiException {
-			CEntity owner_ = (CEntity) owner;
+			CEntity owner_ = (CEntity) instance;
 			return owner_.makeUsedin(definition, effectivity_period$, owning_model, result);
 	}
 	

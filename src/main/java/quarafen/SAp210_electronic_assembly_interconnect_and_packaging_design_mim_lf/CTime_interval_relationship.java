@@ -126,10 +126,10 @@ public class CTime_interval_relationship extends CEntity implements ETime_interv
 	 */
 	public static int usedinRelating_time_interval(
 		ETime_interval_relationship type,
-		ETime_interval owner,
+		ETime_interval instance,
 		ASdaiModel owning_model,
 		AEntity result)throws SdaiException {
-			CEntity owner_ = (CEntity) owner;
+			CEntity owner_ = (CEntity) instance;
 			return owner_.makeUsedin(definition, relating_time_interval$, owning_model, result);
 	}
 	
@@ -164,10 +164,10 @@ public class CTime_interval_relationship extends CEntity implements ETime_interv
 	 */
 	public static int usedinRelated_time_interval(
 		ETime_interval_relationship type,
-		ETime_interval owner,
+		ETime_interval instance,
 		ASdaiModel owning_model,
 		AEntity result)throws SdaiException {
-			CEntity owner_ = (CEntity) owner;
+			CEntity owner_ = (CEntity) instance;
 			return owner_.makeUsedin(definition, related_time_interval$, owning_model, result);
 	}
 	

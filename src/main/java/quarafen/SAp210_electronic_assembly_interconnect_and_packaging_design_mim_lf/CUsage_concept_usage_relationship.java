@@ -84,17 +84,17 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	}
 
 	/**
-	 * Collects the instances of this type whose mapping_source (a1) points at owningInstance,
+	 * Collects the instances of this type whose mapping_source (a1) points at instance,
 	 * limited to the models in domain. It returns the count that makeUsedin reports.
 	 */
-	public static int usedinMapping_source(EMapped_item type, ERepresentation_map owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
-	public static int usedinMapping_target(EMapped_item type, ERepresentation_item owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testName(EItem_identified_representation_usage type) throws SdaiException
@@ -147,9 +147,9 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		return description$;
 	}
 
-	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, definition$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definition$, domain, result);
 	}
 
 	public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException
@@ -177,9 +177,9 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 		return definition$;
 	}
 
-	public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, usedRepresentation$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedRepresentation$, domain, result);
 	}
 
 	public boolean testUsed_representation(EItem_identified_representation_usage type) throws SdaiException
@@ -211,7 +211,7 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	 * identified_item is derived here, so it is never stored. That is why usedin and test are not
 	 * available and always throw FN_NAVL.
 	 */
-	public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}

@@ -76,14 +76,14 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 			transformationOperator = target;
 	}
 
-	public static int usedinItems(ERepresentation type, ERepresentation_item owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, items$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, context_of_items$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, context_of_items$, domain, result);
 	}
 
 	/**
@@ -197,9 +197,9 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 		return description$;
 	}
 
-	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, rep1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1$, domain, result);
 	}
 
 	public boolean testRep_1(ERepresentation_relationship type) throws SdaiException
@@ -227,9 +227,9 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 		return rep1$;
 	}
 
-	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, rep2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2$, domain, result);
 	}
 
 	public boolean testRep_2(ERepresentation_relationship type) throws SdaiException
@@ -257,9 +257,9 @@ public class CUsage_view_connection_zone_terminal_shape_relationship extends CRe
 		return rep2$;
 	}
 
-	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity owningInstance, ASdaiModel domain, AEntity result) throws SdaiException
+	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)owningInstance).makeUsedin(definition, transformationOperator$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, transformationOperator$, domain, result);
 	}
 
 	public boolean testTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException

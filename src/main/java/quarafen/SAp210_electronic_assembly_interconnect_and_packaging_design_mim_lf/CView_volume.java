@@ -93,11 +93,11 @@ projectionTypeAttribute);
      * Adds to result the view_volume instances in domain whose projection_point refers to type.
      */
     public static int usedinProjection_point(EView_volume inst,
-            ECartesian_point type,
+            ECartesian_point instance,
             quarafen.lang.ASdaiModel domain,
             quarafen.lang.AEntity result)
         throws quarafen.lang.SdaiException {
-        return ((CEntity)type).makeUsedin(definition, projectionPointAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, projectionPointAttribute, domain, result);
     }
 
     public boolean testProjection_point(EView_volume self)
@@ -282,11 +282,11 @@ projectionTypeAttribute);
      * Adds to result the view_volume instances in domain whose view_window refers to type.
      */
     public static int usedinView_window(EView_volume inst,
-            EPlanar_box type,
+            EPlanar_box instance,
             quarafen.lang.ASdaiModel domain,
             quarafen.lang.AEntity result)
         throws quarafen.lang.SdaiException {
-        return ((CEntity)type).makeUsedin(definition, viewWindowAttribute, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, viewWindowAttribute, domain, result);
     }
 
     public boolean testView_window(EView_volume self)

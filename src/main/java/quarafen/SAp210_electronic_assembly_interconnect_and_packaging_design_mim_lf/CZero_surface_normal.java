@@ -39,8 +39,8 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
 	 * The type argument only selects this overload and is never read. The search is over instances
 	 * whose a1$ attribute refers to inst, within the models r.
 	 */
-	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, assessmentSpecificationAttribute, r, result);
+	public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, assessmentSpecificationAttribute, domain, result);
 	}
 
 	/**

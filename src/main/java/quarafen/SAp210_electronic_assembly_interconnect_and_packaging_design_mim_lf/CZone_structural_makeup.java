@@ -31,15 +31,15 @@ public class CZone_structural_makeup extends CLaminate_table implements EZone_st
 	 * Finds instances whose formation attribute, a2$, refers to inst. The type argument is never
 	 * read.
 	 */
-	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, formation_attr, r, result);
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, formation_attr, domain, result);
 	}
 
 	/**
 	 * Same as usedinFormation, but for frame_of_reference, a3$.
 	 */
-	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel r, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, frame_of_reference_attr, r, result);
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)inst).makeUsedin(definition, frame_of_reference_attr, domain, result);
 	}
 
 	/**
