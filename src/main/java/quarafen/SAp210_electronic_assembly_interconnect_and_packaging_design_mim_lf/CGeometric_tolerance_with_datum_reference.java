@@ -176,11 +176,11 @@ public class CGeometric_tolerance_with_datum_reference extends CGeometric_tolera
 				Value value = datums.getByIndex(i);
 				// This is the schema-qualified DATUM_SYSTEM name, looked up in each member's
 				// TYPEOF set.
-				Value abstressExpSuperType = Value.alloc().addOrUnionOrConcatenate
+				Value datumSystemType = Value.alloc().addOrUnionOrConcatenate
 				(c_, Value.alloc(ExpressTypes.STRING_TYPE).set(
 				c_, "*.", "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(c_, "DATUM_SYSTEM"));
-				Value logicalValue = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c_, abstressExpSuperType, value.typeOfV(c_));
+				Value logicalValue = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(c_, datumSystemType, value.typeOfV(c_));
 				// Only members that pass this type test are collected for the size check below.
 				if(logicalValue.getLogical() == 2) mem_list.addMember(c_, value);
 				// arrays keep their positions with unset members

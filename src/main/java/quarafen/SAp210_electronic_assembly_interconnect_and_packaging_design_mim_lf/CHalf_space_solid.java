@@ -80,9 +80,9 @@ public class CHalf_space_solid extends CGeometric_representation_item implements
 		return dimAttribute;
 	}
 
-	public static int usedinBase_surface( EHalf_space_solid owner, ESurface instance, ASdaiModel know_model, AEntity know_second ) throws SdaiException
+	public static int usedinBase_surface( EHalf_space_solid owner, ESurface instance, ASdaiModel domain, AEntity result ) throws SdaiException
 	{
-		return ( ( CEntity )instance ).makeUsedin( definition, a1$, know_model, know_second );
+		return ( ( CEntity )instance ).makeUsedin( definition, a1$, domain, result );
 	}
 
 	public boolean testBase_surface( EHalf_space_solid type ) throws SdaiException

@@ -1212,17 +1212,17 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 					for (int aspects_3 = 1; aspects_3 <= aspects.getMemberCount(); aspects_3++) {
 						final Value aspects_2 = aspects.getByIndex(aspects_3);
 						// The relationships that name the aspect as their related_shape_aspect.
-						final Value def_survivor = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
+						final Value relationships = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 								aspects_2,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 										"*.SHAPE_ASPECT_RELATIONSHIP.RELATED_SHAPE_ASPECT",
 										"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
-						final Value def_survivor_31 = Value.alloc(def_survivor).create();
-						if (def_survivor.getActualJavaType() != 11) {
-							for (int def_survivor_3 = 1; def_survivor_3 <= def_survivor
-									.getMemberCount(); def_survivor_3++) {
-								final Value def_survivor_2 = def_survivor
-										.getByIndex(def_survivor_3);
+						final Value relationships_31 = Value.alloc(relationships).create();
+						if (relationships.getActualJavaType() != 11) {
+							for (int relationships_3 = 1; relationships_3 <= relationships
+									.getMemberCount(); relationships_3++) {
+								final Value relationships_2 = relationships
+										.getByIndex(relationships_3);
 								// Both tests are needed: the description must be "applied shape"
 								// and the relationship must be a SHAPE_DEFINING_RELATIONSHIP. Both
 								// operands are computed before AND is called, so description is
@@ -1235,7 +1235,7 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 														.alloc(ExpressTypes.LOGICAL_TYPE)
 														.equal(
 																context,
-																def_survivor_2
+																relationships_2
 																		.getAttribute(
 																				"description",
 																				context),
@@ -1256,26 +1256,26 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 																				context,
 																				"*.SHAPE_DEFINING_RELATIONSHIP",
 																				"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),
-																def_survivor_2
+																relationships_2
 																		.typeOfV(context)))
 										.getLogical() == 2)
-									def_survivor_31.addMember(context, def_survivor_2);
-								else if (def_survivor.getDeclaredType() instanceof EArray_type) {
-									def_survivor_2.unset();
-									def_survivor_31.addMember(context, def_survivor_2);
+									relationships_31.addMember(context, relationships_2);
+								else if (relationships.getDeclaredType() instanceof EArray_type) {
+									relationships_2.unset();
+									relationships_31.addMember(context, relationships_2);
 								}
 							}
 						} else {
-							def_survivor_31.unset();
+							relationships_31.unset();
 						}
-						final Value def_survivor_32 = def_survivor_31;
-						final Value def_survivor_33 = Value.alloc(def_survivor_32)
+						final Value relationships_32 = relationships_31;
+						final Value relationships_33 = Value.alloc(relationships_32)
 								.create();
-						if (def_survivor_32.getActualJavaType() != 11) {
-							for (int def_survivor_8 = 1; def_survivor_8 <= def_survivor_32
-									.getMemberCount(); def_survivor_8++) {
-								final Value def_survivor_7 = def_survivor_32
-										.getByIndex(def_survivor_8);
+						if (relationships_32.getActualJavaType() != 11) {
+							for (int relationships_8 = 1; relationships_8 <= relationships_32
+									.getMemberCount(); relationships_8++) {
+								final Value relationships_7 = relationships_32
+										.getByIndex(relationships_8);
 								// Third filter on the same relationships: SHAPE_ASPECT must be
 								// among the types of the relating side.
 								if (Value
@@ -1288,24 +1288,24 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 																context,
 																"*.SHAPE_ASPECT",
 																"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),
-												def_survivor_7.getAttribute(
+												relationships_7.getAttribute(
 														"relating_shape_aspect",
 														context).typeOfV(context))
 										.getLogical() == 2)
-									def_survivor_33.addMember(context, def_survivor_7);
-								else if (def_survivor_32.getDeclaredType() instanceof EArray_type) {
-									def_survivor_7.unset();
-									def_survivor_33.addMember(context, def_survivor_7);
+									relationships_33.addMember(context, relationships_7);
+								else if (relationships_32.getDeclaredType() instanceof EArray_type) {
+									relationships_7.unset();
+									relationships_33.addMember(context, relationships_7);
 								}
 							}
 						} else {
-							def_survivor_33.unset();
+							relationships_33.unset();
 						}
 						// An aspect counts when exactly one relationship survives both filters.
 						// Example: an aspect with two qualifying relationships does not count.
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
 								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-										def_survivor_33),
+										relationships_33),
 								Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1))
 								.getLogical() == 2)
 							aspects_31.addMember(context, aspects_2);
@@ -1747,17 +1747,17 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 				if (aspects.getActualJavaType() != 11) {
 					for (int aspects_3 = 1; aspects_3 <= aspects.getMemberCount(); aspects_3++) {
 						final Value aspects_2 = aspects.getByIndex(aspects_3);
-						final Value def_survivor = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
+						final Value relationships = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 								aspects_2,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 										"*.SHAPE_ASPECT_RELATIONSHIP.RELATED_SHAPE_ASPECT",
 										"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"));
-						final Value def_survivor_31 = Value.alloc(def_survivor).create();
-						if (def_survivor.getActualJavaType() != 11) {
-							for (int def_survivor_3 = 1; def_survivor_3 <= def_survivor
-									.getMemberCount(); def_survivor_3++) {
-								final Value def_survivor_2 = def_survivor
-										.getByIndex(def_survivor_3);
+						final Value relationships_31 = Value.alloc(relationships).create();
+						if (relationships.getActualJavaType() != 11) {
+							for (int relationships_3 = 1; relationships_3 <= relationships
+									.getMemberCount(); relationships_3++) {
+								final Value relationships_2 = relationships
+										.getByIndex(relationships_3);
 								// The relationship must be described "applied area usage" and be a
 								// SHAPE_DEFINING_RELATIONSHIP. Both operands are evaluated for
 								// every relationship.
@@ -1769,7 +1769,7 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 														.alloc(ExpressTypes.LOGICAL_TYPE)
 														.equal(
 																context,
-																def_survivor_2
+																relationships_2
 																		.getAttribute(
 																				"description",
 																				context),
@@ -1790,26 +1790,26 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 																				context,
 																				"*.SHAPE_DEFINING_RELATIONSHIP",
 																				"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),
-																def_survivor_2
+																relationships_2
 																		.typeOfV(context)))
 										.getLogical() == 2)
-									def_survivor_31.addMember(context, def_survivor_2);
-								else if (def_survivor.getDeclaredType() instanceof EArray_type) {
-									def_survivor_2.unset();
-									def_survivor_31.addMember(context, def_survivor_2);
+									relationships_31.addMember(context, relationships_2);
+								else if (relationships.getDeclaredType() instanceof EArray_type) {
+									relationships_2.unset();
+									relationships_31.addMember(context, relationships_2);
 								}
 							}
 						} else {
-							def_survivor_31.unset();
+							relationships_31.unset();
 						}
-						final Value def_survivor_32 = def_survivor_31;
-						final Value def_survivor_33 = Value.alloc(def_survivor_32)
+						final Value relationships_32 = relationships_31;
+						final Value relationships_33 = Value.alloc(relationships_32)
 								.create();
-						if (def_survivor_32.getActualJavaType() != 11) {
-							for (int def_survivor_8 = 1; def_survivor_8 <= def_survivor_32
-									.getMemberCount(); def_survivor_8++) {
-								final Value def_survivor_7 = def_survivor_32
-										.getByIndex(def_survivor_8);
+						if (relationships_32.getActualJavaType() != 11) {
+							for (int relationships_8 = 1; relationships_8 <= relationships_32
+									.getMemberCount(); relationships_8++) {
+								final Value relationships_7 = relationships_32
+										.getByIndex(relationships_8);
 								// The relating side must have APPLIED_AREA among its types, which
 								// is narrower than the SHAPE_ASPECT test in rTurned_knurlWr12.
 								if (Value
@@ -1822,18 +1822,18 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 																context,
 																"*.APPLIED_AREA",
 																"AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF"),
-												def_survivor_7.getAttribute(
+												relationships_7.getAttribute(
 														"relating_shape_aspect",
 														context).typeOfV(context))
 										.getLogical() == 2)
-									def_survivor_33.addMember(context, def_survivor_7);
-								else if (def_survivor_32.getDeclaredType() instanceof EArray_type) {
-									def_survivor_7.unset();
-									def_survivor_33.addMember(context, def_survivor_7);
+									relationships_33.addMember(context, relationships_7);
+								else if (relationships_32.getDeclaredType() instanceof EArray_type) {
+									relationships_7.unset();
+									relationships_33.addMember(context, relationships_7);
 								}
 							}
 						} else {
-							def_survivor_33.unset();
+							relationships_33.unset();
 						}
 						// An aspect counts only when its own description is "partial area
 						// occurrence" and exactly one relationship survived. Example: a qualifying
@@ -1852,7 +1852,7 @@ public class CTurned_knurl extends CFeature_definition implements ETurned_knurl 
 										Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 												context,
 												Value.alloc(ExpressTypes.INTEGER_TYPE)
-														.sizeOf(def_survivor_33),
+														.sizeOf(relationships_33),
 												Value.alloc(ExpressTypes.INTEGER_TYPE)
 														.set(context, 1))).getLogical() == 2)
 							aspects_32.addMember(context, aspects_2);

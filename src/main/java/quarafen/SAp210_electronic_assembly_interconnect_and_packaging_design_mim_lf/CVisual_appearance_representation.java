@@ -676,12 +676,12 @@ public class CVisual_appearance_representation extends CRepresentation implement
 												.set(context, "VALUE_RANGE")));
 
 		// names allowed for optical items
-		Value opicalItemsNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-		opicalItemsNames.addMember(
+		Value opticalItemsNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		opticalItemsNames.addMember(
 				context,
 				Value.alloc(ExpressTypes.STRING_TYPE).set(context,
 						"refraction index"));
-		opicalItemsNames.addMember(context, Value.alloc(
+		opticalItemsNames.addMember(context, Value.alloc(
 				ExpressTypes.STRING_TYPE).set(context, "opacity"));
 
 		// items of exactly one optical type carrying one of the optical names
@@ -729,7 +729,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 														.getAttribute(
 																"name",
 																context),
-												opicalItemsNames))
+												opticalItemsNames))
 						.getLogical() == 2)
 					selected.addMember(context, measureReprItem);
 				else if (allItems.getDeclaredType() instanceof EArray_type) {
