@@ -80,7 +80,7 @@ public class CScalar_variable
 
 
     /**
-     * Each supertype view of a derived attribute maps to its own field: d0$ for
+     * Each supertype view of a derived attribute maps to its own field: attributeid$ for
      * property_definition id, d1$/d2$ for representation-definition description and name, and
      * d3$/d4$ for representation id and description.
      */
