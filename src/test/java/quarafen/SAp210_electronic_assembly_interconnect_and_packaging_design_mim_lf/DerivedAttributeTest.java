@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 import quarafen.lang.A_double;
+import quarafen.lang.EEntity;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -126,6 +127,27 @@ public class DerivedAttributeTest {
 
 		assertEquals(1, symbol.getTerminal_symbol_map(null, context).getMemberCount());
 		assertEquals(1, symbol.getPresented_functional_terminal(null, context).getMemberCount());
+	}
+
+	@Test
+	public void parallelComposedOperandsAreTheSourceThePreparatoryFunctionsInOrderThenTheFinalFunction() throws SdaiException {
+		EParallel_composed_function composed = (EParallel_composed_function) model.createEntityInstance(CParallel_composed_function.definition);
+		EFinite_integer_interval source = (EFinite_integer_interval) model.createEntityInstance(CFinite_integer_interval.definition);
+		EEntity first = model.createEntityInstance(CSelector_function.definition);
+		EEntity second = model.createEntityInstance(CSelector_function.definition);
+		EEntity last = model.createEntityInstance(CSelector_function.definition);
+		composed.setSource_of_domain(null, source);
+		composed.createPrep_functions(null).addUnordered(first);
+		composed.getPrep_functions(null).addUnordered(second);
+		composed.setFinal_function(null, last);
+
+		AGeneric_expression operands = composed.getOperands(null);
+
+		assertEquals(4, operands.getMemberCount());
+		assertSame(source, operands.getByIndex(1));
+		assertSame(first, operands.getByIndex(2));
+		assertSame(second, operands.getByIndex(3));
+		assertSame(last, operands.getByIndex(4));
 	}
 
 	private interface Call {
