@@ -184,7 +184,7 @@ public class FValid_2d_wireframe_edge_curve {
 												.set(context,
 														".OFFSET_CURVE_2D")),
 						curve.typeOfV(context));
-		// An offset curve is judged by recursing into its basis curve.
+		// An offset curve is judged by its basis curve, through the basis-curve check.
 		if (logicalValue3.getLogical() == 2) {
 			if (offsetCurve2dClass == null) {
 				try {
@@ -198,7 +198,7 @@ public class FValid_2d_wireframe_edge_curve {
 					.alloc(ExpressTypes.BOOLEAN_TYPE)
 					.set(
 							context,
-							new FValid_2d_wireframe_edge_curve()
+							new FValid_basis_curve_in_2d_wireframe()
 									.run(
 											context,
 											curve.groupReference(
@@ -207,7 +207,7 @@ public class FValid_2d_wireframe_edge_curve {
 													.getAttribute(
 															COffset_curve_2d
 																	.attributeBasis_curve(null),
-															context), schema))
+															context)))
 					.check(context, ExpressTypes.BOOLEAN_TYPE);
 		}
 		// Any other curve type yields FALSE (value 1).

@@ -109,6 +109,17 @@ public class ExpressFunctionsTest {
 		assertEquals(10.0, new FReal_max().run(context, enclosing.getAttribute(CPolar_complex_number_region.attributeDistance_constraint(null), context)).getDouble(), 1e-9);
 	}
 
+	@Test
+	public void offsetCurveIsAValidWireframeEdgeCurveWhenItsBasisCurveIsAValidBasisCurve() throws SdaiException {
+		ETrimmed_curve trimmed = (ETrimmed_curve) model.createEntityInstance(CTrimmed_curve.definition);
+		trimmed.setBasis_curve(null, (ECurve) model.createEntityInstance(CPolyline.definition));
+		EOffset_curve_2d offset = (EOffset_curve_2d) model.createEntityInstance(COffset_curve_2d.definition);
+		offset.setBasis_curve(null, trimmed);
+
+		assertEquals(2, new FValid_2d_wireframe_edge_curve().run(context, Value.alloc(CCurve.definition).set(context, offset),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(context, "AP210_ELECTRONIC_ASSEMBLY_INTERCONNECT_AND_PACKAGING_DESIGN_MIM_LF")).getBoolean());
+	}
+
 	private static int leapYear(SdaiContext context, int year) throws SdaiException {
 		return new FLeap_year().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, year)).getBoolean();
 	}
