@@ -127,6 +127,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 		frame_of_reference = values.entityValues[1].getInstance(3, this, frame_of_reference_attr);
 		a4 = values.entityValues[3].getString(0);
 		a5 = values.entityValues[3].getString(1);
+		values.entityValues[3].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -136,5 +137,6 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 		values.entityValues[1].setInstance(3, frame_of_reference);
 		values.entityValues[3].setString(0, a4);
 		values.entityValues[3].setString(1, a5);
+		values.entityValues[3].values[2].tag = 12;
 	}
 }

@@ -127,6 +127,7 @@ public class CStratum extends CProduct_definition implements EStratum {
 		frame_of_reference = values.entityValues[0].getInstance(3, this, frame_of_reference_attr);
 		a4 = values.entityValues[2].getString(0);
 		a5 = values.entityValues[2].getString(1);
+		values.entityValues[2].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
@@ -136,5 +137,6 @@ public class CStratum extends CProduct_definition implements EStratum {
 		values.entityValues[0].setInstance(3, frame_of_reference);
 		values.entityValues[2].setString(0, a4);
 		values.entityValues[2].setString(1, a5);
+		values.entityValues[2].values[2].tag = 12;
 	}
 }
